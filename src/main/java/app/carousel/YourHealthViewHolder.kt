@@ -1,0 +1,9 @@
+package app.carousel
+
+import androidx.recyclerview.widget.RecyclerView
+import com.galmevex.smokefreedays.databinding.YourHealthItemBinding
+
+/**
+ * Keeps the inflated binding so the adapter can set its variables on each rebind.
+ */
+class YourHealthViewHolder(val binding: YourHealthItemBinding) : RecyclerView.ViewHolder(binding.root)

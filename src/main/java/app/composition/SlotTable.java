@@ -1,0 +1,13 @@
+package app.composition;
+
+/**
+ * Keyed store of composition groups that can also be iterated.
+ */
+public interface SlotTable {
+
+    CompositionGroup find(Object key);
+
+    Iterable<CompositionGroup> getCompositionGroups();
+
+    boolean isEmpty();
+}

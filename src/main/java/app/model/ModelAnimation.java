@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * nodeAnimations is created at construction, so it is not null there; id starts null.
+ */
+public final class ModelAnimation {
+    public String	id;
+
+    public com.badlogic.gdx.utils.d_2 nodeAnimations = new com.badlogic.gdx.utils.d_2();
+
+}

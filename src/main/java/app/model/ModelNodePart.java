@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * uvMapping is jagged, so inner arrays may differ in length; all fields start null.
+ */
+public final class ModelNodePart {
+	public String materialId;
+	public String meshPartId;
+	public com.badlogic.gdx.utils.h_2 bones;
+    public int[][] uvMapping;
+}

@@ -1,0 +1,14 @@
+package com.galmevex.betterhealth.compose.button
+
+import androidx.compose.runtime.Composable
+
+// Sample content showing a BHFilledButton with a no-op click handler.
+internal val filledButtonPreviewContent: @Composable () -> Unit = {
+	BHFilledButton(
+		label = "Turn on notifications",
+
+		onClick = {},
+
+		contentDescription = "This is a content description",
+	)
+}

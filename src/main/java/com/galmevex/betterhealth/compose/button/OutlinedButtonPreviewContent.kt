@@ -1,0 +1,14 @@
+package com.galmevex.betterhealth.compose.button
+
+import androidx.compose.runtime.Composable
+
+// Sample content showing a BHOutlinedButton with a no-op click handler.
+internal val outlinedButtonPreviewContent: @Composable () -> Unit = {
+	BHOutlinedButton(
+		label = "Turn on notifications",
+
+		onClick = {},
+
+		contentDescription = "This is a content description",
+	)
+}

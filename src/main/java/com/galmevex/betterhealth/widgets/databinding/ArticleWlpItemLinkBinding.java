@@ -1,0 +1,100 @@
+package com.galmevex.betterhealth.widgets.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.galmevex.betterhealth.widgets.LayoutIds;
+
+/**
+ * Abstract binding for the link item layout. It exposes the link button and the constraint layout
+ * around it.
+ */
+public abstract class ArticleWlpItemLinkBinding extends androidx.databinding.ViewDataBinding {
+
+  public final com.galmevex.betterhealth.widgets.button.BHButton articleItemLinkButton;
+
+  public final androidx.constraintlayout.widget.ConstraintLayout articleItemLinkLayout;
+
+  protected String mContent;
+
+  protected String mContentDescription;
+
+  /**
+   * A primitive, so getIsLast returns false until it is set.
+   */
+  protected boolean mIsLast;
+
+  public ArticleWlpItemLinkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.galmevex.betterhealth.widgets.button.BHButton articleItemLinkButton,
+      androidx.constraintlayout.widget.ConstraintLayout articleItemLinkLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.articleItemLinkButton = articleItemLinkButton;
+    this.articleItemLinkLayout = articleItemLinkLayout;
+  }
+
+  @androidx.annotation.NonNull
+  public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    // the default component is looked up but null is passed on
+    DataBindingUtil.getDefaultComponent();
+    // Goes through the two-argument overload with no parent, so the caller must attach the
+    // returned root.
+    return inflate(inflater, null);
+  }
+
+  @androidx.annotation.NonNull
+  public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    // The component is always null here, whatever getDefaultComponent returned.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
+      boolean attachToRoot, @androidx.annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_link, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @androidx.annotation.NonNull
+  public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_link, null, false, component);
+  }
+
+  public static ArticleWlpItemLinkBinding bind(@androidx.annotation.NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ArticleWlpItemLinkBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
+    // The layout id is fixed, so the view must be the root of bh_articlewlp_item_link.
+    return androidx.databinding.ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_link);
+  }
+
+  public String getContent() {
+    return mContent;
+  }
+
+  public String getContentDescription() {
+    return mContentDescription;
+  }
+
+  public boolean getIsLast() {
+    return mIsLast;
+  }
+
+  /**
+   * Each setter takes its value as given, and the getters return it unchanged, including null.
+   */
+  public abstract void setContent(String Content);
+
+  public abstract void setContentDescription(String ContentDescription);
+
+  public abstract void setIsLast(boolean IsLast);
+}

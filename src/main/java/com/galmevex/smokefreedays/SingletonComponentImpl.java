@@ -1,0 +1,580 @@
+package com.galmevex.smokefreedays;
+
+import android.app.AlarmManager;
+import android.content.ContentResolver;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import api.ApiService;
+import com.galmevex.smokefreedays.ActivityRetainedComponentBuilder;
+import builders.ServiceComponentBuilder;
+import app.converters.BadgeCategoryConverter;
+import app.converters.InfoPageConverters;
+import app.converters.ScreenConverters;
+import app.converters.YourHealthItemConverter;
+import app.di.providers.ContentResolverFactory;
+import usecases.GetNextWeeklyNotificationDateTimeUseCase;
+
+import com.google.common.collect.ImmutableSet;
+import com.galmevex.smokefreedays.data.DefaultDataProvider;
+import com.galmevex.smokefreedays.data.db.dao.TestimonialDao;
+import com.galmevex.smokefreedays.data.db.dao.WeeklyGuideDao;
+import com.galmevex.smokefreedays.data.repositories.ReminderRepository;
+import com.galmevex.smokefreedays.data.repositories.TestimonialRepository;
+import com.galmevex.smokefreedays.data.repositories.UserRepository;
+import com.galmevex.smokefreedays.data.repositories.WeeklyGuidesRepository;
+import com.galmevex.smokefreedays.di.AppModule;
+import com.galmevex.smokefreedays.di.DatabaseModule;
+import com.galmevex.smokefreedays.di.NetworkModule;
+import com.galmevex.smokefreedays.di.ServicesModule;
+import com.galmevex.smokefreedays.notifications.ReminderChannel;
+import com.galmevex.smokefreedays.notifications.ReminderManager;
+import com.galmevex.smokefreedays.notifications.ReminderReceiver;
+import com.galmevex.smokefreedays.notifications.ReminderReceiver_MembersInjector;
+import com.galmevex.smokefreedays.util.AppConfig;
+import com.galmevex.smokefreedays.util.FilesystemHelper;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+import kotlinx.serialization.json.Json;
+
+import java.util.Set;
+
+/**
+ * Application-wide component. Every binding kept in a Provider field is wrapped in DoubleCheck, so
+ * it is built on the first get() and that same instance is returned afterwards. Bindings reached
+ * only through the private factory methods below are built again on every call.
+ */
+public final class SingletonComponentImpl extends AppComponentBase {
+  private final ServicesModule servicesModule;
+
+  private final ApplicationContextModule applicationContextModule;
+
+  private final AppModule appModule;
+
+  private final NetworkModule networkModule;
+
+  private final DatabaseModule databaseModule;
+
+  /**
+   * Passed to every SwitchingProvider and child builder so they can reach this component's fields
+   * through the static accessors.
+   */
+  private final SingletonComponentImpl singletonCImpl = this;
+
+  private Provider analyticsHelperProvider;
+
+  private Provider badgeManagerProvider;
+
+  private Provider badgeRepositoryProvider;
+
+  private Provider defaultDataProvider;
+
+  private Provider dispatcherProvider;
+
+  private Provider infoPageRepositoryProvider;
+
+  private Provider missionsRepositoryProvider;
+
+  private Provider provideNotificationManagerProvider;
+
+  private Provider provideJsonSerializerProvider;
+
+  private Provider provideAlarmManagerProvider;
+
+  private Provider provideFirebaseAnalyticsProvider;
+
+  private Provider provideOkHttpProvider;
+
+  private Provider provideRetrofitProvider;
+
+  private Provider provideApiServiceProvider;
+
+  private Provider provideDatabaseProvider;
+
+  private Provider provideRemindersDaoProvider;
+
+  private Provider provideTestimonialsDaoProvider;
+
+  private Provider provideYourHealthDaoProvider;
+
+  private Provider userRepositoryProvider;
+
+  private Provider reminderRepositoryProvider;
+
+  private Provider preferencesRepositoryProvider;
+
+  private Provider screenRepositoryProvider;
+
+  private Provider goalsRepositoryProvider;
+
+  private Provider yourHealthRepositoryProvider;
+
+  private Provider missionsManagerProvider;
+
+  private Provider provideBadgesDaoProvider;
+
+  private Provider generalScreenDataSourceProvider;
+
+  private Provider provideTooltipsDaoProvider;
+
+  private Provider tooltipsRepositoryProvider;
+
+  private Provider searchResultsRepositoryProvider;
+
+  private Provider providePopupsDaoProvider;
+
+  private Provider provideLegalsDaoProvider;
+
+  private Provider onBoardingRepositoryProvider;
+
+  private Provider playIntegrityValidationRepositoryProvider;
+
+  private Provider provideSharedPreferencesProvider;
+
+  private Provider provideFlowSharedPreferencesProvider;
+
+  private Provider provideInfoPagesDaoProvider;
+
+  private Provider provideScreensDaoProvider;
+
+  private Provider provideGoalsDaoProvider;
+
+  private Provider provideWeeklyGuidesDaoProvider;
+
+  private Provider provideMissionsDaoProvider;
+
+  private Provider provideOnboardingSlidesDaoProvider;
+
+  private Provider provideIntegrityManagerProvider;
+
+  /**
+   * The trailing int only tells this overload apart from the private constructor. Its value is
+   * ignored, and callers pass 0.
+   */
+  public SingletonComponentImpl(AppModule appModuleParam,
+      ApplicationContextModule applicationContextModuleParam, DatabaseModule databaseModuleParam,
+      NetworkModule networkModuleParam, ServicesModule servicesModuleParam, int unused) {
+    this(appModuleParam, applicationContextModuleParam, databaseModuleParam, networkModuleParam, servicesModuleParam);
+  }
+
+  private SingletonComponentImpl(AppModule appModuleParam,
+      ApplicationContextModule applicationContextModuleParam, DatabaseModule databaseModuleParam,
+      NetworkModule networkModuleParam, ServicesModule servicesModuleParam) {
+    // Modules are stored before any provider is created so that the module accessors return them
+    // from the start.
+    this.servicesModule = servicesModuleParam;
+    this.applicationContextModule = applicationContextModuleParam;
+    this.appModule = appModuleParam;
+    this.networkModule = networkModuleParam;
+    this.databaseModule = databaseModuleParam;
+    // initialize must finish, and then initialize2, before any provider's get() is called. Until
+    // initialize2 has run, the fields it sets are still null, and their accessors would return
+    // null.
+    initialize(appModuleParam, applicationContextModuleParam, databaseModuleParam, networkModuleParam, servicesModuleParam);
+    initialize2(appModuleParam, applicationContextModuleParam, databaseModuleParam, networkModuleParam, servicesModuleParam);
+  }
+
+  // Static accessors used by SwitchingProvider.
+
+  public static Provider accessProvideLegalsDaoProvider(SingletonComponentImpl component) {
+    return component.provideLegalsDaoProvider;
+  }
+
+  public static Provider accessProvideMissionsDaoProvider(SingletonComponentImpl component) {
+    return component.provideMissionsDaoProvider;
+  }
+
+  public static Provider accessProvideOkHttpProvider(SingletonComponentImpl component) {
+    return component.provideOkHttpProvider;
+  }
+
+  public static Provider accessProvideOnboardingSlidesDaoProvider(SingletonComponentImpl component) {
+    return component.provideOnboardingSlidesDaoProvider;
+  }
+
+  public static Provider accessProvidePopupsDaoProvider(SingletonComponentImpl component) {
+    return component.providePopupsDaoProvider;
+  }
+
+  public static Provider accessProvideRemindersDaoProvider(SingletonComponentImpl component) {
+    return component.provideRemindersDaoProvider;
+  }
+
+  public static Provider accessProvideRetrofitProvider(SingletonComponentImpl component) {
+    return component.provideRetrofitProvider;
+  }
+
+  public static Provider accessProvideScreensDaoProvider(SingletonComponentImpl component) {
+    return component.provideScreensDaoProvider;
+  }
+
+  public static Provider accessProvideSharedPreferencesProvider(SingletonComponentImpl component) {
+    return component.provideSharedPreferencesProvider;
+  }
+
+  public static Provider accessProvideTooltipsDaoProvider(SingletonComponentImpl component) {
+    return component.provideTooltipsDaoProvider;
+  }
+
+  public static Provider accessProvideYourHealthDaoProvider(SingletonComponentImpl component) {
+    return component.provideYourHealthDaoProvider;
+  }
+
+  public static Provider accessReminderRepositoryProvider(SingletonComponentImpl component) {
+    return component.reminderRepositoryProvider;
+  }
+
+  public static Provider accessScreenRepositoryProvider(SingletonComponentImpl component) {
+    return component.screenRepositoryProvider;
+  }
+
+  public static Provider accessSearchResultsRepositoryProvider(SingletonComponentImpl component) {
+    return component.searchResultsRepositoryProvider;
+  }
+
+  public static ServicesModule accessServicesModule(SingletonComponentImpl component) {
+    return component.servicesModule;
+  }
+
+  public static Provider accessTooltipsRepositoryProvider(SingletonComponentImpl component) {
+    return component.tooltipsRepositoryProvider;
+  }
+
+  public static Provider accessUserRepositoryProvider(SingletonComponentImpl component) {
+    return component.userRepositoryProvider;
+  }
+
+  public static Provider accessYourHealthRepositoryProvider(SingletonComponentImpl component) {
+    return component.yourHealthRepositoryProvider;
+  }
+
+  /**
+   * Unlike the Provider accessors above, these call factory methods. Each call therefore returns a
+   * new instance rather than a shared one.
+   */
+  public static BadgeCategoryConverter accessBadgeConverters(SingletonComponentImpl component) {
+    return component.badgeConverters();
+  }
+
+  public static FilesystemHelper accessFilesystemHelper(SingletonComponentImpl component) {
+    return component.filesystemHelper();
+  }
+
+  public static InfoPageConverters accessInfoPageConverters(SingletonComponentImpl component) {
+    return component.infoPageConverters();
+  }
+
+  public static ReminderManager accessReminderManager(SingletonComponentImpl component) {
+    return component.reminderManager();
+  }
+
+  public static ScreenConverters accessScreenConverters(SingletonComponentImpl component) {
+    return component.screenConverters();
+  }
+
+  public static TestimonialRepository accessTestimonialRepository(SingletonComponentImpl component) {
+    return component.testimonialRepository();
+  }
+
+  public static WeeklyGuidesRepository accessWeeklyGuidesRepository(SingletonComponentImpl component) {
+    return component.weeklyGuidesRepository();
+  }
+
+  public static YourHealthItemConverter accessYourHealthConverters(SingletonComponentImpl component) {
+    return component.yourHealthConverters();
+  }
+
+  public static Provider accessAnalyticsHelperProvider(SingletonComponentImpl component) {
+    return component.analyticsHelperProvider;
+  }
+
+  public static AppModule accessAppModule(SingletonComponentImpl component) {
+    return component.appModule;
+  }
+
+  public static ApplicationContextModule accessApplicationContextModule(SingletonComponentImpl component) {
+    return component.applicationContextModule;
+  }
+
+  public static Provider accessBadgeManagerProvider(SingletonComponentImpl component) {
+    return component.badgeManagerProvider;
+  }
+
+  public static Provider accessBadgeRepositoryProvider(SingletonComponentImpl component) {
+    return component.badgeRepositoryProvider;
+  }
+
+  public static DatabaseModule accessDatabaseModule(SingletonComponentImpl component) {
+    return component.databaseModule;
+  }
+
+  public static Provider accessDefaultDataProvider(SingletonComponentImpl component) {
+    return component.defaultDataProvider;
+  }
+
+  public static Provider accessDispatcherProvider(SingletonComponentImpl component) {
+    return component.dispatcherProvider;
+  }
+
+  public static Provider accessGeneralScreenDataSourceProvider(SingletonComponentImpl component) {
+    return component.generalScreenDataSourceProvider;
+  }
+
+  public static Provider accessGoalsRepositoryProvider(SingletonComponentImpl component) {
+    return component.goalsRepositoryProvider;
+  }
+
+  public static Provider accessInfoPageRepositoryProvider(SingletonComponentImpl component) {
+    return component.infoPageRepositoryProvider;
+  }
+
+  public static Provider accessMissionsManagerProvider(SingletonComponentImpl component) {
+    return component.missionsManagerProvider;
+  }
+
+  public static Provider accessMissionsRepositoryProvider(SingletonComponentImpl component) {
+    return component.missionsRepositoryProvider;
+  }
+
+  public static NetworkModule accessNetworkModule(SingletonComponentImpl component) {
+    return component.networkModule;
+  }
+
+  public static Provider accessOnBoardingRepositoryProvider(SingletonComponentImpl component) {
+    return component.onBoardingRepositoryProvider;
+  }
+
+  public static Provider accessPlayIntegrityValidationRepositoryProvider(SingletonComponentImpl component) {
+    return component.playIntegrityValidationRepositoryProvider;
+  }
+
+  public static Provider accessPreferencesRepositoryProvider(SingletonComponentImpl component) {
+    return component.preferencesRepositoryProvider;
+  }
+
+  public static Provider accessProvideApiServiceProvider(SingletonComponentImpl component) {
+    return component.provideApiServiceProvider;
+  }
+
+  public static Provider accessProvideBadgesDaoProvider(SingletonComponentImpl component) {
+    return component.provideBadgesDaoProvider;
+  }
+
+  public static Provider accessProvideDatabaseProvider(SingletonComponentImpl component) {
+    return component.provideDatabaseProvider;
+  }
+
+  public static Provider accessProvideFirebaseAnalyticsProvider(SingletonComponentImpl component) {
+    return component.provideFirebaseAnalyticsProvider;
+  }
+
+  public static Provider accessProvideFlowSharedPreferencesProvider(SingletonComponentImpl component) {
+    return component.provideFlowSharedPreferencesProvider;
+  }
+
+  public static Provider accessProvideGoalsDaoProvider(SingletonComponentImpl component) {
+    return component.provideGoalsDaoProvider;
+  }
+
+  public static Provider accessProvideInfoPagesDaoProvider(SingletonComponentImpl component) {
+    return component.provideInfoPagesDaoProvider;
+  }
+
+  public static Provider accessProvideIntegrityManagerProvider(SingletonComponentImpl component) {
+    return component.provideIntegrityManagerProvider;
+  }
+
+  public static Provider accessProvideJsonSerializerProvider(SingletonComponentImpl component) {
+    return component.provideJsonSerializerProvider;
+  }
+
+  /**
+   * The application instance is only injected, never created, here.
+   */
+  @Override
+  public void injectSmokeFreeDaysApplication(SmokeFreeDaysApplication smokeFreeDaysApplication) {
+    injectSmokeFreeDaysApplication2(smokeFreeDaysApplication);
+  }
+
+  /**
+   * An empty set means no binding sets this flag, so the default behaviour applies.
+   */
+  @Override
+  public Set<Boolean> getDisableFragmentGetContextFix() {
+    return ImmutableSet.of();
+  }
+
+  /**
+   * Each call returns a fresh builder tied to this component. The 0 only selects the public
+   * constructor overload.
+   */
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(singletonCImpl, 0);
+  }
+
+  @Override
+  public ServiceComponentBuilder serviceComponentBuilder() {
+    return new ServiceCBuilder(singletonCImpl, 0);
+  }
+
+  @Override
+  public void injectReminderReceiver(ReminderReceiver reminderReceiver) {
+    injectReminderReceiver2(reminderReceiver);
+  }
+
+  /**
+   * Built anew on each call from the application context; it is not cached.
+   */
+  private ContentResolver contentResolver() {
+    return ContentResolverFactory.provideContentResolver(appModule, ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  /**
+   * A new helper is built for every call. The Json instance it gets is the single shared one from
+   * the scoped provider.
+   */
+  private FilesystemHelper filesystemHelper() {
+    return new FilesystemHelper(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), contentResolver(), (Json) provideJsonSerializerProvider.get());
+  }
+
+  /**
+   * Each converter is a new object per call, but all of them share the same Json instance.
+   */
+  private InfoPageConverters infoPageConverters() {
+    return new InfoPageConverters((Json) provideJsonSerializerProvider.get());
+  }
+
+  private ScreenConverters screenConverters() {
+    return new ScreenConverters((Json) provideJsonSerializerProvider.get());
+  }
+
+  private BadgeCategoryConverter badgeConverters() {
+    return new BadgeCategoryConverter((Json) provideJsonSerializerProvider.get());
+  }
+
+  private YourHealthItemConverter yourHealthConverters() {
+    return new YourHealthItemConverter((Json) provideJsonSerializerProvider.get());
+  }
+
+  /**
+   * This repository is not scoped, so every call builds a new one. Its user repository, API
+   * service, default data and DAO are the shared singletons.
+   */
+  private TestimonialRepository testimonialRepository() {
+    return new TestimonialRepository((UserRepository) userRepositoryProvider.get(), (ApiService) provideApiServiceProvider.get(), (DefaultDataProvider) defaultDataProvider.get(), (TestimonialDao) provideTestimonialsDaoProvider.get());
+  }
+
+  /**
+   * Like testimonialRepository, this is rebuilt per call over shared singleton dependencies.
+   */
+  private WeeklyGuidesRepository weeklyGuidesRepository() {
+    return new WeeklyGuidesRepository((ApiService) provideApiServiceProvider.get(), (DefaultDataProvider) defaultDataProvider.get(), (WeeklyGuideDao) provideWeeklyGuidesDaoProvider.get());
+  }
+
+  /**
+   * Each call creates a new ReminderManager with its own use case and its own ReminderChannel. The
+   * AlarmManager is shared.
+   */
+  private ReminderManager reminderManager() {
+    return new ReminderManager(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (AlarmManager) provideAlarmManagerProvider.get(), new GetNextWeeklyNotificationDateTimeUseCase(), reminderChannel());
+  }
+
+  private void initialize(final AppModule appModuleParam,
+      final ApplicationContextModule applicationContextModuleParam,
+      final DatabaseModule databaseModuleParam, final NetworkModule networkModuleParam,
+      final ServicesModule servicesModuleParam) {
+    // The number given to SwitchingProvider selects which binding it builds. Across both
+    // initialize methods every field gets its own number, covering 0 to 42 with none repeated (43
+    // fields in total). Assignment order does not follow the numbers, so adding a binding needs an
+    // unused number, not the next line's number plus one.
+    this.provideNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 0));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 3));
+    this.provideFlowSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 2));
+    this.provideJsonSerializerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 4));
+    this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 1));
+    this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 8));
+    this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 7));
+    this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 6));
+    this.defaultDataProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 9));
+    this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 11));
+    this.provideRemindersDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 10));
+    this.reminderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 5));
+    this.provideAlarmManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 12));
+    this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 14));
+    this.analyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 13));
+    this.preferencesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 15));
+    this.provideInfoPagesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 17));
+    this.infoPageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 16));
+    this.provideScreensDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 20));
+    this.screenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 19));
+    this.provideGoalsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 22));
+    this.goalsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 21));
+    this.provideYourHealthDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 24));
+    this.yourHealthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 23));
+    this.provideWeeklyGuidesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 26));
+  }
+
+  /**
+   * Continues the assignments from initialize and must run right after it. No provider may be read
+   * until both methods have finished.
+   */
+  private void initialize2(final AppModule appModuleParam,
+      final ApplicationContextModule applicationContextModuleParam,
+      final DatabaseModule databaseModuleParam, final NetworkModule networkModuleParam,
+      final ServicesModule servicesModuleParam) {
+    this.provideMissionsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
+    this.missionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 27));
+    this.missionsManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 25));
+    this.provideBadgesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 30));
+    this.badgeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 29));
+    this.provideTestimonialsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 31));
+    // Number 18 is assigned here, after its neighbours, because order of assignment has no effect
+    // while no get() has been called.
+    this.generalScreenDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 18));
+    this.badgeManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 32));
+    this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 33));
+    this.provideTooltipsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 35));
+    this.tooltipsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 34));
+    this.searchResultsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 36));
+    this.providePopupsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 37));
+    this.provideLegalsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 38));
+    this.provideOnboardingSlidesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 40));
+    this.onBoardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 39));
+    this.provideIntegrityManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 42));
+    this.playIntegrityValidationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 41));
+  }
+
+  /**
+   * The application receives a new AppConfig each time this runs; AppConfig is not scoped.
+   */
+  private SmokeFreeDaysApplication injectSmokeFreeDaysApplication2(
+      SmokeFreeDaysApplication instance) {
+    AppInfo_MembersInjector.injectAppInfo(instance, new AppConfig());
+    return instance;
+  }
+
+  /**
+   * The notification manager and both repositories are shared singletons. The ReminderManager is
+   * built fresh for each receiver injected.
+   */
+  private ReminderReceiver injectReminderReceiver2(ReminderReceiver instance) {
+    ReminderReceiver_MembersInjector.injectNotificationManager(instance, (NotificationManagerCompat) provideNotificationManagerProvider.get());
+    ReminderReceiver_MembersInjector.injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
+    ReminderReceiver_MembersInjector.injectReminderRepository(instance, (ReminderRepository) reminderRepositoryProvider.get());
+    ReminderReceiver_MembersInjector.injectReminderManager(instance, reminderManager());
+    return instance;
+  }
+
+  /**
+   * A new channel is created per call, while the NotificationManagerCompat it wraps is the shared
+   * singleton.
+   */
+  private ReminderChannel reminderChannel() {
+    return new ReminderChannel(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), (NotificationManagerCompat) provideNotificationManagerProvider.get());
+  }
+}

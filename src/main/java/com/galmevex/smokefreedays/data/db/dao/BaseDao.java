@@ -1,0 +1,17 @@
+package com.galmevex.smokefreedays.data.db.dao;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Bulk writes shared by the entity DAOs. Each method takes a whole list per call.
+ */
+public interface BaseDao {
+    Object insertAll(List<Object> reminders, Continuation<? super List<Long>> $completion);
+
+    Object updateAll(List<Object> items, Continuation<? super Unit> $completion);
+
+    Object deleteAll(List<Object> items, Continuation<? super Unit> $completion);
+}

@@ -1,0 +1,35 @@
+package com.galmevex.smokefreedays.data.db.dao;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class ClearInfoPagesCallable implements Callable<Unit> {
+  public ClearInfoPagesCallable(InfoPageDaoImpl infoPageDao) {
+    this.infoPageDao = infoPageDao;
+  }
+
+  @Override
+  public Unit call() {
+    // The statement is released in the outer finally, so it returns to the pool whether the delete
+    // commits, rolls back or throws.
+    final SupportSQLiteStatement _stmt = InfoPageDaoImpl.GetDeleteAllStatement(infoPageDao).acquire();
+    try {
+      InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        // If setTransactionSuccessful was not reached, this rolls the delete back.
+        InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+      }
+    } finally {
+      InfoPageDaoImpl.GetDeleteAllStatement(infoPageDao).release(_stmt);
+    }
+  }
+
+  final InfoPageDaoImpl infoPageDao;
+}

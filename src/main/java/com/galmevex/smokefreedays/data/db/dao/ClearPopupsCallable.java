@@ -1,0 +1,36 @@
+package com.galmevex.smokefreedays.data.db.dao;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import kotlin.Unit;
+
+import java.util.concurrent.Callable;
+
+public final class ClearPopupsCallable implements Callable<Unit> {
+  public ClearPopupsCallable(PopupsDaoImpl popupsDao) {
+    this.popupsDao = popupsDao;
+  }
+
+  @Override
+  public Unit call() {
+    // The shared DELETE statement is acquired before the transaction starts and released in the
+    // outer finally, so it goes back to the pool even if beginTransaction throws.
+    final SupportSQLiteStatement _stmt = PopupsDaoImpl.GetClearTableStatement(popupsDao).acquire();
+    try {
+      PopupsDaoImpl.GetDb(popupsDao).beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        PopupsDaoImpl.GetDb(popupsDao).setTransactionSuccessful();
+        return Unit.INSTANCE;
+      } finally {
+        // If setTransactionSuccessful was not reached, ending the transaction rolls the delete
+        // back.
+        PopupsDaoImpl.GetDb(popupsDao).endTransaction();
+      }
+    } finally {
+      PopupsDaoImpl.GetClearTableStatement(popupsDao).release(_stmt);
+    }
+  }
+
+  final PopupsDaoImpl popupsDao;
+}

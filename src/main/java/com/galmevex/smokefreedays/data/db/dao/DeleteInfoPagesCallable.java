@@ -1,0 +1,31 @@
+package com.galmevex.smokefreedays.data.db.dao;
+
+import kotlin.Unit;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class DeleteInfoPagesCallable implements Callable<Unit> {
+  public DeleteInfoPagesCallable(InfoPageDaoImpl infoPageDao, List items) {
+    this.infoPageDao = infoPageDao;
+    this.items = items;
+  }
+
+  @Override
+  public Unit call() {
+    // All deletions run in one transaction. An exception on any item rolls back the rows already
+    // removed.
+    InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+    try {
+      InfoPageDaoImpl.GetDeletionAdapter(infoPageDao).handleMultiple(items);
+      InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+    }
+  }
+
+  final InfoPageDaoImpl infoPageDao;
+
+  final List items;
+}

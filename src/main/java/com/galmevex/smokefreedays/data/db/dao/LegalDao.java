@@ -1,0 +1,31 @@
+package com.galmevex.smokefreedays.data.db.dao;
+
+import com.galmevex.smokefreedays.data.model.Legal;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public interface LegalDao extends BaseDao<Legal> {
+    Object getAll(Continuation<? super List<Legal>> cont);
+
+    Object getLegalByType(String type, Continuation<? super Legal> cont);
+
+    Object deleteAll(Continuation<? super Unit> cont);
+
+    Object deleteAndInsertAll(List<Legal> items, Continuation<? super Unit> continuation);
+
+    /**
+     * These restate BaseDao's methods with raw types, so the element type of items is not checked
+     * at compile time.
+     */
+    @Override
+    Object deleteAll(List items, Continuation continuation);
+
+    @Override
+    Object insertAll(List items, Continuation continuation);
+
+    @Override
+    Object updateAll(List items, Continuation continuation);
+}

@@ -1,0 +1,31 @@
+package com.galmevex.smokefreedays.data.db.dao;
+
+import kotlin.Unit;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+public final class UpdateInfoPagesCallable implements Callable<Unit> {
+  public UpdateInfoPagesCallable(InfoPageDaoImpl infoPageDao, List items) {
+    this.infoPageDao = infoPageDao;
+    this.items = items;
+  }
+
+  @Override
+  public Unit call() {
+    // All updates share one transaction. A failure on any item undoes the earlier ones in the same
+    // call.
+    InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+    try {
+      InfoPageDaoImpl.GetUpdateAdapter(infoPageDao).handleMultiple(items);
+      InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+      return Unit.INSTANCE;
+    } finally {
+      InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+    }
+  }
+
+  final InfoPageDaoImpl infoPageDao;
+
+  final List items;
+}

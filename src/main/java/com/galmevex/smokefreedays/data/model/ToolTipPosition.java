@@ -1,0 +1,19 @@
+package com.galmevex.smokefreedays.data.model;
+
+import kotlin.enums.EnumEntriesKt;
+
+public enum ToolTipPosition {
+    TOP,
+    BOTTOM;
+    /**
+     * Built once from values(), so it keeps declaration order.
+     */
+    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    private ToolTipPosition() {
+    }
+    
+    public static j3.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

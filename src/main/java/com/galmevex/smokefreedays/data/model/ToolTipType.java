@@ -1,0 +1,21 @@
+package com.galmevex.smokefreedays.data.model;
+
+import kotlin.enums.EnumEntriesKt;
+
+public enum ToolTipType {
+    HOME,
+    DISCOVER,
+    PROGRESS,
+    DIARY;
+    /**
+     * Built once from values(), so it keeps declaration order.
+     */
+    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    
+    private ToolTipType() {
+    }
+    
+    public static j3.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

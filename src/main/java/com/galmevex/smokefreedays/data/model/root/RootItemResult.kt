@@ -1,0 +1,3 @@
+package com.galmevex.smokefreedays.data.model.root
+
+data class RootItemResult(val text: String, val result: Boolean)

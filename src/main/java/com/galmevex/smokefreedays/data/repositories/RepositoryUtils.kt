@@ -1,0 +1,6 @@
+package com.galmevex.smokefreedays.data.repositories
+
+/**
+ * An empty singleton that provides no utility functions as written.
+ */
+object RepositoryUtils

@@ -1,0 +1,77 @@
+package com.galmevex.smokefreedays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgeItem;
+
+/**
+ * Binds a ProgressBadgeItem to an icon and a title. The item is optional and reaches the views
+ * only through the subclass's setBadge.
+ */
+public abstract class BadgeBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView icon;
+    @NonNull
+    public final TextView title;
+    @Nullable
+    public ProgressBadgeItem getBadge() {
+        // Null until setBadge runs.
+        return mBadge;
+    }
+
+    public abstract void setBadge(@Nullable ProgressBadgeItem badge);
+    @Nullable
+    protected ProgressBadgeItem mBadge;
+
+    public BadgeBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , @NonNull ImageView icon
+        , @NonNull TextView title
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.title = title;
+    }
+
+    @NonNull
+    public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        DataBindingUtil.getDefaultComponent();
+        // The default component is not used, so null goes to the four-argument overload.
+        return inflate(inflater, root, attachToRoot, null);
+    }
+    @NonNull
+    @Deprecated
+    public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.badge, root, attachToRoot, component);
+    }
+    @NonNull
+    public static BadgeBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBindingUtil.getDefaultComponent();
+        // Null parent, so the view comes back unattached.
+        return inflate(inflater, null);
+    }
+    @NonNull
+    @Deprecated
+    public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.badge, null, false, component);
+    }
+    @NonNull
+    public static BadgeBinding bind(@NonNull View view) {
+        DataBindingUtil.getDefaultComponent();
+        return bind(view, null);
+    }
+    @NonNull
+    @Deprecated
+    public static BadgeBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must come from the badge layout.
+        return (BadgeBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.badge);
+    }
+}

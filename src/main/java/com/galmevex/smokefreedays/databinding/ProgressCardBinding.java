@@ -1,0 +1,87 @@
+package com.galmevex.smokefreedays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.galmevex.smokefreedays.R;
+
+/**
+ * Base binding for R.layout.progress_card; the subclass implements the title setter and rebinding.
+ */
+public abstract class ProgressCardBinding extends androidx.databinding.ViewDataBinding {
+
+  @NonNull
+  public final com.google.android.material.card.MaterialCardView buttonBreathe;
+
+  @NonNull
+  public final com.galmevex.smokefreedays.databinding.ConDistractItemBinding buttonDistract;
+
+  @NonNull
+  public final androidx.compose.ui.platform.ComposeView progressCardContainer;
+
+  protected String mDistractButtonTitle;
+
+  public ProgressCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView buttonBreathe, ConDistractItemBinding buttonDistract,
+      ComposeView progressCardContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.buttonBreathe = buttonBreathe;
+    this.buttonDistract = buttonDistract;
+    this.progressCardContainer = progressCardContainer;
+  }
+
+  /**
+   * The subclass stores the value in mDistractButtonTitle, which the getter returns.
+   */
+  public abstract void setDistractButtonTitle(@Nullable String distractButtonTitle);
+
+  @Nullable
+  public String getDistractButtonTitle() {
+    return mDistractButtonTitle;
+  }
+
+  @NonNull
+  public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
+    // Passes a null component, so the default one is used.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // Inflates progress_card; the caller's root and attachToRoot decide where it goes.
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.progress_card, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater) {
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.progress_card, null, false, component);
+  }
+
+  public static ProgressCardBinding bind(@NonNull View view) {
+    androidx.databinding.DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ProgressCardBinding bind(@NonNull View view, @Nullable Object component) {
+    // Binds a view that was already inflated from progress_card.
+    return (ProgressCardBinding)bind(component, view, R.layout.progress_card);
+  }
+}

@@ -1,0 +1,67 @@
+package com.galmevex.smokefreedays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+/**
+ * Base binding for the YouTube player layout; it only exposes the player view.
+ */
+public abstract class YouTubePlayerBinding extends ViewDataBinding {
+
+  @NonNull
+  public final YouTubePlayerView player;
+
+  public YouTubePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      YouTubePlayerView player) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.player = player;
+  }
+
+  @NonNull
+  public static YouTubePlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // The overloads without a component delegate to the deprecated ones with a null component.
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static YouTubePlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (YouTubePlayerBinding) ViewDataBinding.inflateInternal(inflater, 2131492897, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static YouTubePlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    // A null parent means the inflated view is not attached to any container.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  @Deprecated
+  public static YouTubePlayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<YouTubePlayerBinding>inflateInternal(inflater, 2131492897, null, false, component);
+  }
+
+  public static YouTubePlayerBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static YouTubePlayerBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from this binding's layout.
+    return (YouTubePlayerBinding) ViewDataBinding.bind(component, view, 2131492897);
+  }
+}

@@ -1,0 +1,129 @@
+package com.galmevex.smokefreedays.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.galmevex.betterhealth.widgets.common.HeadingTextView;
+import com.galmevex.smokefreedays.R;
+import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.YourHealthItem2;
+
+/**
+ * Base binding for your_health_card. A concrete subclass implements the three setters.
+ */
+public abstract class YourHealthCardBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView card;
+
+  @NonNull
+  public final ImageView checkbox;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final HeadingTextView title;
+
+  @NonNull
+  public final LinearLayout todayCard;
+
+  @Bindable
+  protected Boolean mIsLastItem;
+
+  @Bindable
+  protected String mItemContentDescription;
+
+  @Bindable
+  protected YourHealthItem2 mYourHealth;
+
+  /**
+   * The views arrive already resolved from the layout. _localFieldCount is the number of observed
+   * fields.
+   */
+  public YourHealthCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView card, ImageView checkbox, RecyclerView recyclerView, HeadingTextView title,
+      LinearLayout todayCard) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.checkbox = checkbox;
+    this.recyclerView = recyclerView;
+    this.title = title;
+    this.todayCard = todayCard;
+  }
+
+  public abstract void setIsLastItem(@Nullable Boolean isLastItem);
+
+  @Nullable
+  public Boolean getIsLastItem() {
+    // Each getter returns the last value set, or null if that variable was never set.
+    return mIsLastItem;
+  }
+
+  public abstract void setItemContentDescription(@Nullable String itemContentDescription);
+
+  @Nullable
+  public String getItemContentDescription() {
+    return mItemContentDescription;
+  }
+
+  public abstract void setYourHealth(@Nullable YourHealthItem2 yourHealth);
+
+  @Nullable
+  public YourHealthItem2 getYourHealth() {
+    return mYourHealth;
+  }
+
+  @NonNull
+  public static YourHealthCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBindingUtil.getDefaultComponent();
+    // Delegates with a null binding component.
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @NonNull
+  public static YourHealthCardBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBindingUtil.getDefaultComponent();
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static YourHealthCardBinding bind(@NonNull View view) {
+    DataBindingUtil.getDefaultComponent();
+    return bind(view, null);
+  }
+
+  /**
+   * The legacy overloads take the component as Object and pass it through unchanged.
+   */
+  @Deprecated
+  @NonNull
+  public static YourHealthCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<YourHealthCardBinding>inflateInternal(inflater, R.layout.your_health_card, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static YourHealthCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<YourHealthCardBinding>inflateInternal(inflater, R.layout.your_health_card, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static YourHealthCardBinding bind(@NonNull View view, @Nullable Object component) {
+    // Binding only works on a view whose root was inflated from your_health_card.
+    return (YourHealthCardBinding)bind(component, view, R.layout.your_health_card);
+  }
+}

@@ -1,0 +1,20 @@
+package com.galmevex.smokefreedays.ui.modules;
+
+import android.content.Context;
+
+import b.c_2;
+
+public final class ContextAvailableListener implements c_2 {
+    final BaseHiltActivity activity;
+
+    public ContextAvailableListener(BaseHiltActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onContextAvailable(Context context) {
+        // Fires during ComponentActivity.onCreate, so fields are filled before subclass onCreate
+        // code runs.
+        this.activity.inject();
+    }
+}

@@ -1,0 +1,33 @@
+package com.galmevex.smokefreedays.ui.modules.diary;
+
+import com.galmevex.smokefreedays.data.model.Tooltip;
+
+import kotlin.L_2;
+import kotlin.jvm.functions.Function1;
+
+public final class DiaryFragmentCallback implements Function1 {
+    // Selects which DiaryFragment callback this instance forwards to.
+    public final int kind;
+    public final DiaryFragment fragment;
+
+    public DiaryFragmentCallback(DiaryFragment diaryFragment, int n) {
+        this.kind = n;
+        this.fragment = diaryFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object object) {
+        int n = this.kind;
+        DiaryFragment diaryFragment = this.fragment;
+        // kind 0 expects an L_2 argument; any other value expects a Tooltip. A mismatched argument
+        // throws ClassCastException.
+        switch (n) {
+            case 0:
+                object = DiaryFragment.onExactAlarmSettingsRequested(diaryFragment, (L_2)object);
+                return object;
+            default:
+                object = DiaryFragment.onTooltipChanged(diaryFragment, (Tooltip)object);
+                return object;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.galmevex.smokefreedays.ui.modules.diary.missions;
+
+public final class DiaryMissionsCompanionHolder {
+    public static final int $stable = 0;
+    public static final MissionsDirections Companion = new MissionsDirections(null);
+    
+    /**
+     * Holds only static members and is never instantiated.
+     */
+    private DiaryMissionsCompanionHolder() {
+        super();
+    }
+}

@@ -1,0 +1,102 @@
+package com.galmevex.smokefreedays.ui.modules.diary.missions
+
+import androidx.navigation.NavDirections
+import com.galmevex.smokefreedays.StabilityConstantsB
+import com.galmevex.smokefreedays.data.model.InfoPage
+import com.galmevex.smokefreedays.data.model.TipCustom
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
+
+/**
+ * Not instantiable. Each companion function passes its arguments unchanged to StabilityConstantsB
+ * and returns the NavDirections it builds.
+ */
+class MissionsDirections private constructor() {
+	
+	companion object {
+		fun actionToDeepLinkDialog(): NavDirections =
+			StabilityConstantsB.actionToDeepLinkDialog()
+		
+		fun actionToBreatheLandingFragment(): NavDirections =
+			StabilityConstantsB.actionToBreatheLandingFragment()
+		
+		fun actionGlobalHomeFragment(): NavDirections =
+			StabilityConstantsB.actionGlobalHomeFragment()
+		
+		/**
+		 * All three arguments are optional. A call with none passes three nulls along.
+		 */
+		fun actionGlobalDiscoverFragment(
+			query: String? = null,
+			category: String? = null,
+			source: String? = null,
+		): NavDirections =
+			StabilityConstantsB.actionGlobalDiscoverFragment(query, category, source)
+		
+		fun actionGlobalDiaryFragment(): NavDirections =
+			StabilityConstantsB.actionGlobalDiaryFragment()
+		
+		fun actionGlobalDiaryMissionsFragment(): NavDirections =
+			StabilityConstantsB.actionGlobalDiaryMissionsFragment()
+		
+		fun actionGlobalProgressFragment(): NavDirections =
+			StabilityConstantsB.actionGlobalProgressFragment()
+		
+		fun actionGlobalProgressYourHealthFragment(): NavDirections =
+			StabilityConstantsB.actionGlobalProgressYourHealthFragment()
+		
+		/**
+		 * All three arguments must be given, though categoryTitle may be null.
+		 */
+		fun actionGlobalArticlesList(
+			position: Int,
+			categoryTitle: String?,
+			firstItemsOrderIds: LongArray,
+		): NavDirections =
+			StabilityConstantsB.actionGlobalArticlesList(position, categoryTitle, firstItemsOrderIds)
+		
+		fun actionGlobalArticle(
+			page: InfoPage? = null,
+			title: String? = null,
+			source: String? = null,
+		): NavDirections =
+			StabilityConstantsB.actionGlobalArticle(page, title, source)
+		
+		/**
+		 * Only categoryTitle is required. When omitted, categoryId is -1 and interviewRoute is
+		 * InterviewItsOkRoute.UNDEFINED.
+		 */
+		fun actionGlobalTestimonialsList(
+			categoryTitle: String,
+			categoryId: Long = -1,
+			interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
+		): NavDirections =
+			StabilityConstantsB.actionGlobalTestimonialsList(
+				categoryTitle,
+				categoryId,
+				interviewRoute
+			)
+		
+		fun actionGlobalTipsList(): NavDirections =
+			StabilityConstantsB.actionGlobalTipsList()
+		
+		/**
+		 * custom may be omitted and is then null, unlike actionGlobalTipsPreview, whose tip is
+		 * required.
+		 */
+		fun actionGlobalTipsForm(
+			custom: TipCustom? = null,
+		): NavDirections =
+			StabilityConstantsB.actionGlobalTipsForm(custom)
+		
+		fun actionGlobalTipsPreview(
+			tip: TipCustom,
+		): NavDirections =
+			StabilityConstantsB.actionGlobalTipsPreview(tip)
+		
+		fun actionGlobalTipsSuccess(): NavDirections =
+			StabilityConstantsB.actionGlobalTipsSuccess()
+		
+		fun actionGlobalSettings(): NavDirections =
+			StabilityConstantsB.actionGlobalSettings()
+	}
+}

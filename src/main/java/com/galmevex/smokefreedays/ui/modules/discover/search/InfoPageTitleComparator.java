@@ -1,0 +1,17 @@
+package com.galmevex.smokefreedays.ui.modules.discover.search;
+
+import com.galmevex.smokefreedays.data.model.InfoPage;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Orders InfoPage objects by title; compareValues puts a null title before any non-null one.
+ */
+public final class InfoPageTitleComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((InfoPage) obj).getTitle(), ((InfoPage) obj2).getTitle());
+    }
+}

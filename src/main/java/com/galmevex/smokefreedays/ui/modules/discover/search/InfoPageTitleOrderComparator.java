@@ -1,0 +1,17 @@
+package com.galmevex.smokefreedays.ui.modules.discover.search;
+
+import com.galmevex.smokefreedays.data.model.InfoPage;
+
+import java.util.Comparator;
+
+import kotlin.comparisons.ComparisonsKt;
+
+/**
+ * Orders by title as well; null titles sort first and equal titles compare as 0.
+ */
+public final class InfoPageTitleOrderComparator implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return ComparisonsKt.compareValues(((InfoPage) obj).getTitle(), ((InfoPage) obj2).getTitle());
+    }
+}

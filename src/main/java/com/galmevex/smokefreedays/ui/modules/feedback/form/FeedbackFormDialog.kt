@@ -1,0 +1,27 @@
+package com.galmevex.smokefreedays.ui.modules.feedback.form
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.databinding.FeedbackFormBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FeedbackFormDialog : Hilt_FeedbackFormDialog<FeedbackFormBinding>(
+    layoutResId = R.layout.feedback_form,
+) {
+
+    override val viewModel: FeedbackFormViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.vm = viewModel
+        binding.scrollView.applyBottomPaddingToBottomInsetOf(requireParentFragment().requireView())
+        // Back press and outside taps cannot cancel this dialog, so closing goes through cancel or
+        // submit, which both save the feedback response.
+        isCancelable = false
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.galmevex.smokefreedays.ui.modules.game.play
+
+import androidx.activity.OnBackPressedCallback
+import game.GameSession
+
+class GamePlayBackPressHandler(private val fragment: GamePlayFragment):
+    (OnBackPressedCallback) -> Unit {
+    override fun invoke(callback: OnBackPressedCallback) {
+        // Cancel the running session before navigating away from the game.
+        GameSession.cancelGame()
+        fragment.viewModel.navigateToSource()
+    }
+
+}

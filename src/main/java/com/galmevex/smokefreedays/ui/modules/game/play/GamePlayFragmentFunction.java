@@ -1,0 +1,32 @@
+package com.galmevex.smokefreedays.ui.modules.game.play;
+
+import androidx.navigation.O_2;
+
+import kotlin.L_2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves two callbacks: action 0 forwards to configureNavigation, any other value
+ * forwards to handleEvent.
+ */
+public final class GamePlayFragmentFunction implements Function1 {
+    // Selects which fragment callback this function forwards to.
+    public final int action;
+    public final GamePlayFragment fragment;
+
+    public GamePlayFragmentFunction(GamePlayFragment gamePlayFragment, int i) {
+        this.action = i;
+        this.fragment = gamePlayFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.action) {
+            case 0:
+                // The casts are unchecked, so a wrong argument type throws ClassCastException.
+                return GamePlayFragment.configureNavigation(this.fragment, (O_2) obj);
+            default:
+                return GamePlayFragment.handleEvent(this.fragment, (L_2) obj);
+        }
+    }
+}

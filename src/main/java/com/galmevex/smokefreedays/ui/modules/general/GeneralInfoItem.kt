@@ -1,0 +1,11 @@
+package com.galmevex.smokefreedays.ui.modules.general
+
+import com.galmevex.smokefreedays.data.model.InfoPageWrapper
+
+/**
+ * Data-class equality alone decides both sameness and contents in GeneralItemDiffCallback.
+ */
+data class GeneralInfoItem(
+    val item: InfoPageWrapper,
+    override val viewType: GeneralViewType?,
+) : GeneralViewTyped

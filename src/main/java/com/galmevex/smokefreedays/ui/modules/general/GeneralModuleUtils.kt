@@ -1,0 +1,3 @@
+package com.galmevex.smokefreedays.ui.modules.general
+
+object GeneralModuleUtils

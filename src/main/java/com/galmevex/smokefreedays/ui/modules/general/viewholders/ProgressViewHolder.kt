@@ -1,0 +1,339 @@
+package com.galmevex.smokefreedays.ui.modules.general.viewholders
+
+import androidx.annotation.DrawableRes
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.tooling.preview.Devices
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.galmevex.betterhealth.compose.button.BHFilledButton
+import com.galmevex.betterhealth.compose.card.BHCard
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.data.model.ScreenContent
+import com.galmevex.smokefreedays.data.model.ScreenProperty
+import com.galmevex.smokefreedays.data.model.YourHealth
+import com.galmevex.smokefreedays.data.model.YourHealthItem
+import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressChartState
+import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressTabChart
+import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressTabHealth
+import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressTabMoney
+import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.rememberProgressChartState
+import com.galmevex.smokefreedays.ui.modules.home.UserProgress
+import theme.SmokeFreeTheme
+import kotlinx.coroutines.launch
+
+/**
+ * Sample data used only by the preview below.
+ */
+private val previewYourHealth = YourHealth(
+    1,
+    14,
+    1,
+    "title",
+    listOf(
+        YourHealthItem(
+            1,
+            "",
+            "No secondhand smoke! Now you’ve given up, not only are you feeling better, but so are your loved ones!")
+    )
+)
+
+/**
+ * Sample screen content for the preview, with the reset-mode label, button title and accessibility
+ * label given as screen properties.
+ */
+private val previewScreenContent = ScreenContent(
+    timeStamp = 0,
+    createdAt = "",
+    endedAt = "",
+    screenTitle = "",
+    description = "You need to stay smokefree for 28 days in a row to achieve the health benefits and increase your chances of quitting for good. So let’s reset! You can do it, just take it one day at a time.",
+    screenImage = null,
+    additionalBodyText = null,
+    additionalBodyImages = null,
+    illustrationImage = null,
+    screenProperties = listOf(
+        ScreenProperty(
+            propertyName = "first_label_text",
+            propertyValue = "You can do it, just take it one day at a time."
+        ),
+        ScreenProperty(
+            propertyName = "first_button_title",
+            propertyValue = "Ok - Reset"
+        ),
+        ScreenProperty(
+            propertyName = "first_button_accessibility_label",
+            propertyValue = "A11y - Ok - Reset"
+        ),
+    )
+)
+
+
+@Composable
+fun ProgressTabHeaderButtons(
+    currentTab: ProgressTab,
+    animateScrollToPage: suspend (ProgressTab) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // The scope is tied to this composable, so a scroll still running is cancelled when the
+    // buttons leave the composition.
+    val scope = rememberCoroutineScope()
+
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.Top,
+        modifier = modifier
+    ) {
+        ProgressTabIconButton(
+            icon = R.drawable.ic_graph_24dp,
+            selected = currentTab == ProgressTab.CHART,
+            description = "Your progress",
+            onClick = { scope.launch { animateScrollToPage(ProgressTab.CHART) } }
+        )
+
+        ProgressTabIconButton(
+            icon = R.drawable.ic_money_24dp,
+            selected = currentTab == ProgressTab.MONEY,
+            description = "Your saving",
+            onClick = { scope.launch { animateScrollToPage(ProgressTab.MONEY) } }
+        )
+
+        ProgressTabIconButton(
+            icon = R.drawable.ic_heart_24dp,
+            selected = currentTab == ProgressTab.HEALTH,
+            description = "Your health",
+            onClick = { scope.launch { animateScrollToPage(ProgressTab.HEALTH) } }
+        )
+    }
+}
+
+@Composable
+fun ProgressTabIconButton(
+    @DrawableRes icon: Int,
+    selected: Boolean,
+    description: String,
+    onClick: () -> Unit
+) {
+    IconButton(
+        onClick = onClick,
+        modifier = Modifier
+            .size(40.dp)
+            .semantics {
+                // The selection state is added to the description so a screen reader announces it.
+                // For example, "Your saving" becomes "Your saving selected".
+                contentDescription = if (selected) "$description selected" else "$description not selected"
+            },
+        colors = IconButtonDefaults.iconButtonColors(
+            containerColor = if (selected) MaterialTheme.colorScheme.primary else Color(0xFF757575)
+        )
+    ) {
+        Icon(
+            painter = painterResource(id = icon),
+            contentDescription = null,
+            modifier = Modifier.size(35.dp),
+        )
+    }
+}
+
+
+@Composable
+private fun ProgressTabbedContent(
+    content: ScreenContent,
+    state: ProgressChartState,
+    isResetMode: Boolean,
+    onClick: () -> Unit,
+    onTabClick: (Int) -> Unit,
+    tab: ProgressTab,
+    userProgress: UserProgress,
+    health: YourHealth,
+    onAction: (YourHealth) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // Pages are indexed by enum ordinal, so the order of ProgressTab.entries sets the page order
+    // and the starting page.
+    val pagerState = rememberPagerState(
+        initialPage = tab.ordinal,
+        pageCount = { ProgressTab.entries.size }
+    )
+    // Report every page change back to the caller
+    LaunchedEffect(pagerState) {
+        // snapshotFlow emits the current page as soon as collection starts, so onTabClick also
+        // receives the initial tab, not just later swipes or taps. It emits again only when the
+        // page number changes.
+        snapshotFlow { pagerState.currentPage }.collect { page ->
+            onTabClick(page)
+        }
+    }
+
+    BHCard(
+        modifier = modifier
+            .fillMaxWidth()
+            .semantics(mergeDescendants = false) {
+                traversalIndex = 0.0f
+            },
+        {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(horizontal = 20.dp)
+                    .padding(top = 16.dp, bottom = 10.dp),
+                horizontalArrangement = Arrangement.SpaceBetween
+            ) {
+                // Weight gives the title all the width the buttons don't use, which keeps the
+                // buttons at the end of the row.
+                Text(
+                    text = "Your Progress",
+                    style = MaterialTheme.typography.displaySmall,
+                    modifier = Modifier
+                        .weight(1f)
+                        .semantics {
+                            heading()
+                        }
+                )
+
+                if (!isResetMode) {
+                    // currentPage stays in 0 until the page count, which equals entries.size, so
+                    // this index is always in range.
+                    val currentTab = pagerState.currentPage.let { ProgressTab.entries[it] }
+                    ProgressTabHeaderButtons(
+                        currentTab = currentTab,
+                        animateScrollToPage = { tab ->
+                            pagerState.animateScrollToPage(tab.ordinal)
+                        }
+                    )
+                }
+            }
+        },
+    ) {
+        // In reset mode the pager and header buttons are left out, but pagerState is still
+        // remembered, so the page is kept when reset mode ends.
+        if (isResetMode) {
+            ProgressTabbedResetMode(content, onClick)
+        } else {
+            // Swiping changes currentPage just as the header buttons do, so both paths are
+            // reported through the flow above.
+            HorizontalPager(state = pagerState) { page ->
+                when (ProgressTab.entries[page]) {
+                    ProgressTab.CHART -> ProgressTabChart(state)
+                    ProgressTab.MONEY -> ProgressTabMoney(userProgress)
+                    ProgressTab.HEALTH -> ProgressTabHealth(health, onAction)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ProgressTabbedResetMode(content: ScreenContent?, onClick: () -> Unit) {
+    // A null content renders nothing, including no button.
+    if (content != null) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = content.description,
+                style = MaterialTheme.typography.bodyLarge.copy(fontSize = 20.sp),
+                modifier = Modifier
+                    .padding(20.dp)
+                    .fillMaxWidth(),
+                textAlign = TextAlign.Center
+            )
+
+            // A missing label or button title shows as empty text instead of being left out.
+            Text(
+                text = content.firstLabelText ?: "",
+                style = MaterialTheme.typography.bodyLarge.copy(
+                    fontSize = 20.sp,
+                    fontWeight = FontWeight.Bold,
+                    // font resource id
+                    fontFamily = FontFamily(Font(2131230720))
+                ),
+                modifier = Modifier
+                    .padding(horizontal = 20.dp)
+                    .fillMaxWidth(),
+                textAlign = TextAlign.Center
+            )
+
+            BHFilledButton(
+                text = content.firstButtonTitle ?: "",
+                onClick = onClick,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(15.dp),
+                accessibilityLabel = content.firstButtonAccessibilityLabel
+            )
+        }
+    }
+}
+
+@Preview(device = Devices.PIXEL_3)
+@Composable
+private fun ProgressTabbedContentPreview(
+    @PreviewParameter(ProgressTabPreviewParams::class)
+    tab: ProgressTab
+) {
+    // The last positional argument is passed as null.
+    val userProgress = UserProgress(
+        id = 1234,
+        quitTime = 24L,
+        points = 12,
+        initialTime = 123,
+        cigarettesAvoided = 28,
+        moneySaved = 254.00,
+        initialDate = 28L,
+        isResetQuit = false,
+        smokingBehaviorId = 123,
+        null
+    )
+    // The chart state is built from the same UserProgress as the money tab, so both tabs show the
+    // same figures.
+    val chartState = rememberProgressChartState(
+        userProgress = userProgress
+    )
+
+    SmokeFreeTheme {
+        ProgressTabbedContent(
+            state = chartState,
+            isResetMode = false,
+            onClick = { },
+            tab = tab,
+            userProgress = userProgress,
+            health = previewYourHealth,
+            onTabClick = { },
+            onAction = {},
+            content = previewScreenContent
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package com.galmevex.smokefreedays.ui.modules.general.viewholders.progress
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.galmevex.smokefreedays.ui.modules.home.UserProgress
+
+@Composable
+fun ProgressTabMoneyPreview() {
+    // ProgressTabMoney is an extension on UserProgress, so the sample is built inline and the tab
+    // is called on it.
+    UserProgress(1234L, 24L, 12, 123L, 28L, 254.0, 28L, false, 123, null).ProgressTabMoney(
+        modifier = Modifier
+            .background(Color.White)
+            .aspectRatio(1.5f)
+    )
+}

@@ -1,0 +1,99 @@
+package com.galmevex.smokefreedays.ui.modules.guide
+
+import androidx.navigation.NavDirections
+import com.galmevex.smokefreedays.NavGraphDirections
+import com.galmevex.smokefreedays.data.model.InfoPage
+import com.galmevex.smokefreedays.data.model.TipCustom
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
+
+/**
+ * This class has no instances. Every action delegates to the global NavGraphDirections, so the
+ * guide screen can reach any global destination.
+ */
+class GuideFragmentDirections private constructor() {
+    companion object {
+        /**
+         * All three arguments may be omitted, and null is passed on for each one.
+         */
+        fun actionGlobalArticle(
+            page: InfoPage? = null,
+            title: String? = null,
+            source: String? = null
+        ): NavDirections = NavGraphDirections.actionGlobalArticle(
+            page = page,
+            title = title,
+            source = source
+        )
+
+        /**
+         * firstItemsOrderIds has no default, so callers must supply an array, though it may be
+         * empty.
+         */
+        fun actionGlobalArticlesList(
+            categoryId: Int,
+            title: String?,
+            firstItemsOrderIds: LongArray
+        ): NavDirections = NavGraphDirections.actionGlobalArticlesList(
+            categoryId = categoryId,
+            title = title,
+            firstItemsOrderIds = firstItemsOrderIds
+        )
+
+        fun actionGlobalDiaryFragment(): NavDirections = NavGraphDirections.actionGlobalDiaryFragment()
+
+        fun actionGlobalDiaryMissionsFragment(): NavDirections =
+            NavGraphDirections.actionGlobalDiaryMissionsFragment()
+
+        fun actionGlobalDiscoverFragment(
+            categoryId: String? = null,
+            categoryTitle: String? = null,
+            source: String? = null
+        ): NavDirections = NavGraphDirections.actionGlobalDiscoverFragment(
+            categoryId = categoryId,
+            categoryTitle = categoryTitle,
+            source = source
+        )
+
+        fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
+
+        fun actionGlobalProgressFragment(): NavDirections =
+            NavGraphDirections.actionGlobalProgressFragment()
+
+        fun actionGlobalProgressYourHealthFragment(): NavDirections =
+            NavGraphDirections.actionGlobalProgressYourHealthFragment()
+
+        fun actionGlobalSettings(): NavDirections = NavGraphDirections.actionGlobalSettings()
+
+        /**
+         * When callers omit them, the destination receives -1L and InterviewItsOkRoute.UNDEFINED
+         * explicitly.
+         */
+        fun actionGlobalTestimonialsList(
+            categoryTitle: String,
+            itemId: Long = -1L,
+            interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
+        ): NavDirections = NavGraphDirections.actionGlobalTestimonialsList(
+            categoryTitle = categoryTitle,
+            itemId = itemId,
+            interviewRoute = interviewRoute
+        )
+
+        /**
+         * A null custom is passed through as-is.
+         */
+        fun actionGlobalTipsForm(custom: TipCustom? = null): NavDirections =
+            NavGraphDirections.actionGlobalTipsForm(custom = custom)
+
+        fun actionGlobalTipsList(): NavDirections = NavGraphDirections.actionGlobalTipsList()
+
+        fun actionGlobalTipsPreview(tip: TipCustom): NavDirections =
+            NavGraphDirections.actionGlobalTipsPreview(tip = tip)
+
+        fun actionGlobalTipsSuccess(): NavDirections = NavGraphDirections.actionGlobalTipsSuccess()
+
+        fun actionToBreatheLandingFragment(): NavDirections =
+            NavGraphDirections.actionToBreatheLandingFragment()
+
+        fun actionToDeepLinkDialog(): NavDirections = NavGraphDirections.actionToDeepLinkDialog()
+    }
+}

@@ -1,0 +1,17 @@
+package com.galmevex.smokefreedays.ui.modules.home;
+
+public enum HighlightType {
+    FULL,
+    UPPER_HALF,
+    LOWER_HALF,
+    BOTTOM;
+
+    /**
+     * Built once from values(), so getEntries keeps declaration order, FULL first and BOTTOM last.
+     */
+    private static final j3.a_2 ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public static j3.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,14 @@
+package com.galmevex.smokefreedays.ui.modules.onboarding.amount;
+
+/**
+ * Holds one shared Companion instance. The private constructor keeps the class from being
+ * instantiated.
+ */
+public final class OnBoardingAmountStatics {
+    public static final int $stable = 0;
+
+    public static final OnBoardingAmountDirections Companion = new OnBoardingAmountDirections(null);
+
+    private OnBoardingAmountStatics() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.galmevex.smokefreedays.ui.modules.onboarding.motivationadd;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+
+/**
+ * Exposes the view model as a ViewModel binding. The class is abstract with a private constructor,
+ * so it is never instantiated.
+ */
+@Module
+public abstract class OnBoardingMotivationAddViewModel_HiltModules$BindsModule {
+    private OnBoardingMotivationAddViewModel_HiltModules$BindsModule() {
+    }
+
+    @Binds
+    public abstract ViewModel binds(OnBoardingMotivationAddViewModel onBoardingMotivationAddViewModel);
+}

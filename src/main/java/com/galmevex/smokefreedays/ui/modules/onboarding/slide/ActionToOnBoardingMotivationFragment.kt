@@ -1,0 +1,19 @@
+package com.galmevex.smokefreedays.ui.modules.onboarding.slide
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.galmevex.smokefreedays.R
+
+data class ActionToOnBoardingMotivationFragment(
+    val fromSettings: Boolean = true
+) : NavDirections {
+    override val actionId: Int = R.id.actionToOnBoardingMotivationFragment
+
+    override val arguments: Bundle
+        get() {
+            val result = Bundle()
+            // This key must match the argument name the destination declares.
+            result.putBoolean("fromSettings", this.fromSettings)
+            return result
+        }
+}

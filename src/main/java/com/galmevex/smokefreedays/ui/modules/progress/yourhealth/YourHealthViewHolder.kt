@@ -1,0 +1,14 @@
+package com.galmevex.smokefreedays.ui.modules.progress.yourhealth
+
+import androidx.recyclerview.widget.RecyclerView
+import com.galmevex.smokefreedays.databinding.YourHealthCardBinding
+import healthitems.YourHealthItemsAdapter
+
+class YourHealthViewHolder constructor(val binding: YourHealthCardBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * Created on first use and kept for this holder's lifetime, across every card it binds.
+     */
+    val adapter by lazy { YourHealthItemsAdapter() }
+
+}

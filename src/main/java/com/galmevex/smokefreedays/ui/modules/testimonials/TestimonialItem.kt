@@ -1,0 +1,14 @@
+package com.galmevex.smokefreedays.ui.modules.testimonials
+
+import com.galmevex.smokefreedays.data.model.Testimonial
+
+/**
+ * The id is used by the diff callback to match items. Because this is a data class, a changed
+ * quoteColor counts as changed content.
+ */
+data class TestimonialItem(
+    override val id: Long,
+    override val viewType: TestimonialsViewType = TestimonialsViewType.TESTIMONIAL,
+    val testimonial: Testimonial,
+    val quoteColor: Int
+) : TestimonialListItem

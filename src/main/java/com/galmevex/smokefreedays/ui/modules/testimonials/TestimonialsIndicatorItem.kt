@@ -1,0 +1,14 @@
+package com.galmevex.smokefreedays.ui.modules.testimonials
+
+/**
+ * List item for the testimonials page indicator.
+ *
+ * @property initPage    Page selected initially
+ * @property size        Number of pages
+ */
+data class TestimonialsIndicatorItem(
+    override val id: Long = -1L,
+    override val viewType: TestimonialsViewType = TestimonialsViewType.TESTIMONIALS_INDICATOR,
+    val initPage: Int,
+    val size: Int
+) : TestimonialListItem

@@ -1,0 +1,78 @@
+package com.galmevex.smokefreedays.ui.modules.tips.form
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.StabilityConstantsB
+import com.galmevex.smokefreedays.data.model.InfoPage
+import com.galmevex.smokefreedays.data.model.TipCustom
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
+
+/**
+ * Only the companion is used; the private constructor blocks instances. Most actions forward
+ * unchanged to StabilityConstantsB, including their default arguments.
+ */
+class TipsFormDirections private constructor() {
+    companion object {
+        fun actionGlobalArticle(page: InfoPage? = null, title: String? = null, source: String? = null) =
+            StabilityConstantsB.actionGlobalArticle(page, title, source)
+
+        fun actionGlobalArticlesList(
+            position: Int,
+            categoryTitle: String?,
+            firstItemsOrderIds: LongArray
+        ) = StabilityConstantsB.actionGlobalArticlesList(position, categoryTitle, firstItemsOrderIds)
+
+        fun actionGlobalDiaryFragment() = StabilityConstantsB.actionGlobalDiaryFragment()
+
+        fun actionGlobalDiaryMissionsFragment() =
+            StabilityConstantsB.actionGlobalDiaryMissionsFragment()
+
+        fun actionGlobalDiscoverFragment(
+            title: String? = null,
+            subtitle: String? = null,
+            source: String? = null
+        ) = StabilityConstantsB.actionGlobalDiscoverFragment(title, subtitle, source)
+
+        fun actionGlobalHomeFragment() = StabilityConstantsB.actionGlobalHomeFragment()
+
+        fun actionGlobalProgressFragment() = StabilityConstantsB.actionGlobalProgressFragment()
+
+        fun actionGlobalProgressYourHealthFragment() =
+            StabilityConstantsB.actionGlobalProgressYourHealthFragment()
+
+        fun actionGlobalSettings() = StabilityConstantsB.actionGlobalSettings()
+
+        /**
+         * When no interview is tied to the list, the defaults pass -1L and UNDEFINED.
+         */
+        fun actionGlobalTestimonialsList(
+            categoryTitle: String,
+            interviewId: Long = -1L,
+            interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
+        ) =
+            StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, interviewId, interviewRoute)
+
+        fun actionGlobalTipsForm(custom: TipCustom? = null) =
+            StabilityConstantsB.actionGlobalTipsForm(custom)
+
+        fun actionGlobalTipsList() = StabilityConstantsB.actionGlobalTipsList()
+
+        fun actionGlobalTipsPreview(tip: TipCustom) = StabilityConstantsB.actionGlobalTipsPreview(tip)
+
+        fun actionGlobalTipsSuccess() = StabilityConstantsB.actionGlobalTipsSuccess()
+
+        fun actionToBreatheLandingFragment() = StabilityConstantsB.actionToBreatheLandingFragment()
+
+        fun actionToDeepLinkDialog() = StabilityConstantsB.actionToDeepLinkDialog()
+
+        /**
+         * These two are built here from action ids instead of being forwarded, and they carry no
+         * arguments.
+         */
+        fun actionToHomeFragment(): NavDirections = ActionOnlyNavDirections(R.id.fromTipsFormToHome)
+
+        fun actionToTipsAddSuccess(): NavDirections = ActionOnlyNavDirections(R.id.fromTipsFormToSuccess)
+    }
+}

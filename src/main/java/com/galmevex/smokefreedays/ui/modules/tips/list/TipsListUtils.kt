@@ -1,0 +1,6 @@
+package com.galmevex.smokefreedays.ui.modules.tips.list
+
+/**
+ * Declared with no members.
+ */
+object TipsListUtils

@@ -1,0 +1,47 @@
+package com.galmevex.smokefreedays.ui.widgets;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+
+import kotlin.Unit;
+
+/* compiled from: AutoSizeText.kt */
+public final class AutoSizeTextSecondarySurfaceLambda implements o3.o_2 {
+    /**
+     * Captures nothing, so one shared instance serves every call.
+     */
+    public static final AutoSizeTextSecondarySurfaceLambda INSTANCE = new AutoSizeTextSecondarySurfaceLambda();
+
+    public AutoSizeTextSecondarySurfaceLambda() {
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        // Skips the surface when the low mask bits equal 2 and the composer is skipping.
+        if ((i & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-2087748564, i, -1, "com.galmevex.smokefreedays.ui.widgets.ComposableSingletons$AutoSizeTextKt.lambda-4.<anonymous> (AutoSizeText.kt:437)");
+        }
+        int stable = MaterialTheme.$stable;
+        // Draws a surface in the theme's secondary color with lambda 3 as content. The color comes
+        // from the current MaterialTheme, so it follows theme changes.
+        SurfaceKt.Surface_T9BRK9s(null, null, MaterialTheme.INSTANCE.getColorScheme(composer, stable).getSecondary_0d7_KjU(), 0L, 0.0f, 0.0f, null, WidgetLambdas.INSTANCE.getLambda_3$app_productionRelease(), composer, 12582912, 123);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+        }
+    }
+}

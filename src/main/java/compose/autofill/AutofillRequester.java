@@ -1,0 +1,11 @@
+package compose.autofill;
+
+/**
+ * Starts or cancels autofill for a single node.
+ */
+public interface AutofillRequester {
+
+    void cancelAutofillForNode(AutofillNode autofillNode);
+
+    void requestAutofillForNode(AutofillNode autofillNode);
+}

@@ -1,0 +1,10 @@
+package key.events
+
+/**
+ * Re-exposes the KeyEventTypeConstants values through one object for callers.
+ */
+object KeyEventTypeAccessor {
+    val KeyDown = KeyEventTypeConstants.KeyDown
+    val KeyUp = KeyEventTypeConstants.KeyUp
+    val Unknown = KeyEventTypeConstants.Unknown
+}
