@@ -95,6 +95,8 @@ fun Activity.hideSoftInput() {
     )
 }
 
+fun hideSoftInput(activity: Activity) = activity.hideSoftInput()
+
 fun Context.isPermissionGranted(permission : String): Boolean {
     return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 }
