@@ -12,6 +12,9 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
  */
 public class GlobalNavActions private constructor() {
 
+  /** Used by StabilityConstantsB, which holds the one instance. */
+  public constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
   /**
    * Functions returning ActionOnlyNavDirections pass only an action id; their destinations receive
    * no arguments.

@@ -1,5 +1,7 @@
 package com.galmevex.smokefreedays;
 
+import androidx.navigation.NavDirections;
+
 /**
  * Holds only static members. The private constructor blocks instances.
  */
@@ -9,8 +11,16 @@ public final class StabilityHolder {
   /**
    * Created once, when the class is loaded.
    */
-  public static final StabilityHolderCompanion Companion = new StabilityHolderCompanion(null);
+  public static final StartNavActions Companion = new StartNavActions(null);
 
   private StabilityHolder() {
+  }
+
+  public static NavDirections actionToMain() {
+    return Companion.actionToMain();
+  }
+
+  public static NavDirections actionToOnBoarding() {
+    return Companion.actionToOnBoarding();
   }
 }

@@ -8,6 +8,9 @@ import androidx.navigation.NavDirections
  */
 public class StartNavActions private constructor() {
 
+  /** Used by StabilityHolder, which holds the one instance. */
+  public constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
   public fun actionToOnBoarding(): NavDirections =
       ActionOnlyNavDirections(R.id.action_to_onBoarding)
 

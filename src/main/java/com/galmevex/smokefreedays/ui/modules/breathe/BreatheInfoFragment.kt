@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.breathe
 
+import com.galmevex.smokefreedays.ui.modules.breathe.BreatheInfoFragmentDirections as NavObserver
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

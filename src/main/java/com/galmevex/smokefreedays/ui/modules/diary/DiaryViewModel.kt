@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.diary
 
+import com.galmevex.smokefreedays.ui.modules.diary.GlobalNavDirections as DiaryScreenDirections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap

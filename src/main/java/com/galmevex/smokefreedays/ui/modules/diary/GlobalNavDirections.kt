@@ -74,7 +74,7 @@ object GlobalNavDirections {
      * Built locally rather than forwarded, and typed as NavDirections so callers don't depend on
      * the concrete class.
      */
-    fun actionToDiaryReminderDialog(selectedDate: LocalDateWrapper): NavDirections = ActionToDiaryReminderDialog(
-        selectedDate
+    fun actionToDiaryReminderDialog(date: LocalDateWrapper): NavDirections = ActionToDiaryReminderDialog(
+        date
     )
 }

@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.listing
 
+import com.galmevex.smokefreedays.NavGraphDirections as ListingFragmentDirections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData

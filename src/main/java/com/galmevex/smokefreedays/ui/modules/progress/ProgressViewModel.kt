@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.progress
 
+import com.galmevex.smokefreedays.ui.modules.progress.ProgressNavActions as ProgressFragmentDirections
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import com.galmevex.betterhealth.components.articles.ArticlePage

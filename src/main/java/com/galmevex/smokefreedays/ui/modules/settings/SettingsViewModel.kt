@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.settings
 
+import com.galmevex.smokefreedays.ui.modules.settings.SettingsNavActions as SettingsFragmentDirections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map

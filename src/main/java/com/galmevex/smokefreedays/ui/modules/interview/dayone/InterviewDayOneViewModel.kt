@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.interview.dayone
 
+import com.galmevex.smokefreedays.ui.modules.interview.dayone.InterviewDayOneDirections as InterviewDayOneDialogDirections
 import androidx.lifecycle.SavedStateHandle
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.model.UserData

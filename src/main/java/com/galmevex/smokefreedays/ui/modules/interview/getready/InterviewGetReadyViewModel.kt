@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.interview.getready
 
+import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetReadyDirections as InterviewGetReadyFragmentDirections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData

@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.interview.starttomorrow
 
+import com.galmevex.smokefreedays.ui.modules.interview.starttomorrow.InterviewStartTomorrowDirections as InterviewStartTomorrowDialogDirections
 import androidx.lifecycle.SavedStateHandle
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository

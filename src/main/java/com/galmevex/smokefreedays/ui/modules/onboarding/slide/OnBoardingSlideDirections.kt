@@ -15,8 +15,8 @@ class OnBoardingSlideDirections private constructor() {
     fun actionSelf(
       startScreen: OnBoardingStart = OnBoardingStart.SLIDE,
       slideIndex: Int = 0,
-      slides: Array<OnBoardingSlide>? = null
-    ): NavDirections = ActionSelf(startScreen, slideIndex, slides)
+      slideItems: Array<OnBoardingSlide>? = null
+    ): NavDirections = ActionSelf(startScreen, slideIndex, slideItems)
 
     /**
      * These actions carry no arguments, so only the action id is sent.

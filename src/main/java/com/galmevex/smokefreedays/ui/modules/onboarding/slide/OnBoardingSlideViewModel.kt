@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding.slide
 
+import com.galmevex.smokefreedays.ui.modules.onboarding.slide.OnBoardingSlideDirections as OnBoardingSlideFragmentDirections
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import com.galmevex.smokefreedays.data.model.OnBoardingSlideType

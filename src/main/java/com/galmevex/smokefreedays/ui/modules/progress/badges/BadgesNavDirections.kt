@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.progress.badges
 
 import androidx.navigation.NavDirections
-import com.galmevex.smokefreedays.BaseNavDirections
+import com.galmevex.smokefreedays.NavGraphDirections as BaseNavDirections
 import com.galmevex.smokefreedays.data.model.Badge
 import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute

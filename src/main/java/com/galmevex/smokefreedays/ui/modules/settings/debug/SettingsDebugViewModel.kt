@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.settings.debug
 
+import com.galmevex.smokefreedays.ui.modules.settings.debug.DebugNavActions as SettingsDebugFragmentDirections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData

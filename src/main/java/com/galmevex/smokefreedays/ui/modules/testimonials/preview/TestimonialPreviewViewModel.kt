@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.testimonials.preview
 
+import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialsFragmentDirections as TestimonialPreviewDefaults
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData

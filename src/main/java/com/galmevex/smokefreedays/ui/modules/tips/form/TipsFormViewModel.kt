@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.tips.form
 
+import com.galmevex.smokefreedays.ui.modules.tips.form.TipsFormDirections as TipsFormFragmentDirections
 import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
