@@ -78,7 +78,7 @@ class SplashViewModel @Inject constructor(
         Timber.d("DOH migrated successfully")
     }
 
-    private fun navigateToNextOrTestScreen(isRooted: Boolean){
+    fun navigateToNextOrTestScreen(isRooted: Boolean){
         feedbackManager.updateLastAppOpenDay()
         // A rooted device gets the alert even on staging builds.
         if (isRooted) {
