@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 
 /**
  * Puts four string variables onto the card. There are no observable fields, so updates arrive only
@@ -85,13 +85,13 @@ public final class CarouselGuideCardBindingImpl extends CarouselGuideCardBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Any other id returns false. A non-String value makes the cast throw ClassCastException.
-        if (BR.bodyDescription == variableId) {
+        if (BindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
-        }else if (BR.imageUrl == variableId) {
+        }else if (BindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
-        }else if (BR.category == variableId) {
+        }else if (BindingIds.category == variableId) {
             setCategory((String) variable);
-        }else if (BR.bodyTitle == variableId) {
+        }else if (BindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public final class CarouselGuideCardBindingImpl extends CarouselGuideCardBinding
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(BindingIds.bodyDescription);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public final class CarouselGuideCardBindingImpl extends CarouselGuideCardBinding
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(BindingIds.bodyTitle);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public final class CarouselGuideCardBindingImpl extends CarouselGuideCardBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.category);
+        notifyPropertyChanged(BindingIds.category);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public final class CarouselGuideCardBindingImpl extends CarouselGuideCardBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.imageUrl);
+        notifyPropertyChanged(BindingIds.imageUrl);
         super.requestRebind();
     }
 

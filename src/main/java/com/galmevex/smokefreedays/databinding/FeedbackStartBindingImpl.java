@@ -134,7 +134,7 @@ public final class FeedbackStartBindingImpl extends FeedbackStartBinding impleme
     }
     private boolean onChangeVmBackgroundImage(androidx.lifecycle.V_2<java.lang.String> VmBackgroundImage, int fieldId) {
         // Only a whole-value change marks the image dirty; returning true asks for a rebind.
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +143,7 @@ public final class FeedbackStartBindingImpl extends FeedbackStartBinding impleme
         return false;
     }
     private boolean onChangeVmScreen(LiveData<ScreenContent> VmScreen, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

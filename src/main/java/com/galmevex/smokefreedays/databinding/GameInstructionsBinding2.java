@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsViewModel;
 
 /**
@@ -133,7 +133,7 @@ public final class GameInstructionsBinding2 extends GameInstructionsBinding impl
     }
     private boolean onChangeVmScreen(androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
         // Only a whole-value change marks the flag. Returning true asks for a rebind.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -79,19 +79,19 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.galmevex.smokefreedays.BR.genderIcon == variableId) {
+        if (com.galmevex.betterhealth.widgets.BindingIds.genderIcon == variableId) {
             setGenderIcon((java.lang.Integer) variable);
         }
-        else if (com.galmevex.smokefreedays.BR.text == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BindingIds.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (com.galmevex.smokefreedays.BR.selectedGender == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BindingIds.selectedGender == variableId) {
             setSelectedGender((com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender) variable);
         }
-        else if (com.galmevex.smokefreedays.BR.currentGender == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BindingIds.currentGender == variableId) {
             setCurrentGender((com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender) variable);
         }
-        else if (com.galmevex.smokefreedays.BR.onPressCallback == variableId) {
+        else if (com.galmevex.betterhealth.widgets.BindingIds.onPressCallback == variableId) {
             setOnPressCallback((kotlin.jvm.functions.Function1) variable);
         }
         else {
@@ -106,7 +106,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.genderIcon);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.genderIcon);
         super.requestRebind();
     }
     @Override
@@ -115,7 +115,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.text);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.text);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.selectedGender);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.selectedGender);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.currentGender);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.currentGender);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.onPressCallback);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.onPressCallback);
         super.requestRebind();
     }
 

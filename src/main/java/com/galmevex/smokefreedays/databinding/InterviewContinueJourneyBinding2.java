@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.ui.modules.interview.continuejourney.InterviewContinueJourneyViewModel;
 
 /**
@@ -135,7 +135,7 @@ public final class InterviewContinueJourneyBinding2 extends InterviewContinueJou
     }
     private boolean onChangeVmIsSelectedCurrentDay(androidx.lifecycle.LiveData<java.lang.Boolean> VmIsSelectedCurrentDay, int fieldId) {
         // Only whole-value changes mark the flag and request a rebind.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public final class InterviewContinueJourneyBinding2 extends InterviewContinueJou
         return false;
     }
     private boolean onChangeVmQuitStartString(androidx.lifecycle.LiveData<java.lang.String> VmQuitStartString, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public final class InterviewContinueJourneyBinding2 extends InterviewContinueJou
         return false;
     }
     private boolean onChangeVmScreen(androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

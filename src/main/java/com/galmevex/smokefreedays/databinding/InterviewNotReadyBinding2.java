@@ -146,7 +146,7 @@ public final class InterviewNotReadyBinding2 extends InterviewNotReadyBinding im
     }
     private boolean onChangeVmScreen(androidx.lifecycle.S_2 VmScreen, int fieldId) {
         // Only the whole-object change id marks the screen dirty. Other field ids return false.
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public final class InterviewNotReadyBinding2 extends InterviewNotReadyBinding im
         return false;
     }
     private boolean onChangeTestimonials(com.galmevex.smokefreedays.databinding.CarouselTitleBinding Testimonials, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
 import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
@@ -154,7 +154,7 @@ public final class InterviewSlipUpBinding extends SlipUpInterviewBinding impleme
 
     @Override
     public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
-        // Each handler only marks its flag, and only for BR._all; values are re-read in
+        // Each handler only marks its flag, and only for BindingIds._all; values are re-read in
         // executeBindings.
         switch (localFieldId) {
             case 0:
@@ -168,7 +168,7 @@ public final class InterviewSlipUpBinding extends SlipUpInterviewBinding impleme
     }
 
     private boolean onChangeVmScreen(LiveData<ScreenContent> VmScreen, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -178,7 +178,7 @@ public final class InterviewSlipUpBinding extends SlipUpInterviewBinding impleme
     }
 
     private boolean onChangeTestimonials(com.galmevex.smokefreedays.databinding.CarouselTitleBinding Testimonials, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -188,7 +188,7 @@ public final class InterviewSlipUpBinding extends SlipUpInterviewBinding impleme
     }
 
     private boolean onChangeVmTestimonials(LiveData VmTestimonials, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
 import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
@@ -69,7 +69,7 @@ public final class ListingBindingImpl extends ListingBinding implements OnClickC
      */
     private boolean onChangePageHeader(TopbarActionBinding pageHeader, int fieldId) {
         switch (fieldId) {
-            case BR._all:
+            case BindingIds._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 
 /**
  * Copies title, description and answer texts from vm.screen into the mood selector. It rebinds
@@ -85,7 +85,7 @@ public final class MentalMoodChooserBindingImpl extends MentalMoodChooserBinding
     }
     private boolean onChangeVmScreen(androidx.lifecycle.S_2<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen, int fieldId) {
         // Only the whole-object change marks 0x1. Other ids return false.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

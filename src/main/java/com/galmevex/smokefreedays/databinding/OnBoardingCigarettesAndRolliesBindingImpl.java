@@ -201,7 +201,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
             // views bind null text and false checks.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.vm);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.vm);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
     private boolean onChangeVmRollUpsWeightValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsWeightValue, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Returning true makes the base
         // class schedule a rebind.
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmUseRollUpsWeightHint(androidx.lifecycle.LiveData<java.lang.Boolean> VmUseRollUpsWeightHint, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +271,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsHowLongValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowLongValue, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +280,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmSurveyAnswer(androidx.lifecycle.X_2<CigarettesSurveyAnswer> VmSurveyAnswer, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -289,7 +289,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmCigarettesHint(androidx.lifecycle.V_2<java.lang.String> VmCigarettesHint, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -298,7 +298,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmCigarettesAmountValue(androidx.lifecycle.X_2<java.lang.String> VmCigarettesAmountValue, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -307,7 +307,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmInputErrorMessage(androidx.lifecycle.V_2<java.lang.String> VmInputErrorMessage, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -316,7 +316,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsWeightErrorRes(androidx.lifecycle.X_2<java.lang.Integer> VmRollUpsWeightErrorRes, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -325,7 +325,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmCigarettesCostValue(androidx.lifecycle.X_2<java.lang.String> VmCigarettesCostValue, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -334,7 +334,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmCigarettesCostErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmCigarettesCostErrorMessage, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -343,7 +343,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmCigarettesAmountErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmCigarettesAmountErrorMessage, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -352,7 +352,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmScreen(androidx.lifecycle.X_2<ScreenContent> VmScreen, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -361,7 +361,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsHint(androidx.lifecycle.V_2<java.lang.String> VmRollUpsHint, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -370,7 +370,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsHowLongErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowLongErrorMessage, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -379,7 +379,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsCostErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsCostErrorMessage, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -388,7 +388,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsAmountErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsAmountErrorMessage, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -397,7 +397,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsCostValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsCostValue, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }
@@ -406,7 +406,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         return false;
     }
     private boolean onChangeVmRollUpsHowAmountValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowAmountValue, int fieldId) {
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
             }

@@ -17,7 +17,7 @@ import androidx.lifecycle.X_2;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText;
 import com.galmevex.betterhealth.widgets.textfield.TextInputBindingAdapter;
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
@@ -193,7 +193,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
     }
 
     private boolean onChangeVmIsUpdateButtonEnabled(androidx.lifecycle.V_2<Boolean> VmIsUpdateButtonEnabled, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
             }
@@ -203,7 +203,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
     }
 
     private boolean onChangeVmBuddyNameErrorMessage(X_2<String> VmBuddyNameErrorMessage, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 2;
             }
@@ -213,7 +213,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
     }
 
     private boolean onChangeOnboardingNominateTopBar(TopbarActionBinding OnboardingNominateTopBar, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 4;
             }
@@ -223,7 +223,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
     }
 
     private boolean onChangeVmBuddyName(X_2<String> VmBuddyName, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 8;
             }
@@ -233,7 +233,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
     }
 
     private boolean onChangeVmScreen(LiveData<ScreenContent> VmScreen, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 16;
             }
@@ -243,7 +243,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
     }
 
     private boolean onChangeVmShowSkipButton(X_2<Boolean> VmShowSkipButton, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 32;
             }

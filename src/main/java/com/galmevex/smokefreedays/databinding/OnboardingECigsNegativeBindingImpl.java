@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
 import com.galmevex.smokefreedays.ui.base.BaseViewModel;
@@ -149,7 +149,7 @@ public final class OnboardingECigsNegativeBindingImpl extends OnBoardingECigsNeg
     private boolean onChangeVmScreen(androidx.lifecycle.S_2 VmScreen, int fieldId) {
         // Only a whole-value change marks vm.screen dirty. Returning true tells the base class
         // that a rebind is needed.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
@@ -58,7 +58,7 @@ public final class OnboardingShareBindingImpl extends OnBoardingNominateShareBin
 
     private boolean onChangeVmScreen(LiveData<ScreenContent> vmScreen, int fieldId) {
         switch (fieldId) {
-            case BR._all:
+            case BindingIds._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
 
 /**
@@ -122,7 +122,7 @@ public final class OnboardingTypeBindingImpl extends OnBoardingTypeBinding imple
         boolean variableSet = true;
         // Returns false for any variable id other than vm, so the caller knows the value was not
         // applied.
-        if (BR.vm == variableId) {
+        if (BindingIds.vm == variableId) {
             setVm((com.galmevex.smokefreedays.ui.modules.onboarding.type.OnBoardingTypeViewModel) variable);
         } else {
             variableSet = false;
@@ -138,7 +138,7 @@ public final class OnboardingTypeBindingImpl extends OnBoardingTypeBinding imple
             // LiveData are read and registered again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.vm);
+        notifyPropertyChanged(BindingIds.vm);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public final class OnboardingTypeBindingImpl extends OnBoardingTypeBinding imple
 
     private boolean onChangeVmUserSelectedType(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.CigarettesType> VmUserSelectedType, int fieldId) {
         // Any change on this LiveData sets only its own bit. Other fieldIds are ignored.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public final class OnboardingTypeBindingImpl extends OnBoardingTypeBinding imple
     }
 
     private boolean onChangeVmScreen(androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

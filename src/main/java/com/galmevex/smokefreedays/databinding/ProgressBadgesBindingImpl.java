@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
 
@@ -127,7 +127,7 @@ public final class ProgressBadgesBindingImpl extends ProgressBadgesFragmentBindi
     }
     private boolean onChangePageHeader(TopbarActionBinding PageHeader, int fieldId) {
         // Only the whole-object notification is handled. A specific property id returns false.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -147,7 +147,7 @@ public final class ProgressMoodChooserBinding extends ProgressMoodChooserStartBi
     }
     private boolean onChangeVmScreen(androidx.lifecycle.S_2 VmScreen, int fieldId) {
         // Only the whole-object change id marks the screen dirty.
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 
 /**
@@ -129,9 +129,9 @@ public final class SettingsLegalBindingImpl extends SettingsLegalBinding impleme
         return false;
     }
     private boolean onChangeVmScreen(androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
-        // Only a whole-object change (BR._all) marks the title dirty. Other field ids return false
+        // Only a whole-object change (BindingIds._all) marks the title dirty. Other field ids return false
         // and schedule no rebind.
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public final class SettingsLegalBindingImpl extends SettingsLegalBinding impleme
         return false;
     }
     private boolean onChangePageHeader(com.galmevex.smokefreedays.databinding.TopbarActionBinding PageHeader, int fieldId) {
-        if (fieldId == BR._all) {
+        if (fieldId == BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

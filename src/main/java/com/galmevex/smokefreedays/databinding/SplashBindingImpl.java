@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters;
-import com.galmevex.smokefreedays.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
 import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
@@ -60,7 +60,7 @@ public final class SplashBindingImpl extends SplashBinding implements OnClickCal
 
     private boolean onChangeVmCriticalError(MutableLiveData<Integer> vmCriticalError, int fieldId) {
         switch (fieldId) {
-            case BR._all:
+            case BindingIds._all:
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -86,7 +86,7 @@ public final class TipsPreviewBinding2 extends TipsPreviewBinding implements com
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.galmevex.smokefreedays.BR.vm == variableId) {
+        if (com.galmevex.betterhealth.widgets.BindingIds.vm == variableId) {
             setVm((com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public final class TipsPreviewBinding2 extends TipsPreviewBinding implements com
             // read mVm at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.smokefreedays.BR.vm);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.vm);
         super.requestRebind();
     }
 
@@ -124,7 +124,7 @@ public final class TipsPreviewBinding2 extends TipsPreviewBinding implements com
     private boolean onChangePageHeader(TopbarActionBinding PageHeader, int fieldId) {
         // Only a whole-object change of the header is tracked. Other field ids return false and
         // request no rebind.
-        if (fieldId == com.galmevex.smokefreedays.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
