@@ -95,6 +95,7 @@ fun Activity.hideSoftInput() {
     )
 }
 
+@JvmName("hideSoftInputOf")
 fun hideSoftInput(activity: Activity) = activity.hideSoftInput()
 
 fun Context.isPermissionGranted(permission : String): Boolean {
