@@ -117,6 +117,7 @@ if (srcRes.isDirectory()) srcRes.eachDir { d ->
             return
         }
         def text = f.text.replace('@navigation/', '@xml/')
+        if (d.name.startsWith('layout')) text = text.replace('"@id/', '"@+id/')
         if (d.name.startsWith('layout') && text =~ /<layout[\s>]/) {
             text = stripDataBinding(text, f.name - '.xml', d.name)
         }
