@@ -33,6 +33,10 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import theme.SmokeFreeTheme
 
+/**
+ * Groups the styles, full height and duration for a streak counter, plus the previous and current
+ * day values.
+ */
 data class StreakCounterState(
     val descriptionFontStyle: TextStyle,
     val previousStreakDay: Long,

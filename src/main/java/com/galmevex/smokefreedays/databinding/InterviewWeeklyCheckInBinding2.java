@@ -24,7 +24,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.weeklycheckin.InterviewWe
  * Binds the weekly check-in dialog layout to an InterviewWeeklyCheckInViewModel. Each observed
  * field owns one dirty bit, so executeBindings touches only the views whose data changed.
  */
-public final class InterviewWeeklyCheckInBinding extends InterviewWeeklyCheckInBindingBase implements OnClickCallback {
+public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckInBinding implements OnClickCallback {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   private static final SparseIntArray sViewsWithIds;
@@ -54,13 +54,13 @@ public final class InterviewWeeklyCheckInBinding extends InterviewWeeklyCheckInB
   @NonNull
   private final TextView badgesEarnedLabelView;
 
-  public InterviewWeeklyCheckInBinding(@NonNull DataBindingComponent bindingComponent,
+  public InterviewWeeklyCheckInBinding2(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 13 is the size of the mapped view array, slots 0 to 12.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
-  private InterviewWeeklyCheckInBinding(DataBindingComponent bindingComponent, View root,
+  private InterviewWeeklyCheckInBinding2(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // 6 is the number of observed field slots (local ids 0 to 5) used by
     // updateLiveDataRegistration and onFieldChange.

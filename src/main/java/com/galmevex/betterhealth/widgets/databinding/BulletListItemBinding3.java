@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.ViewIds;
  * Binding for the bullet list item. It has no variables and only exposes the bullet image and the
  * content text.
  */
-public final class BulletListItemBindingImpl extends BulletListItemBinding  {
+public final class BulletListItemBinding3 extends BulletListItemBinding2  {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -32,10 +32,10 @@ public final class BulletListItemBindingImpl extends BulletListItemBinding  {
     @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;
 
-    public BulletListItemBindingImpl(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public BulletListItemBinding3(@androidx.annotation.NonNull DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private BulletListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private BulletListItemBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
