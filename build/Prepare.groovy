@@ -231,6 +231,8 @@ def leftOut = new File(base, 'build/left-out.txt').readLines()
 def srcRoot = new File(base, 'src/main/java')
 def outSrc = new File(project.properties['app.sources'] as String)
 outSrc.deleteDir()
+// classes of files that have since left the build must not stay behind to hide their callers' errors
+new File(project.build.outputDirectory).deleteDir()
 srcRoot.eachFileRecurse { f ->
     if (f.isDirectory() || !(f.name.endsWith('.java') || f.name.endsWith('.kt'))) return
     def rel = base.toPath().relativize(f.toPath()).toString()
