@@ -1,6 +1,6 @@
 package app.di.providers;
 
-import api.ApiService;
+import com.galmevex.smokefreedays.data.remote.ApiService;
 
 import com.galmevex.smokefreedays.di.NetworkModule;
 

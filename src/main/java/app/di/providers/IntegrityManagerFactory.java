@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory that supplies whatever NetworkModule.provideIntegrityManager builds from the
  * injected Context.
  */
-public final class IntegrityManagerFactory implements Factory<com.google.android.play.core.integrity.a_2> {
+public final class IntegrityManagerFactory implements Factory<com.google.android.play.core.integrity.IntegrityManager> {
   private final NetworkModule module;
 
   private final Provider<Context> contextProvider;
@@ -24,7 +24,7 @@ public final class IntegrityManagerFactory implements Factory<com.google.android
   }
 
   @Override
-  public com.google.android.play.core.integrity.a_2 get() {
+  public com.google.android.play.core.integrity.IntegrityManager get() {
     // Fetches the Context on every call; this class keeps no cached result.
     return provideIntegrityManager(module, contextProvider.get());
   }
@@ -34,7 +34,7 @@ public final class IntegrityManagerFactory implements Factory<com.google.android
     return new IntegrityManagerFactory(module, contextProvider);
   }
 
-  public static com.google.android.play.core.integrity.a_2 provideIntegrityManager(NetworkModule instance,
+  public static com.google.android.play.core.integrity.IntegrityManager provideIntegrityManager(NetworkModule instance,
       Context context) {
     // Throws NullPointerException if the module method returns null.
     return Preconditions.checkNotNullFromProvides(instance.provideIntegrityManager(context));

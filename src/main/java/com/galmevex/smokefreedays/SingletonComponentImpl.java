@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 
 import androidx.core.app.NotificationManagerCompat;
 
-import api.ApiService;
+import com.galmevex.smokefreedays.data.remote.ApiService;
 import com.galmevex.smokefreedays.ActivityRetainedComponentBuilder;
 import builders.ServiceComponentBuilder;
 import app.converters.BadgeCategoryConverter;

@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays;
 
 import android.content.SharedPreferences;
 
-import api.ApiService;
+import com.galmevex.smokefreedays.data.remote.ApiService;
 
 import com.fredporciuncula.flow.preferences.FlowSharedPreferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -43,7 +43,7 @@ import dagger.internal.Provider;
 import helpers.StoptoberService;
 import helpers.UserDataHelper;
 
-import interceptors.UserAgentInterceptor;
+import network.UserAgentInterceptor;
 
 import kotlinx.serialization.json.Json;
 
@@ -63,7 +63,7 @@ import app.di.providers.MissionsDaoFactory;
 import app.di.providers.NotificationManagerFactory;
 import app.di.providers.OkHttpClientFactory;
 import app.di.providers.OnboardingSlidesDaoFactory;
-import providers.PlayIntegrityManagerFactory;
+import app.di.providers.IntegrityManagerFactory;
 import app.di.providers.PopupsDaoFactory;
 import app.di.providers.RemindersDaoFactory;
 import app.di.providers.RetrofitFactory;
@@ -214,10 +214,10 @@ public final class SingletonModuleProvider implements Provider<Object> {
       return OnboardingSlidesDaoFactory.provideOnboardingSlidesDao(SingletonComponentImpl.getDatabaseModule(singletonCImpl), (AppDatabase) SingletonComponentImpl.getProvideDatabaseProvider(singletonCImpl).get());
       case 41: 
       // Pairs the API with the integrity manager binding built in case 42.
-      return new PlayIntegrityValidationRepository((ApiService) SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), (com.google.android.play.core.integrity.a_2) SingletonComponentImpl.getProvideIntegrityManagerProvider(singletonCImpl).get());
+      return new PlayIntegrityValidationRepository((ApiService) SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), (com.google.android.play.core.integrity.IntegrityManager) SingletonComponentImpl.getProvideIntegrityManagerProvider(singletonCImpl).get());
       case 42: 
       // Built from the network module and the application context.
-      return PlayIntegrityManagerFactory.provideIntegrityManager(SingletonComponentImpl.getNetworkModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+      return IntegrityManagerFactory.provideIntegrityManager(SingletonComponentImpl.getNetworkModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
       // Reached only when an id has no binding. The id is put in the error.
       default: throw new AssertionError(id);
     }

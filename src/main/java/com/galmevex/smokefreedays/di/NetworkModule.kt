@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.di
 
-import H3.c_2
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import android.content.Context
 import com.google.android.play.core.integrity.IntegrityManager
 import com.google.android.play.core.integrity.IntegrityManagerFactory
@@ -14,9 +14,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
-import s2.UserAgentInterceptor
+import network.UserAgentInterceptor
 import timber.log.Timber
-import v2.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 import java.util.concurrent.TimeUnit
 
 @Module
@@ -29,7 +29,7 @@ class NetworkModule {
         return Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(appInfo.apiPath)
-                .addConverterFactory(c_2.create(json, "application/json; charset=utf-8".toMediaType()))
+                .addConverterFactory(json.asConverterFactory("application/json; charset=utf-8".toMediaType()))
                 .build()
     }
 

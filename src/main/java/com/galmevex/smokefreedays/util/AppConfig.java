@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.util;
 import javax.inject.Inject;
 
 /**
- * Fixed build values that read no runtime state.
+ * Fixed build values; only the API path can be overridden, by the system property API_PATH_PROPERTY.
  */
 public final class AppConfig {
     public static final int $stable = 0;
@@ -12,8 +12,11 @@ public final class AppConfig {
     public AppConfig() {
     }
 
+    /** Points the app at another backend, such as the stand-in server in stubs/backend. */
+    public static final String API_PATH_PROPERTY = "smokefreedays.apiPath";
+
     public final String getApiPath() {
-        return "https://api.backend.example/";
+        return System.getProperty(API_PATH_PROPERTY, "https://api.backend.example/");
     }
 
     public final String getAppId() {

@@ -8,7 +8,7 @@ import com.scottyab.rootbeer.RootBeer
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import rootutil.RootUtils
+import com.scottyab.rootbeer.util.Utils as RootUtils
 import timber.log.Timber
 
 /**

@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.data.repositories
 import com.galmevex.smokefreedays.data.model.Feedback
 import com.galmevex.smokefreedays.util.AppConfig
 import javax.inject.Inject
-import v2.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 
 class FeedbackRepository @Inject constructor(
     private val apiService: ApiService,

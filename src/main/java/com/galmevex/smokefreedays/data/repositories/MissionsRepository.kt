@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.data.repositories
 
-import api.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 import com.galmevex.smokefreedays.data.DefaultDataProvider
 import com.galmevex.smokefreedays.data.db.dao.MissionDao
 import com.galmevex.smokefreedays.data.model.Mission

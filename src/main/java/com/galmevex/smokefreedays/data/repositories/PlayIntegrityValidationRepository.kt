@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.data.repositories
 
 import android.util.Base64
-import api.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 import com.google.android.play.core.integrity.IntegrityManager
 import com.google.android.play.core.integrity.IntegrityTokenRequest
 import com.galmevex.smokefreedays.data.model.root.IntegrityVerdict

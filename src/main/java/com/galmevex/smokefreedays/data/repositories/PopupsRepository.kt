@@ -6,7 +6,7 @@ import com.galmevex.smokefreedays.data.model.Popup
 import javax.inject.Inject
 
 class PopupsRepository @Inject constructor(
-    private val apiService: v2.ApiService,
+    private val apiService: com.galmevex.smokefreedays.data.remote.ApiService,
     private val defaultDataProvider: DefaultDataProvider,
     private val popupsDao: PopupDao
 ) {

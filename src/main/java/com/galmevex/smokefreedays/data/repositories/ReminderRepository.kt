@@ -6,7 +6,7 @@ import com.galmevex.smokefreedays.data.model.LocalNotification
 import javax.inject.Inject
 
 class ReminderRepository @Inject constructor(
-    private val apiService: v2.ApiService,
+    private val apiService: com.galmevex.smokefreedays.data.remote.ApiService,
     private val defaultDataProvider: DefaultDataProvider,
     private val remindersDao: LocalNotificationDao
 ) {

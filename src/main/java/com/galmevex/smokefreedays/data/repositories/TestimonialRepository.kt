@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.data.DefaultDataProvider
 import com.galmevex.smokefreedays.data.db.dao.TestimonialDao
 import com.galmevex.smokefreedays.data.model.Testimonial
 import com.galmevex.smokefreedays.data.model.TestimonialForm
-import api.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.data.DefaultDataProvider
 import com.galmevex.smokefreedays.data.db.dao.TooltipDao
 import com.galmevex.smokefreedays.data.model.ToolTipType
 import com.galmevex.smokefreedays.data.model.Tooltip
-import api.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 import java.util.Locale
 import javax.inject.Inject
 

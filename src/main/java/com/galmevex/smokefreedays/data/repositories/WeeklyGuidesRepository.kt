@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.data.DefaultDataProvider
 import com.galmevex.smokefreedays.data.db.dao.WeeklyGuideDao
 import com.galmevex.smokefreedays.data.model.WeeklyGuide
 import javax.inject.Inject
-import api.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 
 class WeeklyGuidesRepository @Inject constructor(
     private val apiService: ApiService,

@@ -5,7 +5,7 @@ import com.galmevex.smokefreedays.data.db.dao.YourHealthDao
 import com.galmevex.smokefreedays.data.model.YourHealth
 import javax.inject.Inject
 import kotlin.comparisons.compareBy
-import v2.ApiService
+import com.galmevex.smokefreedays.data.remote.ApiService
 
 class YourHealthRepository @Inject constructor(
     private val apiService: ApiService,
