@@ -1,12 +1,11 @@
 package com.galmevex.smokefreedays;
 
-import builders.FragmentScopeBuilder;
-import builders.ViewModelScopeBuilder;
-import builders.ViewScopeBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import com.galmevex.smokefreedays.ui.modules.MainActivityComponent;
 import com.galmevex.smokefreedays.ui.modules.MainActivity;
-import injection.GeneratedComponentMarker;
-import scopes.ActivityScopedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 
@@ -14,21 +13,21 @@ import java.util.Map;
  * Activity-scoped component. It provides the view model factory and keys, the fragment and view
  * builders, and MainActivity injection.
  */
-public abstract class ActivityComponent implements ActivityScopedComponent,
-        dagger.hilt.android.internal.lifecycle.a_2, dagger.hilt.android.internal.lifecycle.l_2,
-        dagger.hilt.android.internal.managers.m_2, dagger.hilt.android.internal.managers.u_2,
-        MainActivityComponent, GeneratedComponentMarker {
+public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint,
+        MainActivityComponent, GeneratedComponent {
     @Override
-    public abstract dagger.hilt.android.internal.lifecycle.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
     public abstract Map getViewModelKeys();
 
     @Override
-    public abstract ViewModelScopeBuilder getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     @Override
-    public abstract FragmentScopeBuilder fragmentComponentBuilder();
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     /**
      * Fields are set on the given activity. Call this before they are read.
@@ -37,5 +36,5 @@ public abstract class ActivityComponent implements ActivityScopedComponent,
     public abstract void injectMainActivity(MainActivity activity);
 
     @Override
-    public abstract ViewScopeBuilder viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 }

@@ -2,18 +2,17 @@ package com.galmevex.smokefreedays;
 
 import android.app.Activity;
 
-import builders.ActivityScopeBuilder;
 import dagger.BindsInstance;
-import scopes.ActivityScopedComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * The activity passed to activity() becomes a binding inside the built component.
  */
-public interface ActivityComponentBuilder extends ActivityScopeBuilder {
+public interface ActivityComponentBuilder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
 
     @Override
-    ActivityScopeBuilder activity(@BindsInstance Activity activity);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
     @Override
-    ActivityScopedComponent build();
+    ActivityComponent build();
 }

@@ -3,11 +3,11 @@ package com.galmevex.smokefreedays;
 import android.app.Activity;
 
 import com.google.common.collect.ImmutableMap;
-import com.galmevex.smokefreedays.data.repositories.PreferencesRepository;
-import com.galmevex.smokefreedays.ui.base.BaseActivity_MembersInjector;
+import com.galmevex.smokefreedays.data.repositories.AppPreferences;
+import com.galmevex.smokefreedays.ui.base.BaseActivityMembersInjector;
 import com.galmevex.smokefreedays.ui.base.ThemeManager;
 import com.galmevex.smokefreedays.ui.modules.MainActivity;
-import com.galmevex.smokefreedays.ui.modules.MainActivity_MembersInjector;
+import com.galmevex.smokefreedays.ui.modules.MainActivityMembersInjector;
 import com.galmevex.smokefreedays.ui.modules.article.ArticleViewModel_HiltModules$KeyModule;
 import com.galmevex.smokefreedays.ui.modules.breathe.BreatheViewModel_HiltModules$KeyModule;
 import com.galmevex.smokefreedays.ui.modules.deeplink.DeepLinkViewModel_HiltModules$KeyModule;
@@ -88,7 +88,7 @@ import com.galmevex.smokefreedays.ui.modules.tips.form.TipsFormViewModel_HiltMod
 import com.galmevex.smokefreedays.ui.modules.tips.list.TipsListViewModel_HiltModules$KeyModule;
 import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewViewModel_HiltModules$KeyModule;
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessViewModel_HiltModules$KeyModule;
-import com.galmevex.smokefreedays.util.AnalyticsHelper;
+import com.galmevex.smokefreedays.util.FirebaseEventLogger;
 
 import java.util.Map;
 
@@ -188,7 +188,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
         // retained component and can outlive this activity instance, and they cannot depend on
         // activity-level bindings.
         return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
-                new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, 0));
+                new ViewModelComponentBuilderImpl2(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     /**
@@ -201,7 +201,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
         // As in getHiltInternalFactoryFactory, this component is left out and a new builder is
         // returned each call. ViewModels built through it see only retained and singleton
         // bindings.
-        return new ViewModelComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, 0);
+        return new ViewModelComponentBuilderImpl2(singletonCImpl, activityRetainedCImpl, 0);
     }
 
     /**
@@ -222,165 +222,165 @@ public final class ActivityComponentImpl extends ActivityComponent {
         // ViewModel lookup for this activity. A fresh map is built on every call and nothing is
         // cached.
         return LazyClassKeyMap.of(ImmutableMap.<String, Boolean>builderWithExpectedSize(80)
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_article_ArticleViewModel,
+                .put(ViewModelRegistry.ARTICLE_VIEW_MODEL_CLASS_NAME,
                 ArticleViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_breathe_BreatheViewModel,
+                .put(ViewModelRegistry.BREATHE_VIEW_MODEL_CLASS_NAME,
                 BreatheViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_deeplink_DeepLinkViewModel,
+                .put(ViewModelRegistry.DEEP_LINK_VIEW_MODEL_CLASS_NAME,
                 DeepLinkViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_diary_missions_DiaryMissionsViewModel,
+                .put(ViewModelRegistry.DIARY_MISSIONS_VIEW_MODEL_CLASS_NAME,
                 DiaryMissionsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_diary_reminder_DiaryReminderViewModel,
+                .put(ViewModelRegistry.DIARY_REMINDER_VIEW_MODEL_CLASS_NAME,
                 DiaryReminderViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_diary_DiaryViewModel,
+                .put(ViewModelRegistry.DIARY_VIEW_MODEL_CLASS_NAME,
                 DiaryViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_discover_search_DiscoverSearchViewModel,
+                .put(ViewModelRegistry.DISCOVER_SEARCH_VIEW_MODEL_CLASS_NAME,
                 DiscoverSearchViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_discover_DiscoverViewModel,
+                .put(ViewModelRegistry.DISCOVER_VIEW_MODEL_CLASS_NAME,
                 DiscoverViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_feedback_answer_FeedbackAnswerViewModel,
+                .put(ViewModelRegistry.FEEDBACK_ANSWER_VIEW_MODEL_CLASS_NAME,
                 FeedbackAnswerViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_feedback_form_FeedbackFormViewModel,
+                .put(ViewModelRegistry.FEEDBACK_FORM_VIEW_MODEL_CLASS_NAME,
                 FeedbackFormViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_feedback_start_FeedbackStartViewModel,
+                .put(ViewModelRegistry.FEEDBACK_START_VIEW_MODEL_CLASS_NAME,
                 FeedbackStartViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_game_highscores_GameHighScoresViewModel,
+                .put(ViewModelRegistry.GAME_HIGH_SCORES_VIEW_MODEL_CLASS_NAME,
                 GameHighScoresViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_game_instructions_GameInstructionsViewModel,
+                .put(ViewModelRegistry.GAME_INSTRUCTIONS_VIEW_MODEL_CLASS_NAME,
                 GameInstructionsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_game_gameover_GameOverViewModel,
+                .put(ViewModelRegistry.GAME_OVER_VIEW_MODEL_CLASS_NAME,
                 GameOverViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_game_play_GamePlayViewModel,
+                .put(ViewModelRegistry.GAME_PLAY_VIEW_MODEL_CLASS_NAME,
                 GamePlayViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_game_question_GameQuestionViewModel,
+                .put(ViewModelRegistry.GAME_QUESTION_VIEW_MODEL_CLASS_NAME,
                 GameQuestionViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_game_start_GameStartViewModel,
+                .put(ViewModelRegistry.GAME_START_VIEW_MODEL_CLASS_NAME,
                 GameStartViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_guide_GuideViewModel,
+                .put(ViewModelRegistry.GUIDE_VIEW_MODEL_CLASS_NAME,
                 GuideViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_newbadge_HomeNewBadgeViewModel,
+                .put(ViewModelRegistry.HOME_NEW_BADGE_VIEW_MODEL_CLASS_NAME,
                 HomeNewBadgeViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_home_HomeViewModel,
+                .put(ViewModelRegistry.HOME_VIEW_MODEL_CLASS_NAME,
                 HomeViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_celebration_InterviewCelebrationViewModel,
+                .put(ViewModelRegistry.INTERVIEW_CELEBRATION_VIEW_MODEL_CLASS_NAME,
                 InterviewCelebrationViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_continuejourney_InterviewContinueJourneyViewModel,
+                .put(ViewModelRegistry.INTERVIEW_CONTINUE_JOURNEY_VIEW_MODEL_CLASS_NAME,
                 InterviewContinueJourneyViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_dayone_InterviewDayOneViewModel,
+                .put(ViewModelRegistry.INTERVIEW_DAY_ONE_VIEW_MODEL_CLASS_NAME,
                 InterviewDayOneViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_ecigs_InterviewEcigsViewModel,
+                .put(ViewModelRegistry.INTERVIEW_ECIGS_VIEW_MODEL_CLASS_NAME,
                 InterviewEcigsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_getready_InterviewGetReadyViewModel,
+                .put(ViewModelRegistry.INTERVIEW_GET_READY_VIEW_MODEL_CLASS_NAME,
                 InterviewGetReadyViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_haveyousmoked_InterviewHaveYouSmokedViewModel,
+                .put(ViewModelRegistry.INTERVIEW_HAVE_YOU_SMOKED_VIEW_MODEL_CLASS_NAME,
                 InterviewHaveYouSmokedViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_itsok_InterviewItsOkViewModel,
+                .put(ViewModelRegistry.INTERVIEW_ITS_OK_VIEW_MODEL_CLASS_NAME,
                 InterviewItsOkViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_journeystart_InterviewJourneyStartViewModel,
+                .put(ViewModelRegistry.INTERVIEW_JOURNEY_START_VIEW_MODEL_CLASS_NAME,
                 InterviewJourneyStartViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_notready_InterviewNotReadyViewModel,
+                .put(ViewModelRegistry.INTERVIEW_NOT_READY_VIEW_MODEL_CLASS_NAME,
                 InterviewNotReadyViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_notrestart_InterviewNotRestartViewModel,
+                .put(ViewModelRegistry.INTERVIEW_NOT_RESTART_VIEW_MODEL_CLASS_NAME,
                 InterviewNotRestartViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_slipup_InterviewSlipUpViewModel,
+                .put(ViewModelRegistry.INTERVIEW_SLIP_UP_VIEW_MODEL_CLASS_NAME,
                 InterviewSlipUpViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_starttomorrow_InterviewStartTomorrowViewModel,
+                .put(ViewModelRegistry.INTERVIEW_START_TOMORROW_VIEW_MODEL_CLASS_NAME,
                 InterviewStartTomorrowViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_stillwantquit_InterviewStillWantQuitViewModel,
+                .put(ViewModelRegistry.INTERVIEW_STILL_WANT_QUIT_VIEW_MODEL_CLASS_NAME,
                 InterviewStillWantQuitViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_interview_weeklycheckin_InterviewWeeklyCheckInViewModel,
+                .put(ViewModelRegistry.INTERVIEW_WEEKLY_CHECK_IN_VIEW_MODEL_CLASS_NAME,
                 InterviewWeeklyCheckInViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_listing_ListingViewModel,
+                .put(ViewModelRegistry.LISTING_VIEW_MODEL_CLASS_NAME,
                 ListingViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_mental_moodchooser_MentalMoodChooserViewModel,
+                .put(ViewModelRegistry.MENTAL_MOOD_CHOOSER_VIEW_MODEL_CLASS_NAME,
                 MentalMoodChooserViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_migration_MigrationViewModel,
+                .put(ViewModelRegistry.MIGRATION_VIEW_MODEL_CLASS_NAME,
                 MigrationViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_about_OnBoardingAboutViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_ABOUT_VIEW_MODEL_CLASS_NAME,
                 OnBoardingAboutViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_amount_OnBoardingAmountViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_AMOUNT_VIEW_MODEL_CLASS_NAME,
                 OnBoardingAmountViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_challengejoin_OnBoardingChallengeJoinViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_CHALLENGE_JOIN_VIEW_MODEL_CLASS_NAME,
                 OnBoardingChallengeJoinViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_challenge_OnBoardingChallengeViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_CHALLENGE_VIEW_MODEL_CLASS_NAME,
                 OnBoardingChallengeViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_cigarettesandrollies_OnBoardingCigarettesAndRolliesViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_CIGARETTES_AND_ROLLIES_VIEW_MODEL_CLASS_NAME,
                 OnBoardingCigarettesAndRolliesViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_ecigs_negative_OnBoardingECigsNegativeViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_E_CIGS_NEGATIVE_VIEW_MODEL_CLASS_NAME,
                 OnBoardingECigsNegativeViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_ecigs_OnBoardingECigsViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_E_CIGS_VIEW_MODEL_CLASS_NAME,
                 OnBoardingECigsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_getstarted_OnBoardingGetStartedViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_GET_STARTED_VIEW_MODEL_CLASS_NAME,
                 OnBoardingGetStartedViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_motivationadd_OnBoardingMotivationAddViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_MOTIVATION_ADD_VIEW_MODEL_CLASS_NAME,
                 OnBoardingMotivationAddViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_motivation_OnBoardingMotivationViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_MOTIVATION_VIEW_MODEL_CLASS_NAME,
                 OnBoardingMotivationViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_nominate_letknow_OnBoardingNominateLetKnowViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_NOMINATE_LET_KNOW_VIEW_MODEL_CLASS_NAME,
                 OnBoardingNominateLetKnowViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_nominate_share_OnBoardingNominateShareViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_NOMINATE_SHARE_VIEW_MODEL_CLASS_NAME,
                 OnBoardingNominateShareViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_nominate_OnBoardingNominateViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_NOMINATE_VIEW_MODEL_CLASS_NAME,
                 OnBoardingNominateViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_notifications_OnBoardingNotificationsViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_NOTIFICATIONS_VIEW_MODEL_CLASS_NAME,
                 OnBoardingNotificationsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_slide_OnBoardingSlideViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_SLIDE_VIEW_MODEL_CLASS_NAME,
                 OnBoardingSlideViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_success_OnBoardingSuccessViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_SUCCESS_VIEW_MODEL_CLASS_NAME,
                 OnBoardingSuccessViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_type_OnBoardingTypeViewModel,
+                .put(ViewModelRegistry.ON_BOARDING_TYPE_VIEW_MODEL_CLASS_NAME,
                 OnBoardingTypeViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_badges_ProgressBadgesViewModel,
+                .put(ViewModelRegistry.PROGRESS_BADGES_VIEW_MODEL_CLASS_NAME,
                 ProgressBadgesViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_answer_ProgressMoodChooserAnswerViewModel,
+                .put(ViewModelRegistry.PROGRESS_MOOD_CHOOSER_ANSWER_VIEW_MODEL_CLASS_NAME,
                 ProgressMoodChooserAnswerViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_boost_ProgressMoodChooserBoostViewModel,
+                .put(ViewModelRegistry.PROGRESS_MOOD_CHOOSER_BOOST_VIEW_MODEL_CLASS_NAME,
                 ProgressMoodChooserBoostViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_motivation_ProgressMoodChooserMotivationViewModel,
+                .put(ViewModelRegistry.PROGRESS_MOOD_CHOOSER_MOTIVATION_VIEW_MODEL_CLASS_NAME,
                 ProgressMoodChooserMotivationViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_negative_ProgressMoodChooserNegativeAnswerViewModel,
+                .put(ViewModelRegistry.PROGRESS_MOOD_CHOOSER_NEGATIVE_ANSWER_VIEW_MODEL_CLASS_NAME,
                 ProgressMoodChooserNegativeAnswerViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_share_ProgressMoodChooserShareViewModel,
+                .put(ViewModelRegistry.PROGRESS_MOOD_CHOOSER_SHARE_VIEW_MODEL_CLASS_NAME,
                 ProgressMoodChooserShareViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_start_ProgressMoodChooserStartViewModel,
+                .put(ViewModelRegistry.PROGRESS_MOOD_CHOOSER_START_VIEW_MODEL_CLASS_NAME,
                 ProgressMoodChooserStartViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_ProgressViewModel,
+                .put(ViewModelRegistry.PROGRESS_VIEW_MODEL_CLASS_NAME,
                 ProgressViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_progress_yourhealth_ProgressYourHealthViewModel,
+                .put(ViewModelRegistry.PROGRESS_YOUR_HEALTH_VIEW_MODEL_CLASS_NAME,
                 ProgressYourHealthViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_home_resetpopup_ResetJourneyViewModel,
+                .put(ViewModelRegistry.RESET_JOURNEY_VIEW_MODEL_CLASS_NAME,
                 ResetJourneyViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_settings_debug_SettingsDebugViewModel,
+                .put(ViewModelRegistry.SETTINGS_DEBUG_VIEW_MODEL_CLASS_NAME,
                 SettingsDebugViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_settings_legal_SettingsLegalViewModel,
+                .put(ViewModelRegistry.SETTINGS_LEGAL_VIEW_MODEL_CLASS_NAME,
                 SettingsLegalViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_settings_reminder_SettingsReminderViewModel,
+                .put(ViewModelRegistry.SETTINGS_REMINDER_VIEW_MODEL_CLASS_NAME,
                 SettingsReminderViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_settings_reset_SettingsResetViewModel,
+                .put(ViewModelRegistry.SETTINGS_RESET_VIEW_MODEL_CLASS_NAME,
                 SettingsResetViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_settings_SettingsViewModel,
+                .put(ViewModelRegistry.SETTINGS_VIEW_MODEL_CLASS_NAME,
                 SettingsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_splash_SplashViewModel,
+                .put(ViewModelRegistry.SPLASH_VIEW_MODEL_CLASS_NAME,
                 SplashViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_onboarding_notifications_popup_SystemNotificationsViewModel,
+                .put(ViewModelRegistry.SYSTEM_NOTIFICATIONS_VIEW_MODEL_CLASS_NAME,
                 SystemNotificationsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_testimonials_preview_TestimonialPreviewViewModel,
+                .put(ViewModelRegistry.TESTIMONIAL_PREVIEW_VIEW_MODEL_CLASS_NAME,
                 TestimonialPreviewViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_testimonials_form_TestimonialsFormViewModel,
+                .put(ViewModelRegistry.TESTIMONIALS_FORM_VIEW_MODEL_CLASS_NAME,
                 TestimonialsFormViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_testimonials_success_TestimonialsSuccessViewModel,
+                .put(ViewModelRegistry.TESTIMONIALS_SUCCESS_VIEW_MODEL_CLASS_NAME,
                 TestimonialsSuccessViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_testimonials_TestimonialsViewModel,
+                .put(ViewModelRegistry.TESTIMONIALS_VIEW_MODEL_CLASS_NAME,
                 TestimonialsViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_tips_success_TipSuccessViewModel,
+                .put(ViewModelRegistry.TIP_SUCCESS_VIEW_MODEL_CLASS_NAME,
                 TipSuccessViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_tips_form_TipsFormViewModel,
+                .put(ViewModelRegistry.TIPS_FORM_VIEW_MODEL_CLASS_NAME,
                 TipsFormViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_tips_list_TipsListViewModel,
+                .put(ViewModelRegistry.TIPS_LIST_VIEW_MODEL_CLASS_NAME,
                 TipsListViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_tips_preview_TipsPreviewViewModel,
+                .put(ViewModelRegistry.TIPS_PREVIEW_VIEW_MODEL_CLASS_NAME,
                 TipsPreviewViewModel_HiltModules$KeyModule.provide())
-                .put(LazyClassKeyProvider.com_galmevex_smokefreedays_ui_modules_home_versionpopup_VersionPopupViewModel,
+                .put(ViewModelRegistry.VERSION_POPUP_VIEW_MODEL_CLASS_NAME,
                 VersionPopupViewModel_HiltModules$KeyModule.provide()).build());
     }
 
@@ -405,19 +405,19 @@ public final class ActivityComponentImpl extends ActivityComponent {
      */
     private MainActivity injectMainActivity2(MainActivity mainActivity) {
         // BaseActivity's members are injected before MainActivity's own, so superclass fields are
-        // set first. AnalyticsHelper is fetched through the singleton component's provider on each
+        // set first. FirebaseEventLogger is fetched through the singleton component's provider on each
         // injection rather than built here. The cast narrows the provider's result to the type the
         // injector expects.
-        BaseActivity_MembersInjector.injectAnalyticsHelper(mainActivity,
-                (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+        BaseActivityMembersInjector.injectAnalyticsHelper(mainActivity,
+                (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
         // The ThemeManager here comes from themeManager(), so every injected activity gets its own
         // new instance. It is not taken from the singleton component.
-        BaseActivity_MembersInjector.injectThemeManager(mainActivity, themeManager());
-        // PreferencesRepository comes from the singleton component's provider, the same source as
-        // AnalyticsHelper. It is injected after the BaseActivity members because it belongs to
+        BaseActivityMembersInjector.injectThemeManager(mainActivity, themeManager());
+        // AppPreferences comes from the singleton component's provider, the same source as
+        // FirebaseEventLogger. It is injected after the BaseActivity members because it belongs to
         // MainActivity itself.
-        MainActivity_MembersInjector.injectPreferencesRepository(mainActivity,
-                (PreferencesRepository) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
+        MainActivityMembersInjector.injectPreferencesRepository(mainActivity,
+                (AppPreferences) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
         // The same instance that was passed in is returned. injectMainActivity ignores it.
         return mainActivity;
     }
@@ -427,7 +427,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
      * 
      * @return A ThemeManager instance
      */
-    public static ThemeManager provideThemeManager(ActivityComponentImpl instance) {
+    public static ThemeManager getThemeManager(ActivityComponentImpl instance) {
         // Other components reach the private themeManager() through this static method. It has the
         // same no-caching rule, so each call returns a new instance. A null instance throws
         // NullPointerException before any ThemeManager is created.

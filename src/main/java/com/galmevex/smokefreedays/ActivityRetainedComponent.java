@@ -1,19 +1,18 @@
 package com.galmevex.smokefreedays;
 
-import builders.ActivityScopeBuilder;
-import injection.GeneratedComponentMarker;
-import lifecycle.RetainedLifecycle;
-import scopes.RetainedScopedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * Retained-scope component. It builds activity components and exposes the retained lifecycle.
  */
-public abstract class ActivityRetainedComponent implements RetainedScopedComponent,
-        dagger.hilt.android.internal.managers.p_2, dagger.hilt.android.internal.managers.a_2,
-        GeneratedComponentMarker {
+public abstract class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
+        GeneratedComponent {
     @Override
-    public abstract ActivityScopeBuilder activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract RetainedLifecycle getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 }

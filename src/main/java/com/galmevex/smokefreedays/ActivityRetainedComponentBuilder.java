@@ -1,19 +1,18 @@
 package com.galmevex.smokefreedays;
 
-import builders.RetainedScopeBuilder;
 import dagger.BindsInstance;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import scopes.RetainedScopedComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 /**
  * The holder given to savedStateHandleHolder() is bound inside the retained component that build()
  * returns.
  */
-public interface ActivityRetainedComponentBuilder extends RetainedScopeBuilder {
+public interface ActivityRetainedComponentBuilder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
 
     @Override
-    RetainedScopedComponent build();
+    ActivityRetainedComponent build();
 
     @Override
-    RetainedScopeBuilder savedStateHandleHolder(@BindsInstance SavedStateHandleHolder holder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(@BindsInstance SavedStateHandleHolder holder);
 }

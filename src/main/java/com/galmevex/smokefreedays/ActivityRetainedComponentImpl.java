@@ -1,12 +1,12 @@
 package com.galmevex.smokefreedays;
 
-import builders.HiltActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import lifecycles.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 
 /**
  * One instance per activity-retained scope. Every activity builder it hands out shares this scope
@@ -47,7 +47,7 @@ public final class ActivityRetainedComponentImpl
   }
 
   @Override
-  public HiltActivityComponentBuilder activityComponentBuilder() {
+  public ActivityComponentBuilder activityComponentBuilder() {
     // Each call returns a new builder bound to this component and its singleton parent.
     return new ActivityComponentBuilderImpl(singletonCImpl, activityRetainedCImpl, 0);
   }

@@ -1,12 +1,12 @@
 package com.galmevex.smokefreedays;
 
-import builders.HiltActivityRetainedComponentBuilder;
-import builders.HiltServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
 import com.galmevex.smokefreedays.notifications.ReminderReceiver;
 import com.galmevex.smokefreedays.notifications.ReminderReceiverInjector;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Set;
 
@@ -18,15 +18,15 @@ import java.util.Set;
 public abstract class AppComponentBase
     implements SmokeFreeDaysInjector,
         ReminderReceiverInjector,
-        dagger.hilt.android.flags.a_2,
-        dagger.hilt.android.internal.managers.o_2,
-        dagger.hilt.android.internal.managers.r_2,
+        dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         GeneratedComponent {
   @Override
   public abstract Set getDisableFragmentGetContextFix();
 
   @Override
-  public abstract HiltServiceComponentBuilder serviceComponentBuilder();
+  public abstract ServiceComponentBuilder serviceComponentBuilder();
 
   @Override
   public abstract void injectSmokeFreeDaysApplication(SmokeFreeDaysApplication smokeFreeDaysApplication);
@@ -35,5 +35,5 @@ public abstract class AppComponentBase
   public abstract void injectReminderReceiver(ReminderReceiver reminderReceiver);
 
   @Override
-  public abstract HiltActivityRetainedComponentBuilder retainedComponentBuilder();
+  public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 }

@@ -2,8 +2,8 @@ package com.galmevex.smokefreedays;
 
 import android.app.Service;
 
-import componentbuilders.ServiceComponentBuilder;
-import components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.BindsInstance;
 
 public interface AppServiceComponentBuilder extends ServiceComponentBuilder {

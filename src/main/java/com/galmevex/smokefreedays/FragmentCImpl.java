@@ -1,16 +1,16 @@
 package com.galmevex.smokefreedays;
 
 import androidx.fragment.app.Fragment;
-import com.galmevex.smokefreedays.data.repositories.PreferencesRepository;
-import com.galmevex.smokefreedays.ui.base.BaseDialog_MembersInjector;
-import com.galmevex.smokefreedays.ui.base.BaseFragment_MembersInjector;
+import com.galmevex.smokefreedays.data.repositories.AppPreferences;
+import com.galmevex.smokefreedays.ui.base.BaseDialogMembersInjector;
+import com.galmevex.smokefreedays.ui.base.BaseFragmentMembersInjector;
 import com.galmevex.smokefreedays.ui.modules.article.ArticleFragment;
 import com.galmevex.smokefreedays.ui.modules.article.ArticleYoutubePlayerDialog;
 import com.galmevex.smokefreedays.ui.modules.breathe.BreatheFeedbackDialog;
 import com.galmevex.smokefreedays.ui.modules.breathe.BreatheInfoFragment;
 import com.galmevex.smokefreedays.ui.modules.breathe.BreatheLandingFragment;
 import com.galmevex.smokefreedays.ui.modules.deeplink.DeepLinkDialog;
-import com.galmevex.smokefreedays.ui.modules.deeplink.DeepLinkDialog_MembersInjector;
+import com.galmevex.smokefreedays.ui.modules.deeplink.DeepLinkDialogMembersInjector;
 import com.galmevex.smokefreedays.ui.modules.diary.DiaryFragment;
 import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsFragment;
 import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderDialog;
@@ -30,7 +30,7 @@ import com.galmevex.smokefreedays.ui.modules.game.start.GameStartFragment;
 import com.galmevex.smokefreedays.ui.modules.general.GeneralImageAddSuccessDialog;
 import com.galmevex.smokefreedays.ui.modules.guide.GuideFragment;
 import com.galmevex.smokefreedays.ui.modules.home.HomeFragment;
-import com.galmevex.smokefreedays.ui.modules.home.HomeFragment_MembersInjector;
+import com.galmevex.smokefreedays.ui.modules.home.HomeFragmentMembersInjector;
 import com.galmevex.smokefreedays.ui.modules.home.resetpopup.ResetJourneyDialog;
 import com.galmevex.smokefreedays.ui.modules.home.versionpopup.VersionPopupDialog;
 import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment;
@@ -63,7 +63,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.motivationadd.OnBoarding
 import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.OnBoardingNominateFragment;
 import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.letknow.OnBoardingNominateLetKnowFragment;
 import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.share.OnBoardingNominateShareDialog;
-import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.share.OnBoardingNominateShareDialog_MembersInjector;
+import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.share.OnBoardingNominateShareDialogMembersInjector;
 import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.OnBoardingNotificationsFragment;
 import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.popup.SystemNotificationsDialog;
 import com.galmevex.smokefreedays.ui.modules.onboarding.slide.OnBoardingSlideFragment;
@@ -72,7 +72,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.type.OnBoardingTypeFragm
 import com.galmevex.smokefreedays.ui.modules.progress.ProgressFragment;
 import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgesFragment;
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerDialog;
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerDialog_MembersInjector;
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerDialogMembersInjector;
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostDialog;
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostDialog_MembersInjector;
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationDialog;
@@ -101,7 +101,7 @@ import com.galmevex.smokefreedays.ui.modules.tips.list.TipsListFragment;
 import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment;
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment;
 import com.galmevex.smokefreedays.util.AccessibilityFocusHelper;
-import com.galmevex.smokefreedays.util.AnalyticsHelper;
+import com.galmevex.smokefreedays.util.FirebaseEventLogger;
 import com.galmevex.smokefreedays.util.AppConfig;
 import com.galmevex.smokefreedays.util.ImageShareHelper;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -109,7 +109,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 /**
  * Fragment-level component: one instance per injected fragment or dialog. Bindings come from three
- * places: singleton providers (AnalyticsHelper, PreferencesRepository, application Context), the
+ * places: singleton providers (FirebaseEventLogger, AppPreferences, application Context), the
  * activity component (ThemeManager, view-model factories), or objects created on the spot
  * (AccessibilityFocusHelper, AppConfig, ImageShareHelper). The types fall into BaseFragment
  * screens and BaseDialog dialogs, plus a few with extra members and a few that receive nothing.
@@ -160,7 +160,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
     }
 
     @Override
-    public d3.g_2 viewWithFragmentComponentBuilder(
+    public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder(
         ) {
       // Each call returns a new builder that carries the singleton, activity-retained and activity
       // components plus this fragment component. Anything built from it can resolve bindings at
@@ -255,7 +255,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
     }
 
     /**
-     * Nothing is injected into GamePlayFragment. Any AnalyticsHelper, focus helper or other member
+     * Nothing is injected into GamePlayFragment. Any FirebaseEventLogger, focus helper or other member
      * it reads stays at whatever the fragment sets up itself. If GamePlayFragment takes on a base
      * class or field that is filled by injection, this body has to set it, because no other method
      * in this component does.
@@ -643,7 +643,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
     }
 
     /**
-     * Nothing is injected into BreatheInfoFragment. It gets neither the AnalyticsHelper nor the
+     * Nothing is injected into BreatheInfoFragment. It gets neither the FirebaseEventLogger nor the
      * AccessibilityFocusHelper that the other screens receive.
      */
     @Override
@@ -663,52 +663,52 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * public injectArticleFragment ignores the return value.
      */
     private ArticleFragment injectArticleFragment2(ArticleFragment instance) {
-      // The value from the singleton provider's get() is cast to AnalyticsHelper. If that provider
+      // The value from the singleton provider's get() is cast to FirebaseEventLogger. If that provider
       // ever yields another type, the cast throws ClassCastException at injection time, before the
       // fragment uses the helper. Whether repeated calls return the same helper depends on how
       // that provider is scoped.
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
       // A new AccessibilityFocusHelper is created for each injection. Two fragments, or the same
       // fragment injected twice, never share focus state through this helper.
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     /**
-     * ArticleYoutubePlayerDialog is passed to BaseFragment_MembersInjector, not
-     * BaseDialog_MembersInjector. It therefore gets the analytics and focus helpers and no
+     * ArticleYoutubePlayerDialog is passed to BaseFragmentMembersInjector, not
+     * BaseDialogMembersInjector. It therefore gets the analytics and focus helpers and no
      * ThemeManager. Moving it to the dialog injector would leave those two members unset.
      */
     private ArticleYoutubePlayerDialog injectArticleYoutubePlayerDialog2(
         ArticleYoutubePlayerDialog instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     /**
-     * DeepLinkDialog uses its own injector for the AnalyticsHelper. It receives neither a
+     * DeepLinkDialog uses its own injector for the FirebaseEventLogger. It receives neither a
      * ThemeManager nor an AccessibilityFocusHelper. Only the analytics member is guaranteed to be
      * set when it starts.
      */
     private DeepLinkDialog injectDeepLinkDialog2(DeepLinkDialog instance) {
-      DeepLinkDialog_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      DeepLinkDialogMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
       return instance;
     }
 
     /**
-     * DiaryFragment gets the two base members. It receives no PreferencesRepository, unlike
+     * DiaryFragment gets the two base members. It receives no AppPreferences, unlike
      * HomeFragment and DiscoverFragment.
      */
     private DiaryFragment injectDiaryFragment2(DiaryFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private DiaryMissionsFragment injectDiaryMissionsFragment2(DiaryMissionsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -721,23 +721,23 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
       // dialogs hosted by one activity component therefore read their theme from the same source.
       // A dialog injected through a different activity component gets that activity's
       // ThemeManager.
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private DiscoverFragment injectDiscoverFragment2(DiscoverFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
-      // DiscoverFragment is one of only two screens here that also get a PreferencesRepository. It
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      // DiscoverFragment is one of only two screens here that also get a AppPreferences. It
       // is injected after the base members, and the cast on the provider value behaves as it does
-      // for the AnalyticsHelper.
-      DiscoverFragment_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
+      // for the FirebaseEventLogger.
+      DiscoverFragment_MembersInjector.injectPreferencesRepository(instance, (AppPreferences) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
       return instance;
     }
 
     private DiscoverSearchFragment injectDiscoverSearchFragment2(DiscoverSearchFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -746,17 +746,17 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * and nothing else.
      */
     private FeedbackAnswerDialog injectFeedbackAnswerDialog2(FeedbackAnswerDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private FeedbackFormDialog injectFeedbackFormDialog2(FeedbackFormDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private FeedbackStartDialog injectFeedbackStartDialog2(FeedbackStartDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
@@ -765,21 +765,21 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * GamePlayFragment gets nothing at all.
      */
     private GameHighScoresFragment injectGameHighScoresFragment2(GameHighScoresFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private GameInstructionsFragment injectGameInstructionsFragment2(
         GameInstructionsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private GameOverFragment injectGameOverFragment2(GameOverFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       // GameOverFragment receives a new AppConfig through a member named appInfo. Each injection
       // builds its own AppConfig, so no state is shared between screens through it.
       GameOverFragment_MembersInjector.injectAppInfo(instance, new AppConfig());
@@ -791,13 +791,13 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * instead of the analytics and focus helpers the other game screens receive.
      */
     private GameQuestionDialog injectGameQuestionDialog2(GameQuestionDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private GameStartFragment injectGameStartFragment2(GameStartFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -807,7 +807,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private GeneralImageAddSuccessDialog injectGeneralImageAddSuccessDialog2(
         GeneralImageAddSuccessDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
@@ -815,22 +815,22 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * GuideFragment takes the standard fragment pair, and nothing screen-specific is set.
      */
     private GuideFragment injectGuideFragment2(GuideFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private HomeFragment injectHomeFragment2(HomeFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
-      // HomeFragment also receives the PreferencesRepository from the singleton provider.
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      // HomeFragment also receives the AppPreferences from the singleton provider.
       // DiscoverFragment is the only other screen here that gets one.
-      HomeFragment_MembersInjector.injectPreferencesRepository(instance, (PreferencesRepository) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
+      HomeFragmentMembersInjector.injectPreferencesRepository(instance, (AppPreferences) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
       return instance;
     }
 
     private HomeNewBadgeDialog injectHomeNewBadgeDialog2(HomeNewBadgeDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // HomeNewBadgeDialog gets the usual ThemeManager plus a new AppConfig set through
       // injectAppInfo. It is one of several dialogs that pair these two members.
       HomeNewBadgeDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
@@ -844,85 +844,85 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private InterviewCelebrationFragment injectInterviewCelebrationFragment2(
         InterviewCelebrationFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private InterviewContinueJourneyDialog injectInterviewContinueJourneyDialog2(
         InterviewContinueJourneyDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     /**
      * Like the other interview dialogs, InterviewDayOneDialog receives only the ThemeManager. It
-     * cannot report through an AnalyticsHelper obtained from this component.
+     * cannot report through an FirebaseEventLogger obtained from this component.
      */
     private InterviewDayOneDialog injectInterviewDayOneDialog2(InterviewDayOneDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewEcigsFragment injectInterviewEcigsFragment2(InterviewEcigsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private InterviewGetReadyDialog injectInterviewGetReadyDialog2(InterviewGetReadyDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewHaveYouSmokedDialog injectInterviewHaveYouSmokedDialog2(
         InterviewHaveYouSmokedDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewItsOkDialog injectInterviewItsOkDialog2(InterviewItsOkDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewJourneyStartDialog injectInterviewJourneyStartDialog2(
         InterviewJourneyStartDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewNotReadyDialog injectInterviewNotReadyDialog2(InterviewNotReadyDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewNotRestartDialog injectInterviewNotRestartDialog2(
         InterviewNotRestartDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewSlipUpDialog injectInterviewSlipUpDialog2(InterviewSlipUpDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewStartTomorrowDialog injectInterviewStartTomorrowDialog2(
         InterviewStartTomorrowDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewStillWantQuitDialog injectInterviewStillWantQuitDialog2(
         InterviewStillWantQuitDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private InterviewWeeklyCheckInDialog injectInterviewWeeklyCheckInDialog2(
         InterviewWeeklyCheckInDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
@@ -931,8 +931,8 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * instance.
      */
     private ListingFragment injectListingFragment2(ListingFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -942,8 +942,8 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private MentalMoodChooserRunFragment injectMentalMoodChooserRunFragment2(
         MentalMoodChooserRunFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -952,8 +952,8 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * base analytics and focus helpers.
      */
     private MigrationFragment injectMigrationFragment2(MigrationFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -963,121 +963,121 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * own method.
      */
     private OnBoardingAboutFragment injectOnBoardingAboutFragment2(OnBoardingAboutFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingAmountFragment injectOnBoardingAmountFragment2(OnBoardingAmountFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingChallengeFragment injectOnBoardingChallengeFragment2(
         OnBoardingChallengeFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingChallengeJoinFragment injectOnBoardingChallengeJoinFragment2(
         OnBoardingChallengeJoinFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingCigarettesAndRolliesFragment injectOnBoardingCigarettesAndRolliesFragment2(
         OnBoardingCigarettesAndRolliesFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingECigsFragment injectOnBoardingECigsFragment2(OnBoardingECigsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingECigsNegativeFragment injectOnBoardingECigsNegativeFragment2(
         OnBoardingECigsNegativeFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingGetStartedFragment injectOnBoardingGetStartedFragment2(
         OnBoardingGetStartedFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingMotivationAddFragment injectOnBoardingMotivationAddFragment2(
         OnBoardingMotivationAddFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingMotivationFragment injectOnBoardingMotivationFragment2(
         OnBoardingMotivationFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingNominateFragment injectOnBoardingNominateFragment2(
         OnBoardingNominateFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingNominateLetKnowFragment injectOnBoardingNominateLetKnowFragment2(
         OnBoardingNominateLetKnowFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingNominateShareDialog injectOnBoardingNominateShareDialog2(
         OnBoardingNominateShareDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // OnBoardingNominateShareDialog is the only dialog here with three injected members. It gets
       // the ThemeManager first, then a new AppConfig, then a new ImageShareHelper.
-      OnBoardingNominateShareDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
+      OnBoardingNominateShareDialogMembersInjector.injectAppInfo(instance, new AppConfig());
       // Calls imageShareHelper(), so each share dialog gets its own helper tied to the application
       // Context.
-      OnBoardingNominateShareDialog_MembersInjector.injectImageShareHelper(instance, imageShareHelper());
+      OnBoardingNominateShareDialogMembersInjector.injectImageShareHelper(instance, imageShareHelper());
       return instance;
     }
 
     private OnBoardingNotificationsFragment injectOnBoardingNotificationsFragment2(
         OnBoardingNotificationsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingSlideFragment injectOnBoardingSlideFragment2(OnBoardingSlideFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingSuccessFragment injectOnBoardingSuccessFragment2(
         OnBoardingSuccessFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private OnBoardingTypeFragment injectOnBoardingTypeFragment2(OnBoardingTypeFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1086,29 +1086,29 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * dialogs also receive an AppConfig.
      */
     private ProgressBadgesFragment injectProgressBadgesFragment2(ProgressBadgesFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private ProgressFragment injectProgressFragment2(ProgressFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private ProgressMoodChooserAnswerDialog injectProgressMoodChooserAnswerDialog2(
         ProgressMoodChooserAnswerDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // The mood chooser answer dialog gets its own AppConfig instance in addition to the
       // activity's ThemeManager.
-      ProgressMoodChooserAnswerDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
+      ProgressMoodChooserAnswerDialogMembersInjector.injectAppInfo(instance, new AppConfig());
       return instance;
     }
 
     private ProgressMoodChooserBoostDialog injectProgressMoodChooserBoostDialog2(
         ProgressMoodChooserBoostDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // The boost dialog gets the same pair of members as the other mood chooser dialogs: the
       // activity's ThemeManager and a new AppConfig.
       ProgressMoodChooserBoostDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
@@ -1117,7 +1117,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
 
     private ProgressMoodChooserMotivationDialog injectProgressMoodChooserMotivationDialog2(
         ProgressMoodChooserMotivationDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // The motivation dialog is injected the same way as the other mood chooser dialogs. A fresh
       // AppConfig is created here rather than shared with them.
       ProgressMoodChooserMotivationDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
@@ -1126,7 +1126,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
 
     private ProgressMoodChooserNegativeAnswerDialog injectProgressMoodChooserNegativeAnswerDialog2(
         ProgressMoodChooserNegativeAnswerDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // The negative answer dialog gets a new AppConfig through its own injector. It is a separate
       // object from the one the other mood chooser dialogs receive.
       ProgressMoodChooserNegativeAnswerDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
@@ -1135,7 +1135,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
 
     private ProgressMoodChooserShareDialog injectProgressMoodChooserShareDialog2(
         ProgressMoodChooserShareDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       // The share dialog in the mood chooser flow gets an AppConfig but no ImageShareHelper. Only
       // OnBoardingNominateShareDialog receives that helper.
       ProgressMoodChooserShareDialog_MembersInjector.injectAppInfo(instance, new AppConfig());
@@ -1148,24 +1148,24 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private ProgressMoodChooserStartFragment injectProgressMoodChooserStartFragment2(
         ProgressMoodChooserStartFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private ProgressYourHealthFragment injectProgressYourHealthFragment2(
         ProgressYourHealthFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     /**
      * ResetJourneyDialog receives only the ThemeManager. It has no analytics or preferences access
-     * through this component, even though SettingsResetFragment gets an AnalyticsHelper.
+     * through this component, even though SettingsResetFragment gets an FirebaseEventLogger.
      */
     private ResetJourneyDialog injectResetJourneyDialog2(ResetJourneyDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
@@ -1174,24 +1174,24 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * component restricts it to any particular build.
      */
     private SettingsDebugFragment injectSettingsDebugFragment2(SettingsDebugFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     /**
      * The settings fragments all share the base injection. None of them gets the
-     * PreferencesRepository, so any preference access they make does not come from this component.
+     * AppPreferences, so any preference access they make does not come from this component.
      */
     private SettingsFragment injectSettingsFragment2(SettingsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private SettingsLegalFragment injectSettingsLegalFragment2(SettingsLegalFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1201,8 +1201,8 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private SettingsReminderFragment injectSettingsReminderFragment2(
         SettingsReminderFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1211,8 +1211,8 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * contrast, receives only the ThemeManager.
      */
     private SettingsResetFragment injectSettingsResetFragment2(SettingsResetFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1221,8 +1221,8 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * no access to the activity's ThemeManager through this component.
      */
     private SplashFragment injectSplashFragment2(SplashFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1233,7 +1233,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private SystemNotificationsDialog injectSystemNotificationsDialog2(
         SystemNotificationsDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
@@ -1243,21 +1243,21 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private TestimonialPreviewFragment injectTestimonialPreviewFragment2(
         TestimonialPreviewFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private TestimonialsFormFragment injectTestimonialsFormFragment2(
         TestimonialsFormFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private TestimonialsFragment injectTestimonialsFragment2(TestimonialsFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1267,13 +1267,13 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      */
     private TestimonialsSuccessDialog injectTestimonialsSuccessDialog2(
         TestimonialsSuccessDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 
     private TipSuccessFragment injectTipSuccessFragment2(TipSuccessFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1282,20 +1282,20 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * injection. They differ only in the type they return.
      */
     private TipsFormFragment injectTipsFormFragment2(TipsFormFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private TipsListFragment injectTipsListFragment2(TipsListFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
     private TipsPreviewFragment injectTipsPreviewFragment2(TipsPreviewFragment instance) {
-      BaseFragment_MembersInjector.injectAnalyticsHelper(instance, (AnalyticsHelper) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
-      BaseFragment_MembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
+      BaseFragmentMembersInjector.injectAnalyticsHelper(instance, (FirebaseEventLogger) SingletonComponentImpl.getAnalyticsHelperProvider(singletonCImpl).get());
+      BaseFragmentMembersInjector.injectViewFocusHelper(instance, new AccessibilityFocusHelper());
       return instance;
     }
 
@@ -1304,7 +1304,7 @@ public final class FragmentCImpl extends FragmentInjectorComponent {
      * and mood chooser dialogs.
      */
     private VersionPopupDialog injectVersionPopupDialog2(VersionPopupDialog instance) {
-      BaseDialog_MembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
+      BaseDialogMembersInjector.injectThemeManager(instance, ActivityComponentImpl.getThemeManager(activityCImpl));
       return instance;
     }
 }

@@ -2,18 +2,17 @@ package com.galmevex.smokefreedays;
 
 import androidx.fragment.app.Fragment;
 
-import builders.FragmentScopeBuilder;
 import dagger.BindsInstance;
-import scopes.ApplicationComponentSupplier;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * The fragment passed to fragment() becomes a binding inside the built component.
  */
-public interface FragmentComponentBuilder extends FragmentScopeBuilder {
+public interface FragmentComponentBuilder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
 
     @Override
-    FragmentScopeBuilder fragment(@BindsInstance Fragment fragment);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
 
     @Override
-    ApplicationComponentSupplier build();
+    FragmentComponent build();
 }

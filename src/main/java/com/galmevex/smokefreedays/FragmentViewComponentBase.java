@@ -1,11 +1,11 @@
 package com.galmevex.smokefreedays;
 
-import components.FragmentViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base for the fragment view component. It declares no members of its own.
  */
 public abstract class FragmentViewComponentBase
-    implements FragmentViewComponent, GeneratedComponent {}
+    implements ViewWithFragmentComponent, GeneratedComponent {}

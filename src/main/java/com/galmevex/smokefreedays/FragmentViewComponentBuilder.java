@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays;
 
 import android.view.View;
 
-import builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
-import components.FragmentViewComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 
 import dagger.BindsInstance;
 
@@ -16,5 +16,5 @@ public interface FragmentViewComponentBuilder extends ViewWithFragmentComponentB
   ViewWithFragmentComponentBuilder view(@BindsInstance View view);
 
   @Override
-  FragmentViewComponent build();
+  ViewWithFragmentComponent build();
 }

@@ -1,10 +1,10 @@
 package com.galmevex.smokefreedays;
 
-import components.ServiceComponent;
-import generatedcomponents.GeneratedComponentMarker;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Adds no members; only joins ServiceComponent with the marker interface.
  */
-public abstract class ServiceComponentBase implements ServiceComponent, GeneratedComponentMarker {
+public abstract class ServiceComponentBase implements ServiceComponent, GeneratedComponent {
 }

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 /**
  * Builds a service component under the singleton parent. A Service must be bound first.
  */
-public final class ServiceComponentBuilderImpl implements ServiceComponentBuilder {
+public final class ServiceComponentBuilderImpl implements AppServiceComponentBuilder {
   private final SingletonComponentImpl singletonCImpl;
 
   private Service service;

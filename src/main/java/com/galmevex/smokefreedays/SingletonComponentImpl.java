@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import api.ApiService;
 import com.galmevex.smokefreedays.ActivityRetainedComponentBuilder;
-import builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import app.converters.BadgeCategoryConverter;
 import app.converters.InfoPageConverters;
 import app.converters.ScreenConverters;
@@ -30,7 +30,7 @@ import com.galmevex.smokefreedays.di.ServicesModule;
 import com.galmevex.smokefreedays.notifications.ReminderChannel;
 import com.galmevex.smokefreedays.notifications.ReminderManager;
 import com.galmevex.smokefreedays.notifications.ReminderReceiver;
-import com.galmevex.smokefreedays.notifications.ReminderReceiver_MembersInjector;
+import com.galmevex.smokefreedays.notifications.ReminderReceiverMembersInjector;
 import com.galmevex.smokefreedays.util.AppConfig;
 import com.galmevex.smokefreedays.util.FilesystemHelper;
 
@@ -180,75 +180,75 @@ public final class SingletonComponentImpl extends AppComponentBase {
 
   // Static accessors used by SwitchingProvider.
 
-  public static Provider accessProvideLegalsDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideLegalsDaoProvider(SingletonComponentImpl component) {
     return component.provideLegalsDaoProvider;
   }
 
-  public static Provider accessProvideMissionsDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideMissionsDaoProvider(SingletonComponentImpl component) {
     return component.provideMissionsDaoProvider;
   }
 
-  public static Provider accessProvideOkHttpProvider(SingletonComponentImpl component) {
+  public static Provider getProvideOkHttpProvider(SingletonComponentImpl component) {
     return component.provideOkHttpProvider;
   }
 
-  public static Provider accessProvideOnboardingSlidesDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideOnboardingSlidesDaoProvider(SingletonComponentImpl component) {
     return component.provideOnboardingSlidesDaoProvider;
   }
 
-  public static Provider accessProvidePopupsDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvidePopupsDaoProvider(SingletonComponentImpl component) {
     return component.providePopupsDaoProvider;
   }
 
-  public static Provider accessProvideRemindersDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideRemindersDaoProvider(SingletonComponentImpl component) {
     return component.provideRemindersDaoProvider;
   }
 
-  public static Provider accessProvideRetrofitProvider(SingletonComponentImpl component) {
+  public static Provider getProvideRetrofitProvider(SingletonComponentImpl component) {
     return component.provideRetrofitProvider;
   }
 
-  public static Provider accessProvideScreensDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideScreensDaoProvider(SingletonComponentImpl component) {
     return component.provideScreensDaoProvider;
   }
 
-  public static Provider accessProvideSharedPreferencesProvider(SingletonComponentImpl component) {
+  public static Provider getProvideSharedPreferencesProvider(SingletonComponentImpl component) {
     return component.provideSharedPreferencesProvider;
   }
 
-  public static Provider accessProvideTooltipsDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideTooltipsDaoProvider(SingletonComponentImpl component) {
     return component.provideTooltipsDaoProvider;
   }
 
-  public static Provider accessProvideYourHealthDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideYourHealthDaoProvider(SingletonComponentImpl component) {
     return component.provideYourHealthDaoProvider;
   }
 
-  public static Provider accessReminderRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getReminderRepositoryProvider(SingletonComponentImpl component) {
     return component.reminderRepositoryProvider;
   }
 
-  public static Provider accessScreenRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getScreenRepositoryProvider(SingletonComponentImpl component) {
     return component.screenRepositoryProvider;
   }
 
-  public static Provider accessSearchResultsRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getSearchResultsRepositoryProvider(SingletonComponentImpl component) {
     return component.searchResultsRepositoryProvider;
   }
 
-  public static ServicesModule accessServicesModule(SingletonComponentImpl component) {
+  public static ServicesModule getServicesModule(SingletonComponentImpl component) {
     return component.servicesModule;
   }
 
-  public static Provider accessTooltipsRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getTooltipsRepositoryProvider(SingletonComponentImpl component) {
     return component.tooltipsRepositoryProvider;
   }
 
-  public static Provider accessUserRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getUserRepositoryProvider(SingletonComponentImpl component) {
     return component.userRepositoryProvider;
   }
 
-  public static Provider accessYourHealthRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getYourHealthRepositoryProvider(SingletonComponentImpl component) {
     return component.yourHealthRepositoryProvider;
   }
 
@@ -256,139 +256,139 @@ public final class SingletonComponentImpl extends AppComponentBase {
    * Unlike the Provider accessors above, these call factory methods. Each call therefore returns a
    * new instance rather than a shared one.
    */
-  public static BadgeCategoryConverter accessBadgeConverters(SingletonComponentImpl component) {
+  public static BadgeCategoryConverter getBadgeConverters(SingletonComponentImpl component) {
     return component.badgeConverters();
   }
 
-  public static FilesystemHelper accessFilesystemHelper(SingletonComponentImpl component) {
+  public static FilesystemHelper getFilesystemHelper(SingletonComponentImpl component) {
     return component.filesystemHelper();
   }
 
-  public static InfoPageConverters accessInfoPageConverters(SingletonComponentImpl component) {
+  public static InfoPageConverters getInfoPageConverters(SingletonComponentImpl component) {
     return component.infoPageConverters();
   }
 
-  public static ReminderManager accessReminderManager(SingletonComponentImpl component) {
+  public static ReminderManager getReminderManager(SingletonComponentImpl component) {
     return component.reminderManager();
   }
 
-  public static ScreenConverters accessScreenConverters(SingletonComponentImpl component) {
+  public static ScreenConverters getScreenConverters(SingletonComponentImpl component) {
     return component.screenConverters();
   }
 
-  public static TestimonialRepository accessTestimonialRepository(SingletonComponentImpl component) {
+  public static TestimonialRepository getTestimonialRepository(SingletonComponentImpl component) {
     return component.testimonialRepository();
   }
 
-  public static WeeklyGuidesRepository accessWeeklyGuidesRepository(SingletonComponentImpl component) {
+  public static WeeklyGuidesRepository getWeeklyGuidesRepository(SingletonComponentImpl component) {
     return component.weeklyGuidesRepository();
   }
 
-  public static YourHealthItemConverter accessYourHealthConverters(SingletonComponentImpl component) {
+  public static YourHealthItemConverter getYourHealthConverters(SingletonComponentImpl component) {
     return component.yourHealthConverters();
   }
 
-  public static Provider accessAnalyticsHelperProvider(SingletonComponentImpl component) {
+  public static Provider getAnalyticsHelperProvider(SingletonComponentImpl component) {
     return component.analyticsHelperProvider;
   }
 
-  public static AppModule accessAppModule(SingletonComponentImpl component) {
+  public static AppModule getAppModule(SingletonComponentImpl component) {
     return component.appModule;
   }
 
-  public static ApplicationContextModule accessApplicationContextModule(SingletonComponentImpl component) {
+  public static ApplicationContextModule getApplicationContextModule(SingletonComponentImpl component) {
     return component.applicationContextModule;
   }
 
-  public static Provider accessBadgeManagerProvider(SingletonComponentImpl component) {
+  public static Provider getBadgeManagerProvider(SingletonComponentImpl component) {
     return component.badgeManagerProvider;
   }
 
-  public static Provider accessBadgeRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getBadgeRepositoryProvider(SingletonComponentImpl component) {
     return component.badgeRepositoryProvider;
   }
 
-  public static DatabaseModule accessDatabaseModule(SingletonComponentImpl component) {
+  public static DatabaseModule getDatabaseModule(SingletonComponentImpl component) {
     return component.databaseModule;
   }
 
-  public static Provider accessDefaultDataProvider(SingletonComponentImpl component) {
+  public static Provider getDefaultDataProvider(SingletonComponentImpl component) {
     return component.defaultDataProvider;
   }
 
-  public static Provider accessDispatcherProvider(SingletonComponentImpl component) {
+  public static Provider getDispatcherProvider(SingletonComponentImpl component) {
     return component.dispatcherProvider;
   }
 
-  public static Provider accessGeneralScreenDataSourceProvider(SingletonComponentImpl component) {
+  public static Provider getGeneralScreenDataSourceProvider(SingletonComponentImpl component) {
     return component.generalScreenDataSourceProvider;
   }
 
-  public static Provider accessGoalsRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getGoalsRepositoryProvider(SingletonComponentImpl component) {
     return component.goalsRepositoryProvider;
   }
 
-  public static Provider accessInfoPageRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getInfoPageRepositoryProvider(SingletonComponentImpl component) {
     return component.infoPageRepositoryProvider;
   }
 
-  public static Provider accessMissionsManagerProvider(SingletonComponentImpl component) {
+  public static Provider getMissionsManagerProvider(SingletonComponentImpl component) {
     return component.missionsManagerProvider;
   }
 
-  public static Provider accessMissionsRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getMissionsRepositoryProvider(SingletonComponentImpl component) {
     return component.missionsRepositoryProvider;
   }
 
-  public static NetworkModule accessNetworkModule(SingletonComponentImpl component) {
+  public static NetworkModule getNetworkModule(SingletonComponentImpl component) {
     return component.networkModule;
   }
 
-  public static Provider accessOnBoardingRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getOnBoardingRepositoryProvider(SingletonComponentImpl component) {
     return component.onBoardingRepositoryProvider;
   }
 
-  public static Provider accessPlayIntegrityValidationRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getPlayIntegrityValidationRepositoryProvider(SingletonComponentImpl component) {
     return component.playIntegrityValidationRepositoryProvider;
   }
 
-  public static Provider accessPreferencesRepositoryProvider(SingletonComponentImpl component) {
+  public static Provider getPreferencesRepositoryProvider(SingletonComponentImpl component) {
     return component.preferencesRepositoryProvider;
   }
 
-  public static Provider accessProvideApiServiceProvider(SingletonComponentImpl component) {
+  public static Provider getProvideApiServiceProvider(SingletonComponentImpl component) {
     return component.provideApiServiceProvider;
   }
 
-  public static Provider accessProvideBadgesDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideBadgesDaoProvider(SingletonComponentImpl component) {
     return component.provideBadgesDaoProvider;
   }
 
-  public static Provider accessProvideDatabaseProvider(SingletonComponentImpl component) {
+  public static Provider getProvideDatabaseProvider(SingletonComponentImpl component) {
     return component.provideDatabaseProvider;
   }
 
-  public static Provider accessProvideFirebaseAnalyticsProvider(SingletonComponentImpl component) {
+  public static Provider getProvideFirebaseAnalyticsProvider(SingletonComponentImpl component) {
     return component.provideFirebaseAnalyticsProvider;
   }
 
-  public static Provider accessProvideFlowSharedPreferencesProvider(SingletonComponentImpl component) {
+  public static Provider getProvideFlowSharedPreferencesProvider(SingletonComponentImpl component) {
     return component.provideFlowSharedPreferencesProvider;
   }
 
-  public static Provider accessProvideGoalsDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideGoalsDaoProvider(SingletonComponentImpl component) {
     return component.provideGoalsDaoProvider;
   }
 
-  public static Provider accessProvideInfoPagesDaoProvider(SingletonComponentImpl component) {
+  public static Provider getProvideInfoPagesDaoProvider(SingletonComponentImpl component) {
     return component.provideInfoPagesDaoProvider;
   }
 
-  public static Provider accessProvideIntegrityManagerProvider(SingletonComponentImpl component) {
+  public static Provider getProvideIntegrityManagerProvider(SingletonComponentImpl component) {
     return component.provideIntegrityManagerProvider;
   }
 
-  public static Provider accessProvideJsonSerializerProvider(SingletonComponentImpl component) {
+  public static Provider getProvideJsonSerializerProvider(SingletonComponentImpl component) {
     return component.provideJsonSerializerProvider;
   }
 
@@ -414,12 +414,12 @@ public final class SingletonComponentImpl extends AppComponentBase {
    */
   @Override
   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
-    return new ActivityRetainedCBuilder(singletonCImpl, 0);
+    return new ViewModelComponentBuilderImpl(singletonCImpl, 0);
   }
 
   @Override
   public ServiceComponentBuilder serviceComponentBuilder() {
-    return new ServiceCBuilder(singletonCImpl, 0);
+    return new ServiceComponentBuilderImpl(singletonCImpl, 0);
   }
 
   @Override
@@ -492,31 +492,31 @@ public final class SingletonComponentImpl extends AppComponentBase {
     // initialize methods every field gets its own number, covering 0 to 42 with none repeated (43
     // fields in total). Assignment order does not follow the numbers, so adding a binding needs an
     // unused number, not the next line's number plus one.
-    this.provideNotificationManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 0));
-    this.provideSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 3));
-    this.provideFlowSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 2));
-    this.provideJsonSerializerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 4));
-    this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 1));
-    this.provideOkHttpProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 8));
-    this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 7));
-    this.provideApiServiceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 6));
-    this.defaultDataProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 9));
-    this.provideDatabaseProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 11));
-    this.provideRemindersDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 10));
-    this.reminderRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 5));
-    this.provideAlarmManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 12));
-    this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 14));
-    this.analyticsHelperProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 13));
-    this.preferencesRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 15));
-    this.provideInfoPagesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 17));
-    this.infoPageRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 16));
-    this.provideScreensDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 20));
-    this.screenRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 19));
-    this.provideGoalsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 22));
-    this.goalsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 21));
-    this.provideYourHealthDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 24));
-    this.yourHealthRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 23));
-    this.provideWeeklyGuidesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 26));
+    this.provideNotificationManagerProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 0));
+    this.provideSharedPreferencesProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 3));
+    this.provideFlowSharedPreferencesProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 2));
+    this.provideJsonSerializerProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 4));
+    this.userRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 1));
+    this.provideOkHttpProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 8));
+    this.provideRetrofitProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 7));
+    this.provideApiServiceProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 6));
+    this.defaultDataProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 9));
+    this.provideDatabaseProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 11));
+    this.provideRemindersDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 10));
+    this.reminderRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 5));
+    this.provideAlarmManagerProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 12));
+    this.provideFirebaseAnalyticsProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 14));
+    this.analyticsHelperProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 13));
+    this.preferencesRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 15));
+    this.provideInfoPagesDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 17));
+    this.infoPageRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 16));
+    this.provideScreensDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 20));
+    this.screenRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 19));
+    this.provideGoalsDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 22));
+    this.goalsRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 21));
+    this.provideYourHealthDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 24));
+    this.yourHealthRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 23));
+    this.provideWeeklyGuidesDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 26));
   }
 
   /**
@@ -527,26 +527,26 @@ public final class SingletonComponentImpl extends AppComponentBase {
       final ApplicationContextModule applicationContextModuleParam,
       final DatabaseModule databaseModuleParam, final NetworkModule networkModuleParam,
       final ServicesModule servicesModuleParam) {
-    this.provideMissionsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 28));
-    this.missionsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 27));
-    this.missionsManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 25));
-    this.provideBadgesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 30));
-    this.badgeRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 29));
-    this.provideTestimonialsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 31));
+    this.provideMissionsDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 28));
+    this.missionsRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 27));
+    this.missionsManagerProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 25));
+    this.provideBadgesDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 30));
+    this.badgeRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 29));
+    this.provideTestimonialsDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 31));
     // Number 18 is assigned here, after its neighbours, because order of assignment has no effect
     // while no get() has been called.
-    this.generalScreenDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 18));
-    this.badgeManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 32));
-    this.dispatcherProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 33));
-    this.provideTooltipsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 35));
-    this.tooltipsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 34));
-    this.searchResultsRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 36));
-    this.providePopupsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 37));
-    this.provideLegalsDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 38));
-    this.provideOnboardingSlidesDaoProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 40));
-    this.onBoardingRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 39));
-    this.provideIntegrityManagerProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 42));
-    this.playIntegrityValidationRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(singletonCImpl, 41));
+    this.generalScreenDataSourceProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 18));
+    this.badgeManagerProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 32));
+    this.dispatcherProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 33));
+    this.provideTooltipsDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 35));
+    this.tooltipsRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 34));
+    this.searchResultsRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 36));
+    this.providePopupsDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 37));
+    this.provideLegalsDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 38));
+    this.provideOnboardingSlidesDaoProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 40));
+    this.onBoardingRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 39));
+    this.provideIntegrityManagerProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 42));
+    this.playIntegrityValidationRepositoryProvider = DoubleCheck.provider(new SingletonModuleProvider(singletonCImpl, 41));
   }
 
   /**
@@ -554,7 +554,7 @@ public final class SingletonComponentImpl extends AppComponentBase {
    */
   private SmokeFreeDaysApplication injectSmokeFreeDaysApplication2(
       SmokeFreeDaysApplication instance) {
-    AppInfo_MembersInjector.injectAppInfo(instance, new AppConfig());
+    AppInfoMembersInjector.injectAppInfo(instance, new AppConfig());
     return instance;
   }
 
@@ -563,10 +563,10 @@ public final class SingletonComponentImpl extends AppComponentBase {
    * built fresh for each receiver injected.
    */
   private ReminderReceiver injectReminderReceiver2(ReminderReceiver instance) {
-    ReminderReceiver_MembersInjector.injectNotificationManager(instance, (NotificationManagerCompat) provideNotificationManagerProvider.get());
-    ReminderReceiver_MembersInjector.injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
-    ReminderReceiver_MembersInjector.injectReminderRepository(instance, (ReminderRepository) reminderRepositoryProvider.get());
-    ReminderReceiver_MembersInjector.injectReminderManager(instance, reminderManager());
+    ReminderReceiverMembersInjector.injectNotificationManager(instance, (NotificationManagerCompat) provideNotificationManagerProvider.get());
+    ReminderReceiverMembersInjector.injectUserRepository(instance, (UserRepository) userRepositoryProvider.get());
+    ReminderReceiverMembersInjector.injectReminderRepository(instance, (ReminderRepository) reminderRepositoryProvider.get());
+    ReminderReceiverMembersInjector.injectReminderManager(instance, reminderManager());
     return instance;
   }
 

@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays;
 
-import builders.ActivityScopeBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +10,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$ActivityCBuilderModule {
 
     /**
-     * Requests for ActivityScopeBuilder receive ActivityComponentBuilder.
+     * Requests for dagger.hilt.android.internal.builders.ActivityComponentBuilder receive ActivityComponentBuilder.
      */
     @Binds
-    ActivityScopeBuilder bind(ActivityComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityComponentBuilder builder);
 }

@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays;
 
-import builders.RetainedScopeBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +10,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$ActivityRetainedCBuilderModule {
 
     /**
-     * Requests for RetainedScopeBuilder receive ActivityRetainedComponentBuilder.
+     * Requests for dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder receive ActivityRetainedComponentBuilder.
      */
     @Binds
-    RetainedScopeBuilder bind(ActivityRetainedComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedComponentBuilder builder);
 }

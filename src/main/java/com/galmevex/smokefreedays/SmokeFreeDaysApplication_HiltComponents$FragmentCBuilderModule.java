@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays;
 
-import builders.FragmentScopeBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +10,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$FragmentCBuilderModule {
 
     /**
-     * Requests for FragmentScopeBuilder receive FragmentComponentBuilder.
+     * Requests for dagger.hilt.android.internal.builders.FragmentComponentBuilder receive FragmentComponentBuilder.
      */
     @Binds
-    FragmentScopeBuilder bind(FragmentComponentBuilder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentComponentBuilder builder);
 }

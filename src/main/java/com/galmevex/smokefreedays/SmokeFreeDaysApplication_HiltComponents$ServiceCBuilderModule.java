@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays;
 
-import builders.ServiceScopeBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +11,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$ServiceCBuilderModule {
 
     /**
-     * Requests for ServiceScopeBuilder receive ServiceComponentBuilder.
+     * Requests for ServiceComponentBuilder receive AppServiceComponentBuilder.
      */
     @Binds
-    ServiceScopeBuilder bind( ServiceComponentBuilder builder);
+    ServiceComponentBuilder bind( AppServiceComponentBuilder builder);
 }

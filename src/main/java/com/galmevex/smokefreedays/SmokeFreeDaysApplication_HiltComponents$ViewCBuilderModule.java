@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays;
 
-import builders.ViewScopeBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +10,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$ViewCBuilderModule {
 
     /**
-     * Requests for ViewScopeBuilder receive ViewComponentBuilder.
+     * Requests for dagger.hilt.android.internal.builders.ViewComponentBuilder receive ViewComponentBuilder.
      */
     @Binds
-    ViewScopeBuilder bind( ViewComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind( ViewComponentBuilder builder);
 }

@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays;
 
-import builders.ViewModelScopeBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +10,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$ViewModelCBuilderModule {
 
     /**
-     * Requests for ViewModelScopeBuilder receive ViewModelComponentBuilder.
+     * Requests for dagger.hilt.android.internal.builders.ViewModelComponentBuilder receive ViewModelComponentBuilder.
      */
     @Binds
-    ViewModelScopeBuilder bind(ViewModelComponentBuilder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelComponentBuilder builder);
 }

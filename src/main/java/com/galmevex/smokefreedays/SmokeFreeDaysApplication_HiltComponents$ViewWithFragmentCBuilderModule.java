@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays;
 
-import builders.ViewWithFragmentScopeBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 import dagger.Binds;
 import dagger.Module;
 
@@ -11,8 +11,8 @@ import dagger.Module;
 interface SmokeFreeDaysApplication_HiltComponents$ViewWithFragmentCBuilderModule {
 
     /**
-     * Requests for ViewWithFragmentScopeBuilder receive FragmentViewComponentBuilder.
+     * Requests for ViewWithFragmentComponentBuilder receive FragmentViewComponentBuilder.
      */
     @Binds
-    ViewWithFragmentScopeBuilder bind( FragmentViewComponentBuilder builder);
+    ViewWithFragmentComponentBuilder bind( FragmentViewComponentBuilder builder);
 }

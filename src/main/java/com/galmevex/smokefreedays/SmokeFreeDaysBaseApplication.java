@@ -3,13 +3,13 @@ package com.galmevex.smokefreedays;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import injection.Casts;
-import injection.ComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Runs Hilt field injection for the application once, before subclass onCreate code runs.
  */
-public abstract class SmokeFreeDaysBaseApplication extends Application implements ComponentManagerHolder {
+public abstract class SmokeFreeDaysBaseApplication extends Application implements GeneratedComponentManagerHolder {
     private boolean injected;
     private final ApplicationComponentManager componentManager;
 
@@ -26,7 +26,7 @@ public abstract class SmokeFreeDaysBaseApplication extends Application implement
         if (!this.injected) {
             this.injected = true;
             SmokeFreeDaysInjector injector = (SmokeFreeDaysInjector)this.generatedComponent();
-            ((SingletonComponentImpl)injector).injectSmokeFreeDaysApplication((SmokeFreeDaysApplication) Casts.unsafeCast(this));
+            ((SingletonComponentImpl)injector).injectSmokeFreeDaysApplication((SmokeFreeDaysApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -1,8 +1,8 @@
 package com.galmevex.smokefreedays;
 
-import components.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Base for the view component. It declares no members of its own.

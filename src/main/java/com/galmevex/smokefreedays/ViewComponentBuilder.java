@@ -2,18 +2,17 @@ package com.galmevex.smokefreedays;
 
 import android.view.View;
 
-import builders.HiltViewComponentBuilder;
 
-import components.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
 import dagger.BindsInstance;
 
 /**
  * Builder for a view-scoped component. The View must be bound before build().
  */
-public interface ViewComponentBuilder extends HiltViewComponentBuilder {
+public interface ViewComponentBuilder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
   @Override
-  HiltViewComponentBuilder view(@BindsInstance View view);
+  dagger.hilt.android.internal.builders.ViewComponentBuilder view(@BindsInstance View view);
 
   @Override
   ViewComponent build();

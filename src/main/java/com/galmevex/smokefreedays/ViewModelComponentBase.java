@@ -1,8 +1,8 @@
 package com.galmevex.smokefreedays;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public abstract class ViewModelComponentBase
     implements ViewModelComponent,
-        dagger.hilt.android.internal.lifecycle.j_2,
+        dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint,
         GeneratedComponent {
   @Override
   public abstract Map getHiltViewModelAssistedMap();

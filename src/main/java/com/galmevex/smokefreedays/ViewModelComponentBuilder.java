@@ -2,24 +2,23 @@ package com.galmevex.smokefreedays;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import builders.HiltViewModelComponentBuilder;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.BindsInstance;
 
-import lifecycles.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Each built component gets its own SavedStateHandle and ViewModelLifecycle, both bound as
  * instances.
  */
-public interface ViewModelComponentBuilder extends HiltViewModelComponentBuilder {
+public interface ViewModelComponentBuilder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   @Override
-  HiltViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
+  dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
 
   @Override
-  HiltViewModelComponentBuilder viewModelLifecycle(@BindsInstance ViewModelLifecycle viewModelLifecycle);
+  dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(@BindsInstance ViewModelLifecycle viewModelLifecycle);
 
   @Override
   ViewModelComponent build();

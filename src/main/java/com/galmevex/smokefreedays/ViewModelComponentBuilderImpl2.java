@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import dagger.internal.Preconditions;
 
-import lifecycle.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Collects the two inputs a view-model component needs. Both setters reject null, and build()

@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.google.common.collect.ImmutableMap;
-import com.galmevex.smokefreedays.data.ImageFetcher;
+import com.galmevex.smokefreedays.data.ImagePreloader;
 import com.galmevex.smokefreedays.data.RepositoryHelper;
-import com.galmevex.smokefreedays.data.managers.FeedbackManager;
-import com.galmevex.smokefreedays.data.managers.InterviewManager;
+import com.galmevex.smokefreedays.data.managers.FeedbackPromptManager;
+import com.galmevex.smokefreedays.data.managers.InterviewDataManager;
 import com.galmevex.smokefreedays.data.managers.MigrationManager;
 import com.galmevex.smokefreedays.data.repositories.DohMigrationRepository;
 import com.galmevex.smokefreedays.data.repositories.FeedbackRepository;
@@ -24,7 +24,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import lifecycle.ViewModelLifecycleRegistry;
+import dagger.hilt.android.ViewModelLifecycle;
 import usecase.DismissPopupUseCase;
 import usecase.GetNextApplicablePopupViewUseCase;
 
@@ -222,13 +222,13 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    */
   public ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
       ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle,
-      ViewModelLifecycleRegistry registry, int marker) {
+      ViewModelLifecycle registry, int marker) {
     this(singletonCImpl, activityRetainedCImpl, savedStateHandle, registry);
   }
 
   private ViewModelComponentImpl(SingletonComponentImpl singletonCImpl,
       ActivityRetainedComponentImpl activityRetainedCImpl, SavedStateHandle savedStateHandle,
-      ViewModelLifecycleRegistry registry) {
+      ViewModelLifecycle registry) {
     // singletonCImpl and activityRetainedCImpl must be assigned before the initialize calls below,
     // because every SwitchingProvider copies them at construction. Moving these assignments after
     // the initialize calls would give all 80 providers null parents.
@@ -245,7 +245,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   }
 
   // Accessors through which SwitchingProvider reaches this component's private state.
-  public static SavedStateHandle provideSavedStateHandle(ViewModelComponentImpl component) {
+  public static SavedStateHandle getSavedStateHandle(ViewModelComponentImpl component) {
     return component.savedStateHandle;
   }
 
@@ -254,45 +254,45 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    * call a factory method that builds a new object on every call. Two view models that ask for the
    * same type therefore get separate instances.
    */
-  public static DismissPopupUseCase provideDismissPopupUseCase(ViewModelComponentImpl component) {
+  public static DismissPopupUseCase getViewModelCoroutineScope(ViewModelComponentImpl component) {
     return component.dismissPopupUseCase();
   }
 
-  public static DohMigrationRepository provideDohMigrationRepository(
+  public static DohMigrationRepository getStateFlowProvider(
       ViewModelComponentImpl component) {
     return component.dohMigrationRepository();
   }
 
-  public static FeedbackManager provideFeedbackManager(ViewModelComponentImpl component) {
+  public static FeedbackPromptManager getAnalyticsSource(ViewModelComponentImpl component) {
     return component.feedbackManager();
   }
 
-  public static GetNextApplicablePopupViewUseCase provideNextApplicablePopupViewUseCase(
+  public static GetNextApplicablePopupViewUseCase getHomeSource(
       ViewModelComponentImpl component) {
     return component.getNextApplicablePopupViewUseCase();
   }
 
-  public static ImageShareHelper provideImageShareHelper(ViewModelComponentImpl component) {
+  public static ImageShareHelper getBundleProvider(ViewModelComponentImpl component) {
     return component.imageShareHelper();
   }
 
-  public static InterviewManager provideInterviewManager(ViewModelComponentImpl component) {
+  public static InterviewDataManager getDateTimeProvider(ViewModelComponentImpl component) {
     return component.interviewManager();
   }
 
-  public static LegalRepository provideLegalRepository(ViewModelComponentImpl component) {
+  public static LegalRepository getScreenTitleProvider(ViewModelComponentImpl component) {
     return component.legalRepository();
   }
 
-  public static MigrationManager provideMigrationManager(ViewModelComponentImpl component) {
+  public static MigrationManager getStringProvider(ViewModelComponentImpl component) {
     return component.migrationManager();
   }
 
-  public static RepositoryHelper provideRepositoryHelper(ViewModelComponentImpl component) {
+  public static RepositoryHelper getUserDataProvider(ViewModelComponentImpl component) {
     return component.repositoryHelper();
   }
 
-  public static RootDetectionUtil provideRootDetectionUtil(ViewModelComponentImpl component) {
+  public static RootDetectionUtil getLocaleProvider(ViewModelComponentImpl component) {
     return component.rootDetectionUtil();
   }
 
@@ -312,11 +312,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     return new DohMigrationRepository(SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get(), SingletonComponentImpl.getFilesystemHelper(singletonCImpl), SingletonComponentImpl.getProvideJsonSerializerProvider(singletonCImpl).get(), SingletonComponentImpl.getProvideBadgesDaoProvider(singletonCImpl).get(), SingletonComponentImpl.getProvideMissionsDaoProvider(singletonCImpl).get());
   }
 
-  private FeedbackManager feedbackManager(
+  private FeedbackPromptManager feedbackManager(
   ) {
     // Builds its own FeedbackRepository and a new DispatcherProvider on each call, so repository
-    // state is never shared between FeedbackManager instances.
-    return new FeedbackManager(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), feedbackRepository(), new DispatcherProvider());
+    // state is never shared between FeedbackPromptManager instances.
+    return new FeedbackPromptManager(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), feedbackRepository(), new DispatcherProvider());
   }
 
   private FeedbackRepository feedbackRepository(
@@ -326,11 +326,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     return new FeedbackRepository(SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), new DispatcherProvider());
   }
 
-  private InterviewManager interviewManager(
+  private InterviewDataManager interviewManager(
   ) {
     // Both arguments come from singleton providers, so this manager holds nothing created inside
     // this component.
-    return new InterviewManager(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
+    return new InterviewDataManager(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
   }
 
   private GetNextApplicablePopupViewUseCase getNextApplicablePopupViewUseCase(
@@ -353,11 +353,11 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     return new MigrationManager(SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get());
   }
 
-  private ImageFetcher imageFetcher(
+  private ImagePreloader imageFetcher(
   ) {
     // Given the application Context from Hilt's ApplicationContextModule, not an Activity, so the
     // fetcher does not keep any Activity alive.
-    return new ImageFetcher(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
+    return new ImagePreloader(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
   }
 
   private PopupsRepository popupsRepository(
@@ -369,7 +369,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   private RepositoryHelper repositoryHelper(
   ) {
-    // Each call builds fresh ImageFetcher, LegalRepository and PopupsRepository instances through
+    // Each call builds fresh ImagePreloader, LegalRepository and PopupsRepository instances through
     // the local factory methods, so a RepositoryHelper never shares them with the LegalRepository
     // handed out by provideLegalRepository. The fifteen arguments are positional and several share
     // a shape, so their order must follow the RepositoryHelper constructor exactly.
@@ -394,109 +394,109 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
 
   // The trailing index tells SwitchingProvider which view model to build.
   private void initialize(final SavedStateHandle savedStateHandleParam,
-      final ViewModelLifecycleRegistry registry) {
+      final ViewModelLifecycle registry) {
     // Indices start at 0 and run without gaps through 79 across the four initialize methods. Each
     // one must be unique, since it is the only thing a SwitchingProvider uses to pick its view
     // model.
-    this.articleViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
-    this.breatheViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
-    this.deepLinkViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
-    this.diaryMissionsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
-    this.diaryReminderViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
-    this.diaryViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
-    this.discoverSearchViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
-    this.discoverViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
-    this.feedbackAnswerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
-    this.feedbackFormViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
-    this.feedbackStartViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
-    this.gameHighScoresViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
-    this.gameInstructionsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
-    this.gameOverViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
-    this.gamePlayViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
-    this.gameQuestionViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
-    this.gameStartViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
-    this.guideViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
-    this.homeNewBadgeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
-    this.homeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
-    this.interviewCelebrationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
-    this.interviewContinueJourneyViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
-    this.interviewDayOneViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
-    this.interviewEcigsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
-    this.interviewGetReadyViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+    this.articleViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+    this.breatheViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+    this.deepLinkViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+    this.diaryMissionsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+    this.diaryReminderViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+    this.diaryViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+    this.discoverSearchViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+    this.discoverViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+    this.feedbackAnswerViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+    this.feedbackFormViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+    this.feedbackStartViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+    this.gameHighScoresViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+    this.gameInstructionsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+    this.gameOverViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+    this.gamePlayViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+    this.gameQuestionViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+    this.gameStartViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+    this.guideViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+    this.homeNewBadgeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+    this.homeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+    this.interviewCelebrationViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+    this.interviewContinueJourneyViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+    this.interviewDayOneViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+    this.interviewEcigsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+    this.interviewGetReadyViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
   }
 
   private void initialize2(final SavedStateHandle savedStateHandleParam,
-      final ViewModelLifecycleRegistry registry) {
+      final ViewModelLifecycle registry) {
     // Numbering continues from 25, where initialize stopped; a new provider added in the middle
     // would shift every index after it and break the pairing with the map keys.
-    this.interviewHaveYouSmokedViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
-    this.interviewItsOkViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
-    this.interviewJourneyStartViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
-    this.interviewNotReadyViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
-    this.interviewNotRestartViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
-    this.interviewSlipUpViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
-    this.interviewStartTomorrowViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
-    this.interviewStillWantQuitViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
-    this.interviewWeeklyCheckInViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
-    this.listingViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
-    this.mentalMoodChooserViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
-    this.migrationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
-    this.onBoardingAboutViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
-    this.onBoardingAmountViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
-    this.onBoardingChallengeJoinViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
-    this.onBoardingChallengeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
-    this.onBoardingCigarettesAndRolliesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
-    this.onBoardingECigsNegativeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
-    this.onBoardingECigsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
-    this.onBoardingGetStartedViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
-    this.onBoardingMotivationAddViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
-    this.onBoardingMotivationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
-    this.onBoardingNominateLetKnowViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
-    this.onBoardingNominateShareViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
-    this.onBoardingNominateViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+    this.interviewHaveYouSmokedViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+    this.interviewItsOkViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+    this.interviewJourneyStartViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+    this.interviewNotReadyViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+    this.interviewNotRestartViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+    this.interviewSlipUpViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+    this.interviewStartTomorrowViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+    this.interviewStillWantQuitViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+    this.interviewWeeklyCheckInViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+    this.listingViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+    this.mentalMoodChooserViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+    this.migrationViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+    this.onBoardingAboutViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+    this.onBoardingAmountViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+    this.onBoardingChallengeJoinViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+    this.onBoardingChallengeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+    this.onBoardingCigarettesAndRolliesViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+    this.onBoardingECigsNegativeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+    this.onBoardingECigsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+    this.onBoardingGetStartedViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+    this.onBoardingMotivationAddViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+    this.onBoardingMotivationViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+    this.onBoardingNominateLetKnowViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+    this.onBoardingNominateShareViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+    this.onBoardingNominateViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
   }
 
   private void initialize3(final SavedStateHandle savedStateHandleParam,
-      final ViewModelLifecycleRegistry registry) {
+      final ViewModelLifecycle registry) {
     // Continues from 50. The order here follows the field order, not the order of the map keys.
-    this.onBoardingNotificationsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
-    this.onBoardingSlideViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
-    this.onBoardingSuccessViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
-    this.onBoardingTypeViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
-    this.progressBadgesViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
-    this.progressMoodChooserAnswerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
-    this.progressMoodChooserBoostViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
-    this.progressMoodChooserMotivationViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
-    this.progressMoodChooserNegativeAnswerViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
-    this.progressMoodChooserShareViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
-    this.progressMoodChooserStartViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
-    this.progressViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
-    this.progressYourHealthViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
-    this.resetJourneyViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
-    this.settingsDebugViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
-    this.settingsLegalViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
-    this.settingsReminderViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
-    this.settingsResetViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
-    this.settingsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
-    this.splashViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
-    this.systemNotificationsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
-    this.testimonialPreviewViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
-    this.testimonialsFormViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
-    this.testimonialsSuccessViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
-    this.testimonialsViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
+    this.onBoardingNotificationsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 50);
+    this.onBoardingSlideViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 51);
+    this.onBoardingSuccessViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 52);
+    this.onBoardingTypeViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 53);
+    this.progressBadgesViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 54);
+    this.progressMoodChooserAnswerViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 55);
+    this.progressMoodChooserBoostViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 56);
+    this.progressMoodChooserMotivationViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 57);
+    this.progressMoodChooserNegativeAnswerViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 58);
+    this.progressMoodChooserShareViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 59);
+    this.progressMoodChooserStartViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 60);
+    this.progressViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 61);
+    this.progressYourHealthViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 62);
+    this.resetJourneyViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 63);
+    this.settingsDebugViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 64);
+    this.settingsLegalViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 65);
+    this.settingsReminderViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 66);
+    this.settingsResetViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 67);
+    this.settingsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 68);
+    this.splashViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 69);
+    this.systemNotificationsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 70);
+    this.testimonialPreviewViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 71);
+    this.testimonialsFormViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 72);
+    this.testimonialsSuccessViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 73);
+    this.testimonialsViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 74);
   }
 
   private void initialize4(final SavedStateHandle savedStateHandleParam,
-      final ViewModelLifecycleRegistry registry) {
+      final ViewModelLifecycle registry) {
     // The last block; index 79 is the highest, so there are 80 providers in all, matching the
     // builderWithExpectedSize(80) call in getHiltViewModelMap.
-    this.tipSuccessViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
-    this.tipsFormViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
-    this.tipsListViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
-    this.tipsPreviewViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
+    this.tipSuccessViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 75);
+    this.tipsFormViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 76);
+    this.tipsListViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 77);
+    this.tipsPreviewViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 78);
     // When adding a view model, give it the next index (80), a field, a line here and a map entry,
     // and raise the expected size in getHiltViewModelMap to match.
-    this.versionPopupViewModelProvider = new SwitchingProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
+    this.versionPopupViewModelProvider = new ViewModelFactoryProvider(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 79);
   }
 
   /**
@@ -519,85 +519,85 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // key repeated in the builder would make build() throw IllegalArgumentException. Asking for a
     // class that has no entry returns null rather than a provider.
     return LazyClassKeyMap.of(ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(80)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_article_ArticleViewModel, articleViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_breathe_BreatheViewModel, breatheViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_deeplink_DeepLinkViewModel, deepLinkViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_diary_missions_DiaryMissionsViewModel, diaryMissionsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_diary_reminder_DiaryReminderViewModel, diaryReminderViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_diary_DiaryViewModel, diaryViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_discover_search_DiscoverSearchViewModel, discoverSearchViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_discover_DiscoverViewModel, discoverViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_feedback_answer_FeedbackAnswerViewModel, feedbackAnswerViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_feedback_form_FeedbackFormViewModel, feedbackFormViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_feedback_start_FeedbackStartViewModel, feedbackStartViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_game_highscores_GameHighScoresViewModel, gameHighScoresViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_game_instructions_GameInstructionsViewModel, gameInstructionsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_game_gameover_GameOverViewModel, gameOverViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_game_play_GamePlayViewModel, gamePlayViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_game_question_GameQuestionViewModel, gameQuestionViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_game_start_GameStartViewModel, gameStartViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_guide_GuideViewModel, guideViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_newbadge_HomeNewBadgeViewModel, homeNewBadgeViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_home_HomeViewModel, homeViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_celebration_InterviewCelebrationViewModel, interviewCelebrationViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_continuejourney_InterviewContinueJourneyViewModel, interviewContinueJourneyViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_dayone_InterviewDayOneViewModel, interviewDayOneViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_ecigs_InterviewEcigsViewModel, interviewEcigsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_getready_InterviewGetReadyViewModel, interviewGetReadyViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_haveyousmoked_InterviewHaveYouSmokedViewModel, interviewHaveYouSmokedViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_itsok_InterviewItsOkViewModel, interviewItsOkViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_journeystart_InterviewJourneyStartViewModel, interviewJourneyStartViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_notready_InterviewNotReadyViewModel, interviewNotReadyViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_notrestart_InterviewNotRestartViewModel, interviewNotRestartViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_slipup_InterviewSlipUpViewModel, interviewSlipUpViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_starttomorrow_InterviewStartTomorrowViewModel, interviewStartTomorrowViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_stillwantquit_InterviewStillWantQuitViewModel, interviewStillWantQuitViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_interview_weeklycheckin_InterviewWeeklyCheckInViewModel, interviewWeeklyCheckInViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_listing_ListingViewModel, listingViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_mental_moodchooser_MentalMoodChooserViewModel, mentalMoodChooserViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_migration_MigrationViewModel, migrationViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_about_OnBoardingAboutViewModel, onBoardingAboutViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_amount_OnBoardingAmountViewModel, onBoardingAmountViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_challengejoin_OnBoardingChallengeJoinViewModel, onBoardingChallengeJoinViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_challenge_OnBoardingChallengeViewModel, onBoardingChallengeViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_cigarettesandrollies_OnBoardingCigarettesAndRolliesViewModel, onBoardingCigarettesAndRolliesViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_ecigs_negative_OnBoardingECigsNegativeViewModel, onBoardingECigsNegativeViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_ecigs_OnBoardingECigsViewModel, onBoardingECigsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_getstarted_OnBoardingGetStartedViewModel, onBoardingGetStartedViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_motivationadd_OnBoardingMotivationAddViewModel, onBoardingMotivationAddViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_motivation_OnBoardingMotivationViewModel, onBoardingMotivationViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_nominate_letknow_OnBoardingNominateLetKnowViewModel, onBoardingNominateLetKnowViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_nominate_share_OnBoardingNominateShareViewModel, onBoardingNominateShareViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_nominate_OnBoardingNominateViewModel, onBoardingNominateViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_notifications_OnBoardingNotificationsViewModel, onBoardingNotificationsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_slide_OnBoardingSlideViewModel, onBoardingSlideViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_success_OnBoardingSuccessViewModel, onBoardingSuccessViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_type_OnBoardingTypeViewModel, onBoardingTypeViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_badges_ProgressBadgesViewModel, progressBadgesViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_answer_ProgressMoodChooserAnswerViewModel, progressMoodChooserAnswerViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_boost_ProgressMoodChooserBoostViewModel, progressMoodChooserBoostViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_motivation_ProgressMoodChooserMotivationViewModel, progressMoodChooserMotivationViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_negative_ProgressMoodChooserNegativeAnswerViewModel, progressMoodChooserNegativeAnswerViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_share_ProgressMoodChooserShareViewModel, progressMoodChooserShareViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_moodchooser_start_ProgressMoodChooserStartViewModel, progressMoodChooserStartViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_ProgressViewModel, progressViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_progress_yourhealth_ProgressYourHealthViewModel, progressYourHealthViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_home_resetpopup_ResetJourneyViewModel, resetJourneyViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_settings_debug_SettingsDebugViewModel, settingsDebugViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_settings_legal_SettingsLegalViewModel, settingsLegalViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_settings_reminder_SettingsReminderViewModel, settingsReminderViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_settings_reset_SettingsResetViewModel, settingsResetViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_settings_SettingsViewModel, settingsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_splash_SplashViewModel, splashViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_onboarding_notifications_popup_SystemNotificationsViewModel, systemNotificationsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_testimonials_preview_TestimonialPreviewViewModel, testimonialPreviewViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_testimonials_form_TestimonialsFormViewModel, testimonialsFormViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_testimonials_success_TestimonialsSuccessViewModel, testimonialsSuccessViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_testimonials_TestimonialsViewModel, testimonialsViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_tips_success_TipSuccessViewModel, tipSuccessViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_tips_form_TipsFormViewModel, tipsFormViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_tips_list_TipsListViewModel, tipsListViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_tips_preview_TipsPreviewViewModel, tipsPreviewViewModelProvider)
-        .put(ViewModelClassKeys.com_galmevex_smokefreedays_ui_modules_home_versionpopup_VersionPopupViewModel, versionPopupViewModelProvider).build());
+        .put(ViewModelRegistry2.articleViewModelClassName, articleViewModelProvider)
+        .put(ViewModelRegistry2.breatheViewModelClassName, breatheViewModelProvider)
+        .put(ViewModelRegistry2.deepLinkViewModelClassName, deepLinkViewModelProvider)
+        .put(ViewModelRegistry2.diaryMissionsViewModelClassName, diaryMissionsViewModelProvider)
+        .put(ViewModelRegistry2.diaryReminderViewModelClassName, diaryReminderViewModelProvider)
+        .put(ViewModelRegistry2.diaryViewModelClassName, diaryViewModelProvider)
+        .put(ViewModelRegistry2.discoverSearchViewModelClassName, discoverSearchViewModelProvider)
+        .put(ViewModelRegistry2.discoverViewModelClassName, discoverViewModelProvider)
+        .put(ViewModelRegistry2.feedbackAnswerViewModelClassName, feedbackAnswerViewModelProvider)
+        .put(ViewModelRegistry2.feedbackFormViewModelClassName, feedbackFormViewModelProvider)
+        .put(ViewModelRegistry2.feedbackStartViewModelClassName, feedbackStartViewModelProvider)
+        .put(ViewModelRegistry2.gameHighScoresViewModelClassName, gameHighScoresViewModelProvider)
+        .put(ViewModelRegistry2.gameInstructionsViewModelClassName, gameInstructionsViewModelProvider)
+        .put(ViewModelRegistry2.gameOverViewModelClassName, gameOverViewModelProvider)
+        .put(ViewModelRegistry2.gamePlayViewModelClassName, gamePlayViewModelProvider)
+        .put(ViewModelRegistry2.gameQuestionViewModelClassName, gameQuestionViewModelProvider)
+        .put(ViewModelRegistry2.gameStartViewModelClassName, gameStartViewModelProvider)
+        .put(ViewModelRegistry2.guideViewModelClassName, guideViewModelProvider)
+        .put(ViewModelRegistry2.homeNewBadgeViewModelClassName, homeNewBadgeViewModelProvider)
+        .put(ViewModelRegistry2.homeViewModelClassName, homeViewModelProvider)
+        .put(ViewModelRegistry2.interviewCelebrationViewModelClassName, interviewCelebrationViewModelProvider)
+        .put(ViewModelRegistry2.interviewContinueJourneyViewModelClassName, interviewContinueJourneyViewModelProvider)
+        .put(ViewModelRegistry2.interviewDayOneViewModelClassName, interviewDayOneViewModelProvider)
+        .put(ViewModelRegistry2.interviewEcigsViewModelClassName, interviewEcigsViewModelProvider)
+        .put(ViewModelRegistry2.interviewGetReadyViewModelClassName, interviewGetReadyViewModelProvider)
+        .put(ViewModelRegistry2.interviewHaveYouSmokedViewModelClassName, interviewHaveYouSmokedViewModelProvider)
+        .put(ViewModelRegistry2.interviewItsOkViewModelClassName, interviewItsOkViewModelProvider)
+        .put(ViewModelRegistry2.interviewJourneyStartViewModelClassName, interviewJourneyStartViewModelProvider)
+        .put(ViewModelRegistry2.interviewNotReadyViewModelClassName, interviewNotReadyViewModelProvider)
+        .put(ViewModelRegistry2.interviewNotRestartViewModelClassName, interviewNotRestartViewModelProvider)
+        .put(ViewModelRegistry2.interviewSlipUpViewModelClassName, interviewSlipUpViewModelProvider)
+        .put(ViewModelRegistry2.interviewStartTomorrowViewModelClassName, interviewStartTomorrowViewModelProvider)
+        .put(ViewModelRegistry2.interviewStillWantQuitViewModelClassName, interviewStillWantQuitViewModelProvider)
+        .put(ViewModelRegistry2.interviewWeeklyCheckInViewModelClassName, interviewWeeklyCheckInViewModelProvider)
+        .put(ViewModelRegistry2.listingViewModelClassName, listingViewModelProvider)
+        .put(ViewModelRegistry2.mentalMoodChooserViewModelClassName, mentalMoodChooserViewModelProvider)
+        .put(ViewModelRegistry2.migrationViewModelClassName, migrationViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingAboutViewModelClassName, onBoardingAboutViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingAmountViewModelClassName, onBoardingAmountViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingChallengeJoinViewModelClassName, onBoardingChallengeJoinViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingChallengeViewModelClassName, onBoardingChallengeViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingCigarettesAndRolliesViewModelClassName, onBoardingCigarettesAndRolliesViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingECigsNegativeViewModelClassName, onBoardingECigsNegativeViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingECigsViewModelClassName, onBoardingECigsViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingGetStartedViewModelClassName, onBoardingGetStartedViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingMotivationAddViewModelClassName, onBoardingMotivationAddViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingMotivationViewModelClassName, onBoardingMotivationViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingNominateLetKnowViewModelClassName, onBoardingNominateLetKnowViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingNominateShareViewModelClassName, onBoardingNominateShareViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingNominateViewModelClassName, onBoardingNominateViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingNotificationsViewModelClassName, onBoardingNotificationsViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingSlideViewModelClassName, onBoardingSlideViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingSuccessViewModelClassName, onBoardingSuccessViewModelProvider)
+        .put(ViewModelRegistry2.onBoardingTypeViewModelClassName, onBoardingTypeViewModelProvider)
+        .put(ViewModelRegistry2.progressBadgesViewModelClassName, progressBadgesViewModelProvider)
+        .put(ViewModelRegistry2.progressMoodChooserAnswerViewModelClassName, progressMoodChooserAnswerViewModelProvider)
+        .put(ViewModelRegistry2.progressMoodChooserBoostViewModelClassName, progressMoodChooserBoostViewModelProvider)
+        .put(ViewModelRegistry2.progressMoodChooserMotivationViewModelClassName, progressMoodChooserMotivationViewModelProvider)
+        .put(ViewModelRegistry2.progressMoodChooserNegativeAnswerViewModelClassName, progressMoodChooserNegativeAnswerViewModelProvider)
+        .put(ViewModelRegistry2.progressMoodChooserShareViewModelClassName, progressMoodChooserShareViewModelProvider)
+        .put(ViewModelRegistry2.progressMoodChooserStartViewModelClassName, progressMoodChooserStartViewModelProvider)
+        .put(ViewModelRegistry2.progressViewModelClassName, progressViewModelProvider)
+        .put(ViewModelRegistry2.progressYourHealthViewModelClassName, progressYourHealthViewModelProvider)
+        .put(ViewModelRegistry2.resetJourneyViewModelClassName, resetJourneyViewModelProvider)
+        .put(ViewModelRegistry2.settingsDebugViewModelClassName, settingsDebugViewModelProvider)
+        .put(ViewModelRegistry2.settingsLegalViewModelClassName, settingsLegalViewModelProvider)
+        .put(ViewModelRegistry2.settingsReminderViewModelClassName, settingsReminderViewModelProvider)
+        .put(ViewModelRegistry2.settingsResetViewModelClassName, settingsResetViewModelProvider)
+        .put(ViewModelRegistry2.settingsViewModelClassName, settingsViewModelProvider)
+        .put(ViewModelRegistry2.splashViewModelClassName, splashViewModelProvider)
+        .put(ViewModelRegistry2.systemNotificationsViewModelClassName, systemNotificationsViewModelProvider)
+        .put(ViewModelRegistry2.testimonialPreviewViewModelClassName, testimonialPreviewViewModelProvider)
+        .put(ViewModelRegistry2.testimonialsFormViewModelClassName, testimonialsFormViewModelProvider)
+        .put(ViewModelRegistry2.testimonialsSuccessViewModelClassName, testimonialsSuccessViewModelProvider)
+        .put(ViewModelRegistry2.testimonialsViewModelClassName, testimonialsViewModelProvider)
+        .put(ViewModelRegistry2.tipSuccessViewModelClassName, tipSuccessViewModelProvider)
+        .put(ViewModelRegistry2.tipsFormViewModelClassName, tipsFormViewModelProvider)
+        .put(ViewModelRegistry2.tipsListViewModelClassName, tipsListViewModelProvider)
+        .put(ViewModelRegistry2.tipsPreviewViewModelClassName, tipsPreviewViewModelProvider)
+        .put(ViewModelRegistry2.versionPopupViewModelClassName, versionPopupViewModelProvider).build());
   }
 }

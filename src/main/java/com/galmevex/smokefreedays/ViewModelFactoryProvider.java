@@ -89,7 +89,7 @@ import services.StoptoberService;
  * constructs a new ViewModel and nothing is cached here, so a caller that wants one instance per
  * screen has to keep what it receives.
  */
-public final class ViewModelFactoryProvider implements dagger.internal.d_2 {
+public final class ViewModelFactoryProvider implements dagger.internal.Provider {
   /**
    * Supplies the app-wide dependencies. Every case reads them through static accessors on
    * SingletonComponentImpl that take this field, not through instance methods.

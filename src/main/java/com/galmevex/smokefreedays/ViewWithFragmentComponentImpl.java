@@ -7,25 +7,25 @@ import android.view.View;
  * once, in the private constructor.
  */
 public final class ViewWithFragmentComponentImpl extends FragmentViewComponentBase {
-  private final HorseshoePulseAnimationState singletonCImpl;
+  private final SingletonComponentImpl singletonCImpl;
 
-  private final OnBoardingSlideDirectionsFactory activityRetainedCImpl;
+  private final ActivityRetainedComponentImpl activityRetainedCImpl;
 
-  private final NavObserver activityCImpl;
+  private final ActivityComponentImpl activityCImpl;
 
   private final FragmentCImpl fragmentCImpl;
 
   private final ViewWithFragmentComponentImpl viewWithFragmentCImpl = this;
 
-  public ViewWithFragmentComponentImpl(HorseshoePulseAnimationState singletonCImpl,
-      OnBoardingSlideDirectionsFactory activityRetainedCImpl, NavObserver activityCImpl,
+  public ViewWithFragmentComponentImpl(SingletonComponentImpl singletonCImpl,
+      ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
       FragmentCImpl fragmentCImpl, View viewParam, int marker) {
     // Delegating is the only way into the private constructor, and marker is not passed to it.
     this(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, viewParam);
   }
 
-  private ViewWithFragmentComponentImpl(HorseshoePulseAnimationState singletonCImpl,
-      OnBoardingSlideDirectionsFactory activityRetainedCImpl, NavObserver activityCImpl,
+  private ViewWithFragmentComponentImpl(SingletonComponentImpl singletonCImpl,
+      ActivityRetainedComponentImpl activityRetainedCImpl, ActivityComponentImpl activityCImpl,
       FragmentCImpl fragmentCImpl, View viewParam) {
     this.singletonCImpl = singletonCImpl;
     this.activityRetainedCImpl = activityRetainedCImpl;

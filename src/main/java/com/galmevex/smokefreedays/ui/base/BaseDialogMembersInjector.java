@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.base;
 
-import androidx.databinding.H_2;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.MembersInjector;
 
@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Injects only the theme manager. VB is carried through so one injector class serves a BaseDialog
  * of any binding type.
  */
-public final class BaseDialogMembersInjector<VB extends H_2> implements MembersInjector<BaseDialog<VB>> {
+public final class BaseDialogMembersInjector<VB extends ViewDataBinding> implements MembersInjector<BaseDialog<VB>> {
   private final Provider<ThemeManager> themeManagerProvider;
 
   public BaseDialogMembersInjector(Provider<ThemeManager> themeManagerProvider) {
     this.themeManagerProvider = themeManagerProvider;
   }
 
-  public static <VB extends H_2> MembersInjector<BaseDialog<VB>> create(
+  public static <VB extends ViewDataBinding> MembersInjector<BaseDialog<VB>> create(
       Provider<ThemeManager> themeManagerProvider) {
     return new BaseDialogMembersInjector<VB>(themeManagerProvider);
   }
@@ -28,7 +28,7 @@ public final class BaseDialogMembersInjector<VB extends H_2> implements MembersI
     injectThemeManager(instance, themeManagerProvider.get());
   }
 
-  public static <VB extends H_2> void injectThemeManager(BaseDialog<VB> instance,
+  public static <VB extends ViewDataBinding> void injectThemeManager(BaseDialog<VB> instance,
       ThemeManager themeManager) {
     instance.themeManager = themeManager;
   }

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.base;
 
-import androidx.databinding.H_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.smokefreedays.util.AccessibilityFocusHelper;
 import com.galmevex.smokefreedays.util.FirebaseEventLogger;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Sets BaseFragment's analytics helper and view focus helper. The static inject methods are public
  * so injectors for subclasses can set these inherited fields without repeating the assignments.
  */
-public final class BaseFragmentMembersInjector<VB extends H_2> implements MembersInjector<BaseFragment<VB>> {
+public final class BaseFragmentMembersInjector<VB extends ViewDataBinding> implements MembersInjector<BaseFragment<VB>> {
   private final Provider<FirebaseEventLogger> analyticsHelperProvider;
 
   private final Provider<AccessibilityFocusHelper> viewFocusHelperProvider;
@@ -24,7 +24,7 @@ public final class BaseFragmentMembersInjector<VB extends H_2> implements Member
     this.viewFocusHelperProvider = viewFocusHelperProvider;
   }
 
-  public static <VB extends H_2> MembersInjector<BaseFragment<VB>> create(
+  public static <VB extends ViewDataBinding> MembersInjector<BaseFragment<VB>> create(
       Provider<FirebaseEventLogger> analyticsHelperProvider,
       Provider<AccessibilityFocusHelper> viewFocusHelperProvider) {
     return new BaseFragmentMembersInjector<VB>(analyticsHelperProvider, viewFocusHelperProvider);
@@ -38,12 +38,12 @@ public final class BaseFragmentMembersInjector<VB extends H_2> implements Member
     injectViewFocusHelper(instance, viewFocusHelperProvider.get());
   }
 
-  public static <VB extends H_2> void injectAnalyticsHelper(BaseFragment<VB> instance,
+  public static <VB extends ViewDataBinding> void injectAnalyticsHelper(BaseFragment<VB> instance,
       FirebaseEventLogger analyticsHelper) {
     instance.analyticsHelper = analyticsHelper;
   }
 
-  public static <VB extends H_2> void injectViewFocusHelper(BaseFragment<VB> instance,
+  public static <VB extends ViewDataBinding> void injectViewFocusHelper(BaseFragment<VB> instance,
       AccessibilityFocusHelper viewFocusHelper) {
     instance.viewFocusHelper = viewFocusHelper;
   }

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import com.galmevex.smokefreedays.FragmentComponentImpl;
+import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -129,7 +129,7 @@ public abstract class Hilt_DiscoverFragment<VB extends ViewDataBinding> extends 
       injected = true;
       DiscoverFragment_GeneratedInjector injector = (DiscoverFragment_GeneratedInjector) generatedComponent();
       DiscoverFragment fragment = UnsafeCasts.<DiscoverFragment>unsafeCast(this);
-      ((FragmentComponentImpl) injector).injectDiscoverFragment(fragment);
+      ((FragmentCImpl) injector).injectDiscoverFragment(fragment);
     }
   }
 

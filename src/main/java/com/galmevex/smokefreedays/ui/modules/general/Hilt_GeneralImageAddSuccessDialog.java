@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
-import component.Casts;
-import component.ComponentHolder;
-import component.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Attaches the dialog to its Hilt component and injects GeneralImageAddSuccessDialog before it is
  * used.
  */
-public abstract class Hilt_GeneralImageAddSuccessDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements ComponentHolder {
+public abstract class Hilt_GeneralImageAddSuccessDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private boolean disableGetContextFix;
@@ -78,7 +78,7 @@ public abstract class Hilt_GeneralImageAddSuccessDialog<VB extends ViewDataBindi
         ContextWrapper contextWrapper = this.componentContext;
         // A repeat attach must come from the same activity as the cached wrapper, or checkState
         // fails.
-        StateChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }
@@ -107,7 +107,7 @@ public abstract class Hilt_GeneralImageAddSuccessDialog<VB extends ViewDataBindi
             return;
         }
         this.injected = true;
-        ((GeneralDialogInjector) generatedComponent()).injectGeneralImageAddSuccessDialog((GeneralImageAddSuccessDialog) Casts.unsafeCast(this));
+        ((GeneralDialogInjector) generatedComponent()).injectGeneralImageAddSuccessDialog((GeneralImageAddSuccessDialog) UnsafeCasts.unsafeCast(this));
     }
 
     @Override

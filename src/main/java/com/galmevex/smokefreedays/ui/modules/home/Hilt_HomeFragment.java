@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.H_2;
-import androidx.lifecycle.M0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
@@ -16,14 +16,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f3.c_2;
-import f3.d_2;
-import f3.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for HomeFragment that connects it to its Hilt fragment component.
  */
-public abstract class Hilt_HomeFragment<VB extends H_2> extends BaseFragment<VB> implements c_2 {
+public abstract class Hilt_HomeFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -77,7 +77,7 @@ public abstract class Hilt_HomeFragment<VB extends H_2> extends BaseFragment<VB>
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Holds only on first attach, or when the cached wrapper resolves to this same activity.
-    d_2.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -113,13 +113,13 @@ public abstract class Hilt_HomeFragment<VB extends H_2> extends BaseFragment<VB>
       // not retried.
       injected = true;
       HomeFragmentComponent injector = (HomeFragmentComponent) generatedComponent();
-      final HomeFragment uncheckedTmpRef = e_2.unsafeCast(this);
+      final HomeFragment uncheckedTmpRef = UnsafeCasts.unsafeCast(this);
       ((FragmentCImpl) injector).injectHomeFragment(uncheckedTmpRef);
     }
   }
 
   @Override
-  public M0_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

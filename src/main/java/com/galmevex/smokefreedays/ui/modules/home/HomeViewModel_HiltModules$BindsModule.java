@@ -1,12 +1,12 @@
 package com.galmevex.smokefreedays.ui.modules.home;
 
-import androidx.lifecycle.E0_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Module;
 
 /**
- * Exposes HomeViewModel as E0_2 in the graph; it is never instantiated.
+ * Exposes HomeViewModel as ViewModel in the graph; it is never instantiated.
  */
 @Module
 public abstract class HomeViewModel_HiltModules$BindsModule {
@@ -14,5 +14,5 @@ public abstract class HomeViewModel_HiltModules$BindsModule {
   }
 
   @Binds
-  public abstract E0_2 binds(HomeViewModel vm);
+  public abstract ViewModel binds(HomeViewModel vm);
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for the listing screen. It wraps the host context so that views and lookups made
  * through this fragment reach its injection component.
  */
-public abstract class Hilt_ListingFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements f3.c_2 {
+public abstract class Hilt_ListingFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -87,7 +87,7 @@ public abstract class Hilt_ListingFragment<VB extends ViewDataBinding> extends B
     // Both onAttach overloads call this method, so the flag keeps injection to once.
     if (!injected) {
       injected = true;
-      ((ListingComponent) generatedComponent()).injectListingFragment((ListingFragment) f3.e_2.unsafeCast(this));
+      ((ListingComponent) generatedComponent()).injectListingFragment((ListingFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -112,7 +112,7 @@ public abstract class Hilt_ListingFragment<VB extends ViewDataBinding> extends B
     ContextWrapper wrappedContext = this.componentContext;
     // The condition holds on the first attach, or when the kept wrapper belongs to this same
     // activity.
-    f3.d_2.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

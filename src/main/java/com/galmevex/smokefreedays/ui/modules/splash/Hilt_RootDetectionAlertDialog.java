@@ -15,15 +15,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
-import hilt.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RootDetectionAlertDialog. inject() casts this to RootDetectionAlertDialog, so only that
  * class may extend it.
  */
-public abstract class Hilt_RootDetectionAlertDialog extends BottomSheetDialogFragment implements ComponentManagerHolder {
+public abstract class Hilt_RootDetectionAlertDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -88,7 +88,7 @@ public abstract class Hilt_RootDetectionAlertDialog extends BottomSheetDialogFra
     if (!injected) {
       injected = true;
       RootDetectionAlertDialogInjector injector = (RootDetectionAlertDialogInjector) generatedComponent();
-      RootDetectionAlertDialog rootDetectionAlertDialog = (RootDetectionAlertDialog) Casts.unsafeCast(this);
+      RootDetectionAlertDialog rootDetectionAlertDialog = (RootDetectionAlertDialog) UnsafeCasts.unsafeCast(this);
       ((FragmentCImpl) injector).injectRootDetectionAlertDialog(rootDetectionAlertDialog);
     }
   }
@@ -108,7 +108,7 @@ public abstract class Hilt_RootDetectionAlertDialog extends BottomSheetDialogFra
     // The wrapper is never rebuilt, so a second attach to another activity would leave it pointing
     // at the old one. This check fails fast instead.
     ContextWrapper componentContext = this.componentContext;
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
-import hilt.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for SplashFragment. inject() casts this to SplashFragment, so that class must be the one
  * extending it.
  */
-public abstract class Hilt_SplashFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements ComponentManagerHolder {
+public abstract class Hilt_SplashFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -82,7 +82,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewDataBinding> extends Ba
     if (!injected) {
       injected = true;
       SplashFragmentInjector injector = (SplashFragmentInjector) generatedComponent();
-      SplashFragment splashFragment = (SplashFragment) Casts.unsafeCast(this);
+      SplashFragment splashFragment = (SplashFragment) UnsafeCasts.unsafeCast(this);
       ((FragmentCImpl) injector).injectSplashFragment(splashFragment);
     }
   }
@@ -102,7 +102,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewDataBinding> extends Ba
     // Fails if the fragment is attached again to a different activity, since the first wrapper
     // would still refer to the earlier one.
     ContextWrapper componentContext = this.componentContext;
-    StateChecks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.ComponentManagerHolder;
-import hilt.StateChecks;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for TestimonialsFragment. inject() casts this to TestimonialsFragment, so only that class
  * should extend it.
  */
-public abstract class Hilt_TestimonialsFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements ComponentManagerHolder {
+public abstract class Hilt_TestimonialsFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContextFix;
    private volatile FragmentComponentManager componentManager;
@@ -77,7 +77,7 @@ public abstract class Hilt_TestimonialsFragment<VB extends ViewDataBinding> exte
       if (!this.injected) {
          this.injected = true;
          TestimonialsFragmentInjector injector = (TestimonialsFragmentInjector)this.generatedComponent();
-         TestimonialsFragment testimonialsFragment = (TestimonialsFragment)Casts.unsafeCast(this);
+         TestimonialsFragment testimonialsFragment = (TestimonialsFragment)UnsafeCasts.unsafeCast(this);
          ((FragmentCImpl)injector).injectTestimonialsFragment(testimonialsFragment);
       }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_TestimonialsFragment<VB extends ViewDataBinding> exte
       // A wrapper left from an earlier attach must belong to this same activity. Otherwise the
       // check fails rather than keep a stale context.
       ContextWrapper componentContext = this.componentContext;
-      StateChecks.checkState(componentContext == null
+      Preconditions.checkState(componentContext == null
             || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initializeComponentContext();

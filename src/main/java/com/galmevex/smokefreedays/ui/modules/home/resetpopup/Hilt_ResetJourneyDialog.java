@@ -6,8 +6,8 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.H_2;
-import androidx.lifecycle.M0_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
@@ -16,14 +16,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f3.c_2;
-import f3.d_2;
-import f3.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ResetJourneyDialog that connects it to its Hilt fragment component.
  */
-public abstract class Hilt_ResetJourneyDialog<VB extends H_2> extends BaseDialog<VB> implements c_2 {
+public abstract class Hilt_ResetJourneyDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -75,7 +75,7 @@ public abstract class Hilt_ResetJourneyDialog<VB extends H_2> extends BaseDialog
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Holds only on first attach, or when the stored wrapper maps to this same activity.
-    d_2.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -111,13 +111,13 @@ public abstract class Hilt_ResetJourneyDialog<VB extends H_2> extends BaseDialog
       // retried.
       injected = true;
       ResetJourneyDialogComponent injector = (ResetJourneyDialogComponent) generatedComponent();
-      final ResetJourneyDialog uncheckedTmpRef = e_2.unsafeCast(this);
+      final ResetJourneyDialog uncheckedTmpRef = UnsafeCasts.unsafeCast(this);
       ((FragmentCImpl) injector).injectResetJourneyDialog(uncheckedTmpRef);
     }
   }
 
   @Override
-  public M0_2 getDefaultViewModelProviderFactory() {
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

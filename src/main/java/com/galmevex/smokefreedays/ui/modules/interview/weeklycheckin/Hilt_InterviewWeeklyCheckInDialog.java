@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt base for the weekly check-in dialog. It wraps the host context so that views and lookups
  * made through this fragment reach its injection component.
  */
-public abstract class Hilt_InterviewWeeklyCheckInDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements f3.c_2 {
+public abstract class Hilt_InterviewWeeklyCheckInDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private volatile FragmentComponentManager componentManager;
@@ -85,7 +85,7 @@ public abstract class Hilt_InterviewWeeklyCheckInDialog<VB extends ViewDataBindi
         // instance.
         if (!injected) {
             injected = true;
-            ((InterviewWeeklyCheckInComponent) generatedComponent()).injectInterviewWeeklyCheckInDialog((InterviewWeeklyCheckInDialog) f3.e_2.unsafeCast(this));
+            ((InterviewWeeklyCheckInComponent) generatedComponent()).injectInterviewWeeklyCheckInDialog((InterviewWeeklyCheckInDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class Hilt_InterviewWeeklyCheckInDialog<VB extends ViewDataBindi
         ContextWrapper wrappedContext = this.componentContext;
         // The condition holds on the first attach, or when a kept wrapper belongs to this same
         // activity.
-        f3.d_2.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.ComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the fragment a Hilt component and injects its fields on first attach through either
  * onAttach overload.
  */
-public abstract class Hilt_OnBoardingNotificationsFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements ComponentHolder {
+public abstract class Hilt_OnBoardingNotificationsFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -85,7 +85,7 @@ public abstract class Hilt_OnBoardingNotificationsFragment<VB extends ViewDataBi
       // Both onAttach overloads call this, so the flag is set before the injector call.
       injected = true;
       ((FragmentCImpl) (OnBoardingNotificationsFragmentInjector) this.generatedComponent()).injectOnBoardingNotificationsFragment(
-          (OnBoardingNotificationsFragment) Casts.unsafeCast(this));
+          (OnBoardingNotificationsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

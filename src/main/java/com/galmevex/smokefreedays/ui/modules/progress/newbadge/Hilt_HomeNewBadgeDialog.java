@@ -15,14 +15,14 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentProvider;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that was injected with Hilt
  */
-public abstract class Hilt_HomeNewBadgeDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentProvider {
+public abstract class Hilt_HomeNewBadgeDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
 
   public Hilt_HomeNewBadgeDialog(int layout) {
     super(layout);

@@ -7,7 +7,7 @@ import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.notifications.ReminderManager
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
-import com.galmevex.smokefreedays.util.AnalyticsHelper
+import com.galmevex.smokefreedays.util.FirebaseEventLogger as AnalyticsHelper
 import javax.inject.Inject
 
 class SettingsResetViewModel @Inject constructor(

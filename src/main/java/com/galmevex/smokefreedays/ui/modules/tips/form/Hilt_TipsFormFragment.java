@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.databinding.H_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for TipsFormFragment: supplies its component context, its view model factory and one-time
  * field injection.
  */
-public abstract class Hilt_TipsFormFragment<VB extends H_2> extends BaseFragment<VB> implements f3.c_2 {
+public abstract class Hilt_TipsFormFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private final Object componentManagerLock;
     private boolean disableGetContextFix;
@@ -73,7 +73,7 @@ public abstract class Hilt_TipsFormFragment<VB extends H_2> extends BaseFragment
             return;
         }
         this.hiltInternalInjected = true;
-        ((TipsFormFragmentInjector) generatedComponent()).injectTipsFormFragment((TipsFormFragment) f3.e_2.unsafeCast(this));
+        ((TipsFormFragmentInjector) generatedComponent()).injectTipsFormFragment((TipsFormFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     @Override
@@ -111,7 +111,7 @@ public abstract class Hilt_TipsFormFragment<VB extends H_2> extends BaseFragment
         ContextWrapper contextWrapper = this.componentContext;
         // Passes only if no wrapper exists yet or the wrapper's activity is this one. Reattaching
         // to another activity fails.
-        f3.d_2.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -16,13 +16,13 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import f3.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for TipSuccessFragment: holds its dependency component and context wrapper. inject() casts
  * this to TipSuccessFragment, so only that class may extend it.
  */
-public abstract class Hilt_TipSuccessFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements f3.c_2 {
+public abstract class Hilt_TipSuccessFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private boolean disableGetContextFix;
     private boolean injected = false;
@@ -89,7 +89,7 @@ public abstract class Hilt_TipSuccessFragment<VB extends ViewDataBinding> extend
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((FragmentCImpl) (TipSuccessFragmentInjector) generatedComponent()).injectTipSuccessFragment(((TipSuccessFragment) e_2.unsafeCast(this)));
+            ((FragmentCImpl) (TipSuccessFragmentInjector) generatedComponent()).injectTipSuccessFragment(((TipSuccessFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class Hilt_TipSuccessFragment<VB extends ViewDataBinding> extend
         ContextWrapper componentContext = this.componentContext;
         // Passes on first attach (no wrapper yet) or when the wrapper's activity is the one
         // attaching now.
-        f3.d_2.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
             componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();

@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.ComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the dialog a Hilt component and injects its fields on the first attach, whichever onAttach
  * overload runs first.
  */
-public abstract class Hilt_OnBoardingNominateShareDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements ComponentHolder {
+public abstract class Hilt_OnBoardingNominateShareDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -85,7 +85,7 @@ public abstract class Hilt_OnBoardingNominateShareDialog<VB extends ViewDataBind
       // Both onAttach overloads reach here, so the flag is set before the injector call.
       injected = true;
       ((FragmentCImpl) (OnBoardingNominateShareDialogInjector) this.generatedComponent()).injectOnBoardingNominateShareDialog(
-          (OnBoardingNominateShareDialog) Casts.unsafeCast(this));
+          (OnBoardingNominateShareDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,15 +16,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hiltinternal.Casts;
-import hiltinternal.ComponentHolder;
-import hiltinternal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Gives the dialog a Hilt component and injects its fields on first attach, whichever onAttach
  * variant runs.
  */
-public abstract class Hilt_SystemNotificationsDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements ComponentHolder {
+public abstract class Hilt_SystemNotificationsDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private boolean disableGetContextFix;
@@ -84,7 +84,7 @@ public abstract class Hilt_SystemNotificationsDialog<VB extends ViewDataBinding>
       // Set ahead of injection, because both onAttach overloads call inject().
       injected = true;
       ((FragmentCImpl) (SystemNotificationsDialogInjector) this.generatedComponent()).injectSystemNotificationsDialog(
-          (SystemNotificationsDialog) Casts.unsafeCast(this));
+          (SystemNotificationsDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

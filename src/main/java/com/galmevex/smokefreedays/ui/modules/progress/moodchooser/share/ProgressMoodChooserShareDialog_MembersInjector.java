@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share;
 
-import com.galmevex.smokefreedays.ui.base.BaseDialog_MembersInjector;
+import com.galmevex.smokefreedays.ui.base.BaseDialogMembersInjector;
 import com.galmevex.smokefreedays.ui.base.ThemeManager;
 import com.galmevex.smokefreedays.util.AppConfig;
 
@@ -32,7 +32,7 @@ public final class ProgressMoodChooserShareDialog_MembersInjector implements Mem
   public void injectMembers(ProgressMoodChooserShareDialog instance) {
     // The theme manager goes through the base dialog's injector, while the app config is assigned
     // here.
-    BaseDialog_MembersInjector.injectThemeManager(instance, themeManagerProvider.get());
+    BaseDialogMembersInjector.injectThemeManager(instance, themeManagerProvider.get());
     injectAppInfo(instance, appInfoProvider.get());
   }
 

@@ -15,15 +15,15 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.GeneratedComponentProvider;
-import hilt.Preconditions;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that was injected with Hilt
  */
 public abstract class Hilt_ProgressMoodChooserStartFragment<VB extends ViewDataBinding>
-    extends BaseFragment<VB> implements GeneratedComponentProvider {
+    extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
 
   /**
    * The layout id is passed straight to the base fragment.
