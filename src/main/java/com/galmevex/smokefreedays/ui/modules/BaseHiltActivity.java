@@ -9,8 +9,11 @@ import com.galmevex.smokefreedays.ui.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class BaseHiltActivity extends BaseActivity implements f3.c_2 {
+public abstract class BaseHiltActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     /**
      * volatile so the double-checked locking in componentManager() hands other threads a fully
      * built manager.
@@ -33,9 +36,9 @@ public abstract class BaseHiltActivity extends BaseActivity implements f3.c_2 {
     }
 
     private void initSavedStateHandleHolder() {
-        // A holder is kept only when the application is an f3.b_2. Otherwise the field stays null,
+        // A holder is kept only when the application is a GeneratedComponentManager. Otherwise the field stays null,
         // and onDestroy allows for that.
-        if (getApplication() instanceof f3.b_2) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = savedStateHandleHolder;
             // An invalid holder is given this activity's default view-model creation extras.
@@ -65,7 +68,7 @@ public abstract class BaseHiltActivity extends BaseActivity implements f3.c_2 {
             // The flag is set before injecting, so a re-entrant call does nothing. The target is
             // cast to MainActivity, which makes that the subclass this base expects.
             this.injected = true;
-            ((MainActivityComponent) generatedComponent()).injectMainActivity((MainActivity) f3.e_2.unsafeCast(this));
+            ((MainActivityComponent) generatedComponent()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules;
 
 import android.content.Context;
 
-import b.c_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class ContextAvailableListener implements c_2 {
+public final class ContextAvailableListener implements OnContextAvailableListener {
     final BaseHiltActivity activity;
 
     public ContextAvailableListener(BaseHiltActivity activity) {
