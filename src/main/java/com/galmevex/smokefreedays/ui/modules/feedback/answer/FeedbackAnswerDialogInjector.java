@@ -1,8 +1,0 @@
-package com.galmevex.smokefreedays.ui.modules.feedback.answer;
-
-/**
- * Implemented by the fragment component, which injects FeedbackAnswerDialog through it.
- */
-public interface FeedbackAnswerDialogInjector {
-  void injectFeedbackAnswerDialog(FeedbackAnswerDialog feedbackAnswerDialog);
-}

@@ -1,8 +1,0 @@
-package com.galmevex.smokefreedays.ui.modules.interview.dayone;
-
-/**
- * Implemented by the fragment component, which injects InterviewDayOneDialog through it.
- */
-public interface InterviewDayOneInjector {
-  void injectInterviewDayOneDialog(InterviewDayOneDialog interviewDayOneDialog);
-}
