@@ -92,6 +92,8 @@ import com.galmevex.smokefreedays.util.FirebaseEventLogger;
 
 import java.util.Map;
 
+import stoptober.StoptoberService;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
@@ -394,7 +396,7 @@ public final class ActivityComponentImpl extends ActivityComponent {
         // MainActivity's injected ThemeManager and each one from provideThemeManager are therefore
         // separate objects that share no state with each other. Caching one here would change
         // that.
-        return new ThemeManager(new x2.b_2());
+        return new ThemeManager(new StoptoberService());
     }
 
     /**

@@ -40,8 +40,8 @@ import com.galmevex.smokefreedays.util.FirebaseEventLogger;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.internal.Provider;
 
-import helpers.StoptoberService;
-import helpers.UserDataHelper;
+import stoptober.StoptoberService;
+import calculation.UserDataCalculator;
 
 import interceptors.UserAgentInterceptor;
 
@@ -101,9 +101,9 @@ public final class SingletonModuleProvider implements Provider<Object> {
       // Built from the services module and the application context.
       return NotificationManagerFactory.provideNotificationManager(SingletonComponentImpl.getServicesModule(singletonCImpl), ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)));
       case 1: 
-      // A new UserDataHelper is created on every call. Preferences and Json come from the
+      // A new UserDataCalculator is created on every call. Preferences and Json come from the
       // component's shared bindings.
-      return new UserRepository((FlowSharedPreferences) SingletonComponentImpl.getProvideFlowSharedPreferencesProvider(singletonCImpl).get(), SingletonComponentImpl.getFilesystemHelper(singletonCImpl), new UserDataHelper(), (Json) SingletonComponentImpl.getProvideJsonSerializerProvider(singletonCImpl).get());
+      return new UserRepository((FlowSharedPreferences) SingletonComponentImpl.getProvideFlowSharedPreferencesProvider(singletonCImpl).get(), SingletonComponentImpl.getFilesystemHelper(singletonCImpl), new UserDataCalculator(), (Json) SingletonComponentImpl.getProvideJsonSerializerProvider(singletonCImpl).get());
       case 2: 
       // Wraps the SharedPreferences from the component's provider, not a second instance made
       // here.

@@ -81,7 +81,7 @@ import com.galmevex.smokefreedays.ui.modules.tips.list.TipsListViewModel;
 import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewViewModel;
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessViewModel;
 import com.galmevex.smokefreedays.util.AppConfig;
-import services.StoptoberService;
+import stoptober.StoptoberService;
 
 /**
  * Builds one ViewModel type, chosen by id, from the three components it holds. The id is fixed for
