@@ -25,7 +25,7 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ArticleCardBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.article_card, root, attachToRoot, component);
+        return ViewDataBinding.<ArticleCardBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.motivation_horizontal_subitem, root, attachToRoot, component);
     }
 
     public static ArticleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -36,7 +36,7 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
 
     @Deprecated
     public static ArticleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ArticleCardBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.article_card, null, false, component);
+        return ViewDataBinding.<ArticleCardBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.motivation_horizontal_subitem, null, false, component);
     }
 
     public static ArticleCardBinding inflate(@NonNull LayoutInflater inflater) {
@@ -48,7 +48,7 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleCardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an article_card layout for the cast to hold.
-        return (ArticleCardBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.article_card);
+        return (ArticleCardBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.motivation_horizontal_subitem);
     }
 
     public static ArticleCardBinding bind(@NonNull View view) {

@@ -50,7 +50,7 @@ public abstract class BadgeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.badge, root, attachToRoot, component);
+        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem, root, attachToRoot, component);
     }
     @NonNull
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -61,7 +61,7 @@ public abstract class BadgeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.badge, null, false, component);
+        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem, null, false, component);
     }
     @NonNull
     public static BadgeBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class BadgeBinding extends ViewDataBinding {
     @Deprecated
     public static BadgeBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from the badge layout.
-        return (BadgeBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.badge);
+        return (BadgeBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem);
     }
 }

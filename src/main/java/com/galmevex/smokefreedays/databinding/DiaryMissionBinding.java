@@ -93,8 +93,8 @@ public abstract class DiaryMissionBinding extends ViewDataBinding {
   public static DiaryMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    // The cast relies on R.layout.diary_mission producing a DiaryMissionBinding.
-    return (DiaryMissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diary_mission, root, attachToRoot, component);
+    // The cast relies on R.layout.diary_missions_item producing a DiaryMissionBinding.
+    return (DiaryMissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diary_missions_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class DiaryMissionBinding extends ViewDataBinding {
   @NonNull
   public static DiaryMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DiaryMissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diary_mission, null, false, component);
+    return (DiaryMissionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.diary_missions_item, null, false, component);
   }
 
   public static DiaryMissionBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class DiaryMissionBinding extends ViewDataBinding {
   @Deprecated
   public static DiaryMissionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from a diary_mission layout for the cast to hold.
-    return (DiaryMissionBinding)bind(component, view, R.layout.diary_mission);
+    return (DiaryMissionBinding)bind(component, view, R.layout.diary_missions_item);
   }
 }

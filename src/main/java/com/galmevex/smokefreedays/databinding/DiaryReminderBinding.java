@@ -30,7 +30,7 @@ public abstract class DiaryReminderBinding extends ViewDataBinding {
     @NonNull
     public static DiaryReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because diary_reminder inflates to a DiaryReminderBinding subclass.
-        return (DiaryReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.diary_reminder, root, attachToRoot, component);
+        return (DiaryReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.diary_reminder_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class DiaryReminderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DiaryReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (DiaryReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.diary_reminder, null, false, component);
+        return (DiaryReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.diary_reminder_dialog, null, false, component);
     }
 
     /** @deprecated */
@@ -58,7 +58,7 @@ public abstract class DiaryReminderBinding extends ViewDataBinding {
     @NonNull
     public static DiaryReminderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated diary_reminder layout.
-        return (DiaryReminderBinding)bind(component, view, R.layout.diary_reminder);
+        return (DiaryReminderBinding)bind(component, view, R.layout.diary_reminder_dialog);
     }
 
     @NonNull

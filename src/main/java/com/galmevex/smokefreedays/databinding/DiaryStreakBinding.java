@@ -76,7 +76,7 @@ public abstract class DiaryStreakBinding extends ViewDataBinding {
   @Deprecated
   public static DiaryStreakBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DiaryStreakBinding>inflateInternal(inflater, R.layout.diary_streak, root, attachToRoot, component);
+    return ViewDataBinding.<DiaryStreakBinding>inflateInternal(inflater, R.layout.diary_item_streak, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class DiaryStreakBinding extends ViewDataBinding {
   @Deprecated
   public static DiaryStreakBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DiaryStreakBinding>inflateInternal(inflater, R.layout.diary_streak, null, false, component);
+    return ViewDataBinding.<DiaryStreakBinding>inflateInternal(inflater, R.layout.diary_item_streak, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class DiaryStreakBinding extends ViewDataBinding {
 
   @Deprecated
   public static DiaryStreakBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DiaryStreakBinding)bind(component, view, R.layout.diary_streak);
+    return (DiaryStreakBinding)bind(component, view, R.layout.diary_item_streak);
   }
 }

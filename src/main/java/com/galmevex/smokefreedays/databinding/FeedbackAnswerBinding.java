@@ -57,7 +57,7 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FeedbackAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FeedbackAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_answer, root, attachToRoot, component);
+        return (FeedbackAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_answer_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -70,7 +70,7 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FeedbackAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FeedbackAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_answer, null, false, component);
+        return (FeedbackAnswerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.feedback_answer_dialog, null, false, component);
     }
 
     public static FeedbackAnswerBinding bind(@NonNull View view) {
@@ -82,7 +82,7 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FeedbackAnswerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FeedbackAnswerBinding) ViewDataBinding.bind(component, view, (int) R.layout.feedback_answer);
+        return (FeedbackAnswerBinding) ViewDataBinding.bind(component, view, (int) R.layout.feedback_answer_dialog);
     }
 
     /**

@@ -29,7 +29,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
     public static FeedbackFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The root and attachToRoot arguments are passed straight to the inflater.
-        return ViewDataBinding.<FeedbackFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.feedback_form, root, attachToRoot, component);
+        return ViewDataBinding.<FeedbackFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.feedback_form_dialog, root, attachToRoot, component);
     }
 
     public static FeedbackFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -41,7 +41,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
     @Deprecated
     public static FeedbackFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<FeedbackFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.feedback_form, null, false, component);
+        return ViewDataBinding.<FeedbackFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.feedback_form_dialog, null, false, component);
     }
 
     public static FeedbackFormBinding inflate(@NonNull LayoutInflater inflater) {
@@ -53,7 +53,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
     @Deprecated
     public static FeedbackFormBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a feedback_form layout for the cast to hold.
-        return (FeedbackFormBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.feedback_form);
+        return (FeedbackFormBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.feedback_form_dialog);
     }
 
     public static FeedbackFormBinding bind(@NonNull View view) {

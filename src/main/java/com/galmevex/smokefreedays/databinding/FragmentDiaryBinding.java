@@ -88,20 +88,20 @@ public abstract class FragmentDiaryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDiaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, R.layout.fragment_diary, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, R.layout.diary_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDiaryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, R.layout.fragment_diary, null, false, component);
+    return ViewDataBinding.<FragmentDiaryBinding>inflateInternal(inflater, R.layout.diary_fragment, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentDiaryBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding only works on a view whose root was inflated from fragment_diary.
-    return (FragmentDiaryBinding)bind(component, view, R.layout.fragment_diary);
+    return (FragmentDiaryBinding)bind(component, view, R.layout.diary_fragment);
   }
 }

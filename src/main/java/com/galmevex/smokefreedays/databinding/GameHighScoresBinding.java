@@ -107,9 +107,9 @@ public abstract class GameHighScoresBinding extends androidx.databinding.ViewDat
     @Deprecated
     public static GameHighScoresBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates R.layout.game_high_scores. With attachToRoot false, root only provides layout
+        // Inflates R.layout.game_high_scores_fragment. With attachToRoot false, root only provides layout
         // params.
-        return androidx.databinding.ViewDataBinding.<GameHighScoresBinding>inflateInternal(inflater, R.layout.game_high_scores, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<GameHighScoresBinding>inflateInternal(inflater, R.layout.game_high_scores_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -117,13 +117,13 @@ public abstract class GameHighScoresBinding extends androidx.databinding.ViewDat
     public static GameHighScoresBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the root's layout_ params from the layout file are not applied.
-        return androidx.databinding.ViewDataBinding.<GameHighScoresBinding>inflateInternal(inflater, R.layout.game_high_scores, null, false, component);
+        return androidx.databinding.ViewDataBinding.<GameHighScoresBinding>inflateInternal(inflater, R.layout.game_high_scores_fragment, null, false, component);
     }
 
     @Deprecated
     public static GameHighScoresBinding bind(@NonNull View view, @Nullable Object component) {
         // Looks up or builds the binding for view using the game_high_scores layout id, then casts
         // it to this base type.
-        return (GameHighScoresBinding)bind(component, view, R.layout.game_high_scores);
+        return (GameHighScoresBinding)bind(component, view, R.layout.game_high_scores_fragment);
     }
 }

@@ -87,7 +87,7 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (GameInstructionsBinding)ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions, root, attachToRoot, component);
+        return (GameInstructionsBinding)ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -99,7 +99,7 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (GameInstructionsBinding)ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions, null, false, component);
+        return (GameInstructionsBinding)ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions_fragment, null, false, component);
     }
     @NonNull
     public static GameInstructionsBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     @Deprecated
     public static GameInstructionsBinding bind(@NonNull View view, @Nullable Object component) {
         // Only valid for a view whose layout is game_instructions.
-        return (GameInstructionsBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.game_instructions);
+        return (GameInstructionsBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.game_instructions_fragment);
     }
 }

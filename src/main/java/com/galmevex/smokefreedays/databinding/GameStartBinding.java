@@ -99,13 +99,13 @@ public abstract class GameStartBinding extends ViewDataBinding {
     @Deprecated
     public static GameStartBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The result is cast, so the view must be the root of a game_start layout.
-        return (GameStartBinding)bind(bindingComponent, view, R.layout.game_start);
+        return (GameStartBinding)bind(bindingComponent, view, R.layout.game_start_fragment);
     }
 
     @Deprecated
     @NonNull
     public static GameStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (GameStartBinding)inflateInternal(inflater, R.layout.game_start, root, attachToRoot, component);
+        return (GameStartBinding)inflateInternal(inflater, R.layout.game_start_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -118,6 +118,6 @@ public abstract class GameStartBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static GameStartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (GameStartBinding)inflateInternal(inflater, R.layout.game_start, null, false, component);
+        return (GameStartBinding)inflateInternal(inflater, R.layout.game_start_fragment, null, false, component);
     }
 }

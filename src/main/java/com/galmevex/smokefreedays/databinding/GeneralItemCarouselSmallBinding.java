@@ -217,7 +217,7 @@ public abstract class GeneralItemCarouselSmallBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This always inflates general_item_carousel_small. The root and attachToRoot flags are handed
     // on unchanged.
-    return ViewDataBinding.<GeneralItemCarouselSmallBinding>inflateInternal(inflater, R.layout.general_item_carousel_small, root, attachToRoot, component);
+    return ViewDataBinding.<GeneralItemCarouselSmallBinding>inflateInternal(inflater, R.layout.weekly_guides_section, root, attachToRoot, component);
   }
 
   @NonNull
@@ -230,7 +230,7 @@ public abstract class GeneralItemCarouselSmallBinding extends ViewDataBinding {
   @NonNull
   public static GeneralItemCarouselSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<GeneralItemCarouselSmallBinding>inflateInternal(inflater, R.layout.general_item_carousel_small, null, false, component);
+    return ViewDataBinding.<GeneralItemCarouselSmallBinding>inflateInternal(inflater, R.layout.weekly_guides_section, null, false, component);
   }
 
   public static GeneralItemCarouselSmallBinding bind(@NonNull View view) {
@@ -242,6 +242,6 @@ public abstract class GeneralItemCarouselSmallBinding extends ViewDataBinding {
   public static GeneralItemCarouselSmallBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of general_item_carousel_small, or the cast of the result fails.
-    return (GeneralItemCarouselSmallBinding)bind(component, view, R.layout.general_item_carousel_small);
+    return (GeneralItemCarouselSmallBinding)bind(component, view, R.layout.weekly_guides_section);
   }
 }

@@ -66,13 +66,13 @@ public abstract class GeneralItemListBinding extends androidx.databinding.ViewDa
     @Deprecated
     public static GeneralItemListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no container layout params are applied.
-        return ((GeneralItemListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.general_item_list, null, false, component));
+        return ((GeneralItemListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.progress_item_badges, null, false, component));
     }
     @NonNull
     @Deprecated
     public static GeneralItemListBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return ((GeneralItemListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.general_item_list, root, attachToRoot, component));
+        return ((GeneralItemListBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.progress_item_badges, root, attachToRoot, component));
     }
     @NonNull
     public static GeneralItemListBinding bind(@NonNull android.view.View view) {
@@ -83,6 +83,6 @@ public abstract class GeneralItemListBinding extends androidx.databinding.ViewDa
     @Deprecated
     public static GeneralItemListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated general_item_list layout for the cast to hold.
-        return (GeneralItemListBinding)bind(component, view, R.layout.general_item_list);
+        return (GeneralItemListBinding)bind(component, view, R.layout.progress_item_badges);
     }
 }

@@ -48,12 +48,12 @@ public abstract class HighScoreBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static HighScoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root gets no layout params from a container.
-        return ((HighScoreBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.high_score, null, false, component));
+        return ((HighScoreBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.game_high_scores_item, null, false, component));
     }
     @NonNull
     @Deprecated
     public static HighScoreBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((HighScoreBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.high_score, root, attachToRoot, component));
+        return ((HighScoreBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.game_high_scores_item, root, attachToRoot, component));
     }
     @NonNull
     public static HighScoreBinding bind(@NonNull android.view.View view) {
@@ -64,6 +64,6 @@ public abstract class HighScoreBinding extends androidx.databinding.ViewDataBind
     @Deprecated
     public static HighScoreBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated high_score layout for the cast to hold.
-        return (HighScoreBinding)bind(component, view, R.layout.high_score);
+        return (HighScoreBinding)bind(component, view, R.layout.game_high_scores_item);
     }
 }

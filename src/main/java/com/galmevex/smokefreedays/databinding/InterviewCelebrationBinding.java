@@ -182,14 +182,14 @@ public abstract class InterviewCelebrationBinding extends androidx.databinding.V
     @Deprecated
     public static InterviewCelebrationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates detached from any parent, so no container layout params are applied.
-        return ((InterviewCelebrationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interview_celebration, null, false, component));
+        return ((InterviewCelebrationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interview_celebration_fragment, null, false, component));
     }
     @NonNull
     @Deprecated
     public static InterviewCelebrationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root and is not returned
         // separately.
-        return ((InterviewCelebrationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interview_celebration, root, attachToRoot, component));
+        return ((InterviewCelebrationBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.interview_celebration_fragment, root, attachToRoot, component));
     }
     @NonNull
     public static InterviewCelebrationBinding bind(@NonNull android.view.View view) {
@@ -201,6 +201,6 @@ public abstract class InterviewCelebrationBinding extends androidx.databinding.V
     public static InterviewCelebrationBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated interview_celebration layout for the cast to
         // hold.
-        return (InterviewCelebrationBinding)bind(component, view, R.layout.interview_celebration);
+        return (InterviewCelebrationBinding)bind(component, view, R.layout.interview_celebration_fragment);
     }
 }

@@ -96,7 +96,7 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     @Deprecated
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout id produces this binding class.
-        return (InterviewContinueJourneyBinding)ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey, root, attachToRoot, component);
+        return (InterviewContinueJourneyBinding)ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog, root, attachToRoot, component);
     }
     @NonNull
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -108,7 +108,7 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InterviewContinueJourneyBinding)ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey, null, false, component);
+        return (InterviewContinueJourneyBinding)ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog, null, false, component);
     }
     @NonNull
     public static InterviewContinueJourneyBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     @Deprecated
     public static InterviewContinueJourneyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an interview_continue_journey layout.
-        return (InterviewContinueJourneyBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.interview_continue_journey);
+        return (InterviewContinueJourneyBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog);
     }
 }

@@ -114,7 +114,7 @@ public abstract class InterviewGetReadyBinding extends ViewDataBinding {
     public static InterviewGetReadyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot false, root only supplies layout params, and the inflated view is not
         // added to it.
-        return ViewDataBinding.<InterviewGetReadyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_get_ready, root, attachToRoot, component);
+        return ViewDataBinding.<InterviewGetReadyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_get_ready_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -128,7 +128,7 @@ public abstract class InterviewGetReadyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static InterviewGetReadyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<InterviewGetReadyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_get_ready, null, false, component);
+        return ViewDataBinding.<InterviewGetReadyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_get_ready_dialog, null, false, component);
     }
 
     public static InterviewGetReadyBinding bind(@NonNull View view) {
@@ -140,6 +140,6 @@ public abstract class InterviewGetReadyBinding extends ViewDataBinding {
     public static InterviewGetReadyBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated interview_get_ready layout, because the result is
         // cast to this type.
-        return (InterviewGetReadyBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.interview_get_ready);
+        return (InterviewGetReadyBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.interview_get_ready_dialog);
     }
 }

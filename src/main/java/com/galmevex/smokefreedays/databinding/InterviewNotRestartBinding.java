@@ -89,7 +89,7 @@ public abstract class InterviewNotRestartBinding extends ViewDataBinding {
   public static InterviewNotRestartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast relies on interview_not_restart inflating to this binding type.
-    return (InterviewNotRestartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interview_not_restart, root, attachToRoot, component);
+    return (InterviewNotRestartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interview_not_restart_dialog, root, attachToRoot, component);
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class InterviewNotRestartBinding extends ViewDataBinding {
   @Deprecated
   public static InterviewNotRestartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (InterviewNotRestartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interview_not_restart, null, false, component);
+    return (InterviewNotRestartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interview_not_restart_dialog, null, false, component);
   }
 
   public static InterviewNotRestartBinding bind(@NonNull View view) {
@@ -111,6 +111,6 @@ public abstract class InterviewNotRestartBinding extends ViewDataBinding {
   public static InterviewNotRestartBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds by the interview_not_restart layout id, and the cast relies on the result being this
     // binding type.
-    return (InterviewNotRestartBinding) ViewDataBinding.bind(component, view, R.layout.interview_not_restart);
+    return (InterviewNotRestartBinding) ViewDataBinding.bind(component, view, R.layout.interview_not_restart_dialog);
   }
 }

@@ -92,7 +92,7 @@ public abstract class InterviewStartTomorrowBinding extends ViewDataBinding {
   @Deprecated
   public static InterviewStartTomorrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<InterviewStartTomorrowBinding>inflateInternal(inflater, R.layout.interview_start_tomorrow, root, attachToRoot, component);
+    return ViewDataBinding.<InterviewStartTomorrowBinding>inflateInternal(inflater, R.layout.interview_start_tomorrow_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class InterviewStartTomorrowBinding extends ViewDataBinding {
   @Deprecated
   public static InterviewStartTomorrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<InterviewStartTomorrowBinding>inflateInternal(inflater, R.layout.interview_start_tomorrow, null, false, component);
+    return ViewDataBinding.<InterviewStartTomorrowBinding>inflateInternal(inflater, R.layout.interview_start_tomorrow_dialog, null, false, component);
   }
 
   /**
@@ -119,6 +119,6 @@ public abstract class InterviewStartTomorrowBinding extends ViewDataBinding {
 
   @Deprecated
   public static InterviewStartTomorrowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (InterviewStartTomorrowBinding)bind(component, view, R.layout.interview_start_tomorrow);
+    return (InterviewStartTomorrowBinding)bind(component, view, R.layout.interview_start_tomorrow_dialog);
   }
 }

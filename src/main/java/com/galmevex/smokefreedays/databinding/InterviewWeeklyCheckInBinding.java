@@ -31,7 +31,7 @@ public abstract class InterviewWeeklyCheckInBinding extends ViewDataBinding {
     public static InterviewWeeklyCheckInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because interview_weekly_check_in inflates to a subclass of this
         // binding.
-        return (InterviewWeeklyCheckInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interview_weekly_check_in, root, attachToRoot, component);
+        return (InterviewWeeklyCheckInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interview_weekly_check_in_dialog, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class InterviewWeeklyCheckInBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static InterviewWeeklyCheckInBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InterviewWeeklyCheckInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interview_weekly_check_in, null, false, component);
+        return (InterviewWeeklyCheckInBinding)ViewDataBinding.inflateInternal(inflater, R.layout.interview_weekly_check_in_dialog, null, false, component);
     }
 
     /** @deprecated */
@@ -59,7 +59,7 @@ public abstract class InterviewWeeklyCheckInBinding extends ViewDataBinding {
     @NonNull
     public static InterviewWeeklyCheckInBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated interview_weekly_check_in layout.
-        return (InterviewWeeklyCheckInBinding)bind(component, view, R.layout.interview_weekly_check_in);
+        return (InterviewWeeklyCheckInBinding)bind(component, view, R.layout.interview_weekly_check_in_dialog);
     }
 
     @NonNull

@@ -23,7 +23,7 @@ public final class MainNavigationBindingImpl extends MainActivityBinding  {
         // in the bindings array; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.navigation_divider, 1);
-        sViewsWithIds.put(R.id.the_nav_host_fragment_container_view, 2);
+        sViewsWithIds.put(R.id.main_nav_host, 2);
         sViewsWithIds.put(R.id.the_bottom_navigation_view, 3);
     }
     // views

@@ -63,9 +63,9 @@ public abstract class MentalMoodChooserBinding extends androidx.databinding.View
     @Deprecated
     public static MentalMoodChooserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // Inflates R.layout.mental_mood_chooser. With attachToRoot false, root only supplies
+        // Inflates R.layout.fragment_mental_mood_chooser. With attachToRoot false, root only supplies
         // layout params and the view is not added to it.
-        return androidx.databinding.ViewDataBinding.<MentalMoodChooserBinding>inflateInternal(inflater, R.layout.mental_mood_chooser, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.<MentalMoodChooserBinding>inflateInternal(inflater, R.layout.fragment_mental_mood_chooser, root, attachToRoot, component);
     }
 
     @NonNull
@@ -73,13 +73,13 @@ public abstract class MentalMoodChooserBinding extends androidx.databinding.View
     public static MentalMoodChooserBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // With no parent, the layout_ params on the layout's root view are not applied.
-        return androidx.databinding.ViewDataBinding.<MentalMoodChooserBinding>inflateInternal(inflater, R.layout.mental_mood_chooser, null, false, component);
+        return androidx.databinding.ViewDataBinding.<MentalMoodChooserBinding>inflateInternal(inflater, R.layout.fragment_mental_mood_chooser, null, false, component);
     }
 
     @Deprecated
     public static MentalMoodChooserBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id picks which binding is built for view. The result is cast to this base
         // type.
-        return (MentalMoodChooserBinding)bind(component, view, R.layout.mental_mood_chooser);
+        return (MentalMoodChooserBinding)bind(component, view, R.layout.fragment_mental_mood_chooser);
     }
 }

@@ -97,13 +97,13 @@ public abstract class MigrationBinding extends ViewDataBinding {
     public static MigrationBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The layout id tells the library which binding to create for this view, and the result is
         // cast to this type.
-        return (MigrationBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.migration);
+        return (MigrationBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.migration_fragment);
     }
 
     @NonNull
     @Deprecated
     public static MigrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (MigrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.migration, root, attachToRoot, bindingComponent);
+        return (MigrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.migration_fragment, root, attachToRoot, bindingComponent);
     }
 
     /**
@@ -118,7 +118,7 @@ public abstract class MigrationBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static MigrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (MigrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.migration, null, false, bindingComponent);
+        return (MigrationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.migration_fragment, null, false, bindingComponent);
     }
 
 }

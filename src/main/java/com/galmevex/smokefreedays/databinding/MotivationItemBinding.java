@@ -69,7 +69,7 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (MotivationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.motivation_item, root, attachToRoot, component);
+    return (MotivationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_motivation_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   @NonNull
   public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (MotivationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.motivation_item, null, false, component);
+    return (MotivationItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_motivation_item, null, false, component);
   }
 
   public static MotivationItemBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   @Deprecated
   public static MotivationItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from motivation_item.
-    return (MotivationItemBinding)bind(component, view, R.layout.motivation_item);
+    return (MotivationItemBinding)bind(component, view, R.layout.onboarding_motivation_item);
   }
 }

@@ -97,7 +97,7 @@ public abstract class OnBoardingGetStartedBinding2 extends androidx.databinding.
     public static OnBoardingGetStartedBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Inflates on_boarding_get_started. The cast holds only because that layout's binding is
         // of this type.
-        return (OnBoardingGetStartedBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.on_boarding_get_started, root, attachToRoot, component);
+        return (OnBoardingGetStartedBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.onboarding_get_started_fragment, root, attachToRoot, component);
     }
     @androidx.annotation.NonNull
     public static OnBoardingGetStartedBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
@@ -109,7 +109,7 @@ public abstract class OnBoardingGetStartedBinding2 extends androidx.databinding.
     @Deprecated
     @androidx.annotation.NonNull
     public static OnBoardingGetStartedBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return (OnBoardingGetStartedBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.on_boarding_get_started, null, false, component);
+        return (OnBoardingGetStartedBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.onboarding_get_started_fragment, null, false, component);
     }
     public static OnBoardingGetStartedBinding2 bind(@androidx.annotation.NonNull View view) {
         androidx.databinding.DataBindingUtil.getDefaultComponent();
@@ -119,6 +119,6 @@ public abstract class OnBoardingGetStartedBinding2 extends androidx.databinding.
     public static OnBoardingGetStartedBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // Binds a view that is already inflated. The cast relies on the view coming from
         // on_boarding_get_started.
-        return (OnBoardingGetStartedBinding2)bind(component, view, com.galmevex.smokefreedays.R.layout.on_boarding_get_started);
+        return (OnBoardingGetStartedBinding2)bind(component, view, com.galmevex.smokefreedays.R.layout.onboarding_get_started_fragment);
     }
 }

@@ -26,7 +26,7 @@ public abstract class OnBoardingSuccessBinding extends ViewDataBinding {
     public static OnBoardingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The root and attachToRoot arguments are passed straight to the inflater.
-        return ViewDataBinding.<OnBoardingSuccessBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.on_boarding_success, root, attachToRoot, component);
+        return ViewDataBinding.<OnBoardingSuccessBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.onboarding_success_fragment, root, attachToRoot, component);
     }
 
     public static OnBoardingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -38,7 +38,7 @@ public abstract class OnBoardingSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static OnBoardingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<OnBoardingSuccessBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.on_boarding_success, null, false, component);
+        return ViewDataBinding.<OnBoardingSuccessBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.onboarding_success_fragment, null, false, component);
     }
 
     public static OnBoardingSuccessBinding inflate(@NonNull LayoutInflater inflater) {
@@ -50,7 +50,7 @@ public abstract class OnBoardingSuccessBinding extends ViewDataBinding {
     @Deprecated
     public static OnBoardingSuccessBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an on_boarding_success layout for the cast to hold.
-        return (OnBoardingSuccessBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.on_boarding_success);
+        return (OnBoardingSuccessBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.onboarding_success_fragment);
     }
 
     public static OnBoardingSuccessBinding bind(@NonNull View view) {

@@ -21,7 +21,7 @@ import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.OnBoardingNominateViewModel;
 
 /**
- * View references for R.layout.onboarding_nominate plus the bindable OnBoardingNominateViewModel.
+ * View references for R.layout.onboarding_nominate_fragment plus the bindable OnBoardingNominateViewModel.
  * The concrete subclass supplies setVm.
  */
 public abstract class OnboardingNominateBinding extends androidx.databinding.ViewDataBinding {
@@ -119,12 +119,12 @@ public abstract class OnboardingNominateBinding extends androidx.databinding.Vie
     public static OnboardingNominateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate path ends here with onboarding_nominate, so the returned object matches
         // that layout.
-        return (OnboardingNominateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_nominate, root, attachToRoot, bindingComponent);
+        return (OnboardingNominateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_nominate_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static OnboardingNominateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (OnboardingNominateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_nominate, null, false, bindingComponent);
+        return (OnboardingNominateBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.onboarding_nominate_fragment, null, false, bindingComponent);
     }
     /**
      * The view must come from onboarding_nominate for the cast to this type to hold.
@@ -135,6 +135,6 @@ public abstract class OnboardingNominateBinding extends androidx.databinding.Vie
     }
     @Deprecated
     public static OnboardingNominateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (OnboardingNominateBinding)bind(bindingComponent, view, R.layout.onboarding_nominate);
+        return (OnboardingNominateBinding)bind(bindingComponent, view, R.layout.onboarding_nominate_fragment);
     }
 }

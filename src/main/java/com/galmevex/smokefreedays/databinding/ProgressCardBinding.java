@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.galmevex.smokefreedays.R;
 
 /**
- * Base binding for R.layout.progress_card; the subclass implements the title setter and rebinding.
+ * Base binding for R.layout.home_item_progress; the subclass implements the title setter and rebinding.
  */
 public abstract class ProgressCardBinding extends androidx.databinding.ViewDataBinding {
 
@@ -59,7 +59,7 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
   public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // Inflates progress_card; the caller's root and attachToRoot decide where it goes.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.progress_card, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.home_item_progress, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
   @Deprecated
   @NonNull
   public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.progress_card, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.home_item_progress, null, false, component);
   }
 
   public static ProgressCardBinding bind(@NonNull View view) {
@@ -82,6 +82,6 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
   @Deprecated
   public static ProgressCardBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that was already inflated from progress_card.
-    return (ProgressCardBinding)bind(component, view, R.layout.progress_card);
+    return (ProgressCardBinding)bind(component, view, R.layout.home_item_progress);
   }
 }

@@ -70,7 +70,7 @@ public abstract class ProgressYourHealthBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is always progress_your_health. The inflated root must match it, or the cast of
     // the result fails.
-    return ViewDataBinding.<ProgressYourHealthBinding>inflateInternal(inflater, R.layout.progress_your_health, root, attachToRoot, component);
+    return ViewDataBinding.<ProgressYourHealthBinding>inflateInternal(inflater, R.layout.progress_your_health_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ProgressYourHealthBinding extends ViewDataBinding {
   @NonNull
   public static ProgressYourHealthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ProgressYourHealthBinding>inflateInternal(inflater, R.layout.progress_your_health, null, false, component);
+    return ViewDataBinding.<ProgressYourHealthBinding>inflateInternal(inflater, R.layout.progress_your_health_fragment, null, false, component);
   }
 
   public static ProgressYourHealthBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ProgressYourHealthBinding extends ViewDataBinding {
   @Deprecated
   public static ProgressYourHealthBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view, which must come from progress_your_health.
-    return (ProgressYourHealthBinding)bind(component, view, R.layout.progress_your_health);
+    return (ProgressYourHealthBinding)bind(component, view, R.layout.progress_your_health_fragment);
   }
 }

@@ -101,20 +101,20 @@ public abstract class ResetJourneyPopupBinding extends ViewDataBinding {
   @NonNull
   public static ResetJourneyPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ResetJourneyPopupBinding>inflateInternal(inflater, R.layout.reset_journey_popup, root, attachToRoot, component);
+    return ViewDataBinding.<ResetJourneyPopupBinding>inflateInternal(inflater, R.layout.interview_reset_journey_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ResetJourneyPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ResetJourneyPopupBinding>inflateInternal(inflater, R.layout.reset_journey_popup, null, false, component);
+    return ViewDataBinding.<ResetJourneyPopupBinding>inflateInternal(inflater, R.layout.interview_reset_journey_dialog, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ResetJourneyPopupBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding only works on a view whose root was inflated from reset_journey_popup.
-    return (ResetJourneyPopupBinding)bind(component, view, R.layout.reset_journey_popup);
+    return (ResetJourneyPopupBinding)bind(component, view, R.layout.interview_reset_journey_dialog);
   }
 }

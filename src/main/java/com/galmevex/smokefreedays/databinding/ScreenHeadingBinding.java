@@ -22,7 +22,7 @@ public abstract class ScreenHeadingBinding extends ViewDataBinding {
     @NonNull
     public static ScreenHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because screen_heading inflates to a subclass of this binding.
-        return (ScreenHeadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.screen_heading, root, attachToRoot, component);
+        return (ScreenHeadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.guide_item_heading, root, attachToRoot, component);
     }
 
     @NonNull
@@ -41,7 +41,7 @@ public abstract class ScreenHeadingBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ScreenHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ScreenHeadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.screen_heading, null, false, component);
+        return (ScreenHeadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.guide_item_heading, null, false, component);
     }
 
     /** @deprecated */
@@ -49,7 +49,7 @@ public abstract class ScreenHeadingBinding extends ViewDataBinding {
     @NonNull
     public static ScreenHeadingBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated screen_heading layout.
-        return (ScreenHeadingBinding)bind(component, view, R.layout.screen_heading);
+        return (ScreenHeadingBinding)bind(component, view, R.layout.guide_item_heading);
     }
 
     @NonNull

@@ -13,7 +13,7 @@ import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.ui.modules.settings.legal.SettingsLegalViewModel;
 
 /**
- * View references for R.layout.fragment_settings_legal plus the bindable view model. A concrete
+ * View references for R.layout.settings_legal_fragment plus the bindable view model. A concrete
  * subclass supplies setVm.
  */
 public abstract class SettingsLegalBinding extends androidx.databinding.ViewDataBinding {
@@ -67,12 +67,12 @@ public abstract class SettingsLegalBinding extends androidx.databinding.ViewData
     public static SettingsLegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate path ends here with fragment_settings_legal, so the returned object always
         // matches that layout.
-        return (SettingsLegalBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_legal, root, attachToRoot, bindingComponent);
+        return (SettingsLegalBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.settings_legal_fragment, root, attachToRoot, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static SettingsLegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (SettingsLegalBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_settings_legal, null, false, bindingComponent);
+        return (SettingsLegalBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.settings_legal_fragment, null, false, bindingComponent);
     }
     /**
      * The view must come from fragment_settings_legal for the cast to this type to hold.
@@ -83,6 +83,6 @@ public abstract class SettingsLegalBinding extends androidx.databinding.ViewData
     }
     @Deprecated
     public static SettingsLegalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (SettingsLegalBinding)bind(bindingComponent, view, R.layout.fragment_settings_legal);
+        return (SettingsLegalBinding)bind(bindingComponent, view, R.layout.settings_legal_fragment);
     }
 }

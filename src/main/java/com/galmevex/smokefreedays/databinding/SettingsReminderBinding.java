@@ -31,7 +31,7 @@ public abstract class SettingsReminderBinding extends ViewDataBinding {
     @NonNull
     public static SettingsReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because settings_reminder inflates to a subclass of this binding.
-        return (SettingsReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_reminder, root, attachToRoot, component);
+        return (SettingsReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_reminder_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -51,7 +51,7 @@ public abstract class SettingsReminderBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static SettingsReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SettingsReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_reminder, null, false, component);
+        return (SettingsReminderBinding)ViewDataBinding.inflateInternal(inflater, R.layout.settings_reminder_fragment, null, false, component);
     }
 
     /** @deprecated */
@@ -59,7 +59,7 @@ public abstract class SettingsReminderBinding extends ViewDataBinding {
     @NonNull
     public static SettingsReminderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated settings_reminder layout.
-        return (SettingsReminderBinding)bind(component, view, R.layout.settings_reminder);
+        return (SettingsReminderBinding)bind(component, view, R.layout.settings_reminder_fragment);
     }
 
     @NonNull

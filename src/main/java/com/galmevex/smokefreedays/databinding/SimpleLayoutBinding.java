@@ -33,13 +33,13 @@ public abstract class SimpleLayoutBinding extends androidx.databinding.ViewDataB
     @Deprecated
     public static SimpleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so no container layout params are applied.
-        return ((SimpleLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.simple_layout, null, false, component));
+        return ((SimpleLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.adapter_empty_item, null, false, component));
     }
     @NonNull
     @Deprecated
     public static SimpleLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated view is added to root.
-        return ((SimpleLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.simple_layout, root, attachToRoot, component));
+        return ((SimpleLayoutBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.adapter_empty_item, root, attachToRoot, component));
     }
     @NonNull
     public static SimpleLayoutBinding bind(@NonNull android.view.View view) {
@@ -50,6 +50,6 @@ public abstract class SimpleLayoutBinding extends androidx.databinding.ViewDataB
     @Deprecated
     public static SimpleLayoutBinding bind(@NonNull android.view.View view, @Nullable Object component) {
         // The view must be the root of an inflated simple_layout layout for the cast to hold.
-        return (SimpleLayoutBinding)bind(component, view, R.layout.simple_layout);
+        return (SimpleLayoutBinding)bind(component, view, R.layout.adapter_empty_item);
     }
 }

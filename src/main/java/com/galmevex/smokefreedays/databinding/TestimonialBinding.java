@@ -95,7 +95,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here with the testimonial layout id. The cast holds because that
         // id yields this binding type.
-        return (TestimonialBinding)ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonial, root, attachToRoot, component);
+        return (TestimonialBinding)ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_list_item, root, attachToRoot, component);
     }
     @NonNull
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TestimonialBinding)ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonial, null, false, component);
+        return (TestimonialBinding)ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_list_item, null, false, component);
     }
     @NonNull
     public static TestimonialBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     @Deprecated
     public static TestimonialBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a view inflated from the testimonial layout.
-        return (TestimonialBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.testimonial);
+        return (TestimonialBinding)bind(component, view, com.galmevex.smokefreedays.R.layout.testimonials_list_item);
     }
 }

@@ -30,7 +30,7 @@ public abstract class TestimonialsFormBinding extends ViewDataBinding {
     public static TestimonialsFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The root and attachToRoot arguments are passed straight to the inflater.
-        return ViewDataBinding.<TestimonialsFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_form, root, attachToRoot, component);
+        return ViewDataBinding.<TestimonialsFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_form_fragment, root, attachToRoot, component);
     }
 
     public static TestimonialsFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -42,7 +42,7 @@ public abstract class TestimonialsFormBinding extends ViewDataBinding {
     @Deprecated
     public static TestimonialsFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching.
-        return ViewDataBinding.<TestimonialsFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_form, null, false, component);
+        return ViewDataBinding.<TestimonialsFormBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_form_fragment, null, false, component);
     }
 
     public static TestimonialsFormBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class TestimonialsFormBinding extends ViewDataBinding {
     @Deprecated
     public static TestimonialsFormBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of a testimonials_form layout for the cast to hold.
-        return (TestimonialsFormBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.testimonials_form);
+        return (TestimonialsFormBinding)ViewDataBinding.bind(component, view, com.galmevex.smokefreedays.R.layout.testimonials_form_fragment);
     }
 
     public static TestimonialsFormBinding bind(@NonNull View view) {

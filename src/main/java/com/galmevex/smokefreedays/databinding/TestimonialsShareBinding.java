@@ -96,7 +96,7 @@ public abstract class TestimonialsShareBinding extends ViewDataBinding {
   public static TestimonialsShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (TestimonialsShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.testimonials_share, root, attachToRoot, component);
+    return (TestimonialsShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interview_testimonials_share_button, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class TestimonialsShareBinding extends ViewDataBinding {
   @NonNull
   public static TestimonialsShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TestimonialsShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.testimonials_share, null, false, component);
+    return (TestimonialsShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.interview_testimonials_share_button, null, false, component);
   }
 
   public static TestimonialsShareBinding bind(@NonNull View view) {
@@ -121,6 +121,6 @@ public abstract class TestimonialsShareBinding extends ViewDataBinding {
   @Deprecated
   public static TestimonialsShareBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from testimonials_share.
-    return (TestimonialsShareBinding)bind(component, view, R.layout.testimonials_share);
+    return (TestimonialsShareBinding)bind(component, view, R.layout.interview_testimonials_share_button);
   }
 }

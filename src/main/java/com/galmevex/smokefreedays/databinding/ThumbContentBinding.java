@@ -70,7 +70,7 @@ public abstract class ThumbContentBinding extends ViewDataBinding {
   @NonNull
   public static ThumbContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ThumbContentBinding>inflateInternal(inflater, R.layout.thumb_content, root, attachToRoot, component);
+    return ViewDataBinding.<ThumbContentBinding>inflateInternal(inflater, R.layout.general_item_unknown, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ThumbContentBinding extends ViewDataBinding {
   @NonNull
   public static ThumbContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ThumbContentBinding>inflateInternal(inflater, R.layout.thumb_content, null, false, component);
+    return ViewDataBinding.<ThumbContentBinding>inflateInternal(inflater, R.layout.general_item_unknown, null, false, component);
   }
 
   public static ThumbContentBinding bind(@NonNull View view) {
@@ -94,6 +94,6 @@ public abstract class ThumbContentBinding extends ViewDataBinding {
   @Deprecated
   public static ThumbContentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from thumb_content, or the cast of the result fails.
-    return (ThumbContentBinding)bind(component, view, R.layout.thumb_content);
+    return (ThumbContentBinding)bind(component, view, R.layout.general_item_unknown);
   }
 }

@@ -66,13 +66,13 @@ public abstract class TipsListBinding extends ViewDataBinding {
 
     @Deprecated
     public static TipsListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (TipsListBinding)bind(bindingComponent, view, R.layout.tips_list);
+        return (TipsListBinding)bind(bindingComponent, view, R.layout.tips_list_fragment);
     }
 
     @Deprecated
     @NonNull
     public static TipsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (TipsListBinding)inflateInternal(inflater, R.layout.tips_list, root, attachToRoot, component);
+        return (TipsListBinding)inflateInternal(inflater, R.layout.tips_list_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -85,6 +85,6 @@ public abstract class TipsListBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static TipsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TipsListBinding)inflateInternal(inflater, R.layout.tips_list, null, false, component);
+        return (TipsListBinding)inflateInternal(inflater, R.layout.tips_list_fragment, null, false, component);
     }
 }

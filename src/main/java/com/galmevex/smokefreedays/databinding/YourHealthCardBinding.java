@@ -110,20 +110,20 @@ public abstract class YourHealthCardBinding extends ViewDataBinding {
   @NonNull
   public static YourHealthCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<YourHealthCardBinding>inflateInternal(inflater, R.layout.your_health_card, root, attachToRoot, component);
+    return ViewDataBinding.<YourHealthCardBinding>inflateInternal(inflater, R.layout.progress_your_health_item, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static YourHealthCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<YourHealthCardBinding>inflateInternal(inflater, R.layout.your_health_card, null, false, component);
+    return ViewDataBinding.<YourHealthCardBinding>inflateInternal(inflater, R.layout.progress_your_health_item, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static YourHealthCardBinding bind(@NonNull View view, @Nullable Object component) {
     // Binding only works on a view whose root was inflated from your_health_card.
-    return (YourHealthCardBinding)bind(component, view, R.layout.your_health_card);
+    return (YourHealthCardBinding)bind(component, view, R.layout.progress_your_health_item);
   }
 }

@@ -123,7 +123,7 @@ class MainActivity : BaseHiltActivity(), AndroidFragmentApplication.Callbacks {
         // The deep-link check and state stripping must run before super.onCreate, because that
         // call restores fragments and views from the bundle it receives.
         super.onCreate(getSavedInstanceInProperState(savedInstanceState))
-        this.binding = DataBindingUtil.setContentView(this, R.layout.main_activity)
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment
         this.navController = navHostFragment.navController

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @SuppressLint("SourceLockedOrientationActivity")
 @AndroidEntryPoint
 class ArticleYoutubePlayerDialog :
-    BaseFragment<YouTubePlayerBinding>(R.layout.you_tube_player) {
+    BaseFragment<YouTubePlayerBinding>(R.layout.article_youtube_dialog) {
     private val args: ArticleYoutubePlayerDialogArgs by navArgs()
 
     // On exit, go back to portrait orientation

@@ -27,7 +27,7 @@ import com.galmevex.smokefreedays.util.onScrolled
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiaryFragment : Hilt_DiaryFragment<FragmentDiaryBinding>(R.layout.fragment_diary) {
+class DiaryFragment : Hilt_DiaryFragment<FragmentDiaryBinding>(R.layout.diary_fragment) {
 
     /**
      * Scoped to the diaryFragment navigation graph, so destinations inside that graph share this

@@ -26,7 +26,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discover) {
+class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discover_fragment) {
 
     @Inject
     lateinit var preferencesRepository: AppPreferences

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 @AndroidEntryPoint
-class GeneralImageAddSuccessDialog : BaseDialogFragment<HeaderIconBinding>(R.layout.image_add_success_dialog) {
+class GeneralImageAddSuccessDialog : BaseDialogFragment<HeaderIconBinding>(R.layout.general_image_add_success_dialog) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps cannot close it; only the timer dismisses.

@@ -17,7 +17,7 @@ import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuideFragment : Hilt_GuideFragment<GuideBinding>(R.layout.guide) {
+class GuideFragment : Hilt_GuideFragment<GuideBinding>(R.layout.guide_fragment) {
     override val viewModel: GuideViewModel by viewModels()
     override val lightStatusBar: Boolean = false
 

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home) {
+class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
 
     private lateinit var handler: Handler
 

@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.util.getDrawableUri
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ListingFragment : Hilt_ListingFragment<ListingBinding>(R.layout.listing) {
+class ListingFragment : Hilt_ListingFragment<ListingBinding>(R.layout.listing_fragment) {
     override val viewModel: ListingViewModel by viewModels()
     override val lightStatusBar = false
 

@@ -9,7 +9,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MigrationFragment : Hilt_MigrationFragment<MigrationBinding>(R.layout.migration) {
+class MigrationFragment : Hilt_MigrationFragment<MigrationBinding>(R.layout.migration_fragment) {
     override val viewModel: MigrationViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

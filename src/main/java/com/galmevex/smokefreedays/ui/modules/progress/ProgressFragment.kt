@@ -22,7 +22,7 @@ import com.galmevex.smokefreedays.util.onScrolled
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress) {
+class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragment) {
 
     /**
      * Scoped to the progressFlow nav graph, so every destination in that graph shares this view

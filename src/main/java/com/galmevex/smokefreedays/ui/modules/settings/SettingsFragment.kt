@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import settingsmenu.SettingsListAdapter
 
 @AndroidEntryPoint
-class SettingsFragment : BaseSettingsFragment<SettingsBinding>(R.layout.settings) {
+class SettingsFragment : BaseSettingsFragment<SettingsBinding>(R.layout.settings_fragment) {
 
     override val lightStatusBar = false
 

@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.util.logScreenViewEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashBinding>(R.layout.splash) {
+class SplashFragment : BaseFragment<SplashBinding>(R.layout.splash_fragment) {
 
     override val viewModel: SplashViewModel by viewModels()
     override val lightStatusBar: Boolean

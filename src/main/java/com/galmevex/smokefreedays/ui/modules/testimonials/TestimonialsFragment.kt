@@ -14,7 +14,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestimonialsFragment : Hilt_TestimonialsFragment<TestimonialsBinding>(R.layout.testimonials) {
+class TestimonialsFragment : Hilt_TestimonialsFragment<TestimonialsBinding>(R.layout.testimonials_list_fragment) {
     override val viewModel: TestimonialsViewModel by viewModels()
     private val args by navArgs<TestimonialsFragmentArgs>()
 

@@ -11,7 +11,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DiaryMissionsFragment : Hilt_DiaryMissionsFragment<DiaryMissionsBinding>(R.layout.diary_missions) {
+class DiaryMissionsFragment : Hilt_DiaryMissionsFragment<DiaryMissionsBinding>(R.layout.diary_missions_fragment) {
 
     override val viewModel by viewModels<DiaryMissionsViewModel>()
 

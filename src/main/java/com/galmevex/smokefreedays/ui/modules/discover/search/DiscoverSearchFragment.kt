@@ -16,7 +16,7 @@ import com.galmevex.smokefreedays.util.showKeyboard
 
 class DiscoverSearchFragment :
     Hilt_DiscoverSearchFragment<DiscoverSearchBinding>(
-        R.layout.discover_search,
+        R.layout.discover_search_fragment,
     ) {
     /**
      * Scoped to discover_graph, so every screen in that graph shares this view model and it

@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.databinding.FeedbackAnswerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackAnswerDialog : Hilt_FeedbackAnswerDialog<FeedbackAnswerBinding>(R.layout.feedback_answer) {
+class FeedbackAnswerDialog : Hilt_FeedbackAnswerDialog<FeedbackAnswerBinding>(R.layout.feedback_answer_dialog) {
     override val viewModel: FeedbackAnswerViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.databinding.FeedbackStartBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FeedbackStartDialog : Hilt_FeedbackStartDialog<FeedbackStartBinding>(R.layout.feedback_start) {
+class FeedbackStartDialog : Hilt_FeedbackStartDialog<FeedbackStartBinding>(R.layout.feedback_start_dialog) {
 
     override val viewModel: FeedbackStartViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class GameOverFragment : Hilt_GameOverFragment<GameOverBinding>(R.layout.game_over) {
+class GameOverFragment : Hilt_GameOverFragment<GameOverBinding>(R.layout.game_over_fragment) {
 
     override val viewModel: GameOverViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.util.setGuidelineEndToBottomInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameHighScoresFragment : BaseFragment<GameHighScoresBinding>(R.layout.game_high_scores) {
+class GameHighScoresFragment : BaseFragment<GameHighScoresBinding>(R.layout.game_high_scores_fragment) {
 
     override val viewModel: GameHighScoresViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GameInstructionsFragment :
-    BaseFragment<GameInstructionsBinding>(R.layout.game_instructions) {
+    BaseFragment<GameInstructionsBinding>(R.layout.game_instructions_fragment) {
         override val viewModel: GameInstructionsViewModel by viewModels()
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

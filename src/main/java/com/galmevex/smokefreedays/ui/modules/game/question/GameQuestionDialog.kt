@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.databinding.GameQuestionBinding
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 
 class GameQuestionDialog :
-    Hilt_GameQuestionDialog<GameQuestionBinding>(R.layout.game_question) {
+    Hilt_GameQuestionDialog<GameQuestionBinding>(R.layout.game_question_dialog) {
 
     override val viewModel: GameQuestionViewModel by viewModels()
 

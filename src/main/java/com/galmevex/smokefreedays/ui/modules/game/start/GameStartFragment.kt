@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import gamestate.StateViewModel
 
 @AndroidEntryPoint
-class GameStartFragment : Hilt_GameStartFragment<GameStartBinding>(R.layout.game_start){
+class GameStartFragment : Hilt_GameStartFragment<GameStartBinding>(R.layout.game_start_fragment){
 
     private lateinit var backPressedCallback: OnBackPressedCallback
     override val lightStatusBar = false

@@ -9,7 +9,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetJourneyDialog : Hilt_ResetJourneyDialog<ResetJourneyPopupBinding>(R.layout.reset_journey_popup) {
+class ResetJourneyDialog : Hilt_ResetJourneyDialog<ResetJourneyPopupBinding>(R.layout.interview_reset_journey_dialog) {
 
     override val viewModel: ResetJourneyViewModel by viewModels()
 

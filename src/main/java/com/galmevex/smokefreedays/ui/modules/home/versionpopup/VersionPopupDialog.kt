@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.databinding.VersionPopupBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class VersionPopupDialog : Hilt_VersionPopupDialog<VersionPopupBinding>(R.layout.version_popup) {
+class VersionPopupDialog : Hilt_VersionPopupDialog<VersionPopupBinding>(R.layout.version_popup_dialog) {
 
     override val viewModel: VersionPopupViewModel by viewModels()
 

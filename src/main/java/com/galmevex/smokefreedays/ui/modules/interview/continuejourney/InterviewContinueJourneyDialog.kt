@@ -21,7 +21,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class InterviewContinueJourneyDialog :
   BaseFragment<InterviewContinueJourneyBinding>(
-    layoutResId = R.layout.interview_continue_journey
+    layoutResId = R.layout.interview_continue_journey_dialog
   ) {
   override val viewModel: InterviewContinueJourneyViewModel by viewModels()
 

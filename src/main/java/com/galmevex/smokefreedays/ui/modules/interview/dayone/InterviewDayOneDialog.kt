@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class InterviewDayOneDialog : DialogFragment<InterviewDayOneBinding, InterviewDayOneViewModel>(
-    layoutId = R.layout.interview_day_one
+    layoutId = R.layout.interview_day_one_dialog
 ) {
     override val viewModel: InterviewDayOneViewModel by viewModels()
 

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InterviewEcigsFragment :
-    BaseFragment<InterviewEcigsBinding>(R.layout.interview_ecigs) {
+    BaseFragment<InterviewEcigsBinding>(R.layout.interview_ecigs_fragment) {
 
     /**
      * Scoped to this fragment, so the answer survives configuration changes but not leaving the

@@ -14,7 +14,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class InterviewHaveYouSmokedDialog : HiltBaseDialog<InterviewHaveYouSmokedBinding>(
-    R.layout.interview_have_you_smoked,
+    R.layout.interview_have_you_smoked_dialog,
 ) {
 
     override val viewModel: InterviewHaveYouSmokedViewModel by viewModels()

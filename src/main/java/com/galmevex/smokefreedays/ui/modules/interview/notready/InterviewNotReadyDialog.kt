@@ -18,7 +18,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterviewNotReadyDialog :ViewModelDialogFragment2<InterviewNotReadyBinding, InterviewNotReadyViewModel>(R.layout.interview_not_ready) {
+class InterviewNotReadyDialog :ViewModelDialogFragment2<InterviewNotReadyBinding, InterviewNotReadyViewModel>(R.layout.interview_not_ready_dialog) {
 
     override val viewModel by viewModels<InterviewNotReadyViewModel>()
 

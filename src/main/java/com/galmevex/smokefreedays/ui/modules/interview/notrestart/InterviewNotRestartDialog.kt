@@ -18,7 +18,7 @@ import java.time.ZoneOffset
 import java.util.Locale
 
 @AndroidEntryPoint
-class InterviewNotRestartDialog: BaseDialogFragment<InterviewNotRestartBinding>(R.layout.interview__not_restart) {
+class InterviewNotRestartDialog: BaseDialogFragment<InterviewNotRestartBinding>(R.layout.interview_not_restart_dialog) {
 
     override val viewModel by viewModels<InterviewNotRestartViewModel>()
 

@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
  * Dialog for the slip-up interview step, with a carousel of testimonials above the continue
  * button.
  */
-class InterviewSlipUpDialog : Hilt_InterviewSlipUpDialog<SlipUpInterviewBinding>(R.layout.slip_up_interview) {
+class InterviewSlipUpDialog : Hilt_InterviewSlipUpDialog<SlipUpInterviewBinding>(R.layout.interview_slip_up_dialog) {
 
     override val viewModel: InterviewSlipUpViewModel by viewModels()
 

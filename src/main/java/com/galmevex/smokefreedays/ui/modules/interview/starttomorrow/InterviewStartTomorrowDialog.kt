@@ -9,7 +9,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterviewStartTomorrowDialog : Hilt_InterviewStartTomorrowDialog<InterviewStartTomorrowBinding>(R.layout.interview_start_tomorrow) {
+class InterviewStartTomorrowDialog : Hilt_InterviewStartTomorrowDialog<InterviewStartTomorrowBinding>(R.layout.interview_start_tomorrow_dialog) {
     override val viewModel: InterviewStartTomorrowViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

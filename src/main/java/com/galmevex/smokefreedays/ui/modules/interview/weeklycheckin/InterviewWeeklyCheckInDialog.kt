@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode
 
 @AndroidEntryPoint
 class InterviewWeeklyCheckInDialog :
-    Hilt_InterviewWeeklyCheckInDialog<InterviewWeeklyCheckInBinding>(R.layout.interview_weekly_check_in) {
+    Hilt_InterviewWeeklyCheckInDialog<InterviewWeeklyCheckInBinding>(R.layout.interview_weekly_check_in_dialog) {
 
     /**
      * Resolves to this dialog, so the ViewModel is scoped to the dialog's own store rather than

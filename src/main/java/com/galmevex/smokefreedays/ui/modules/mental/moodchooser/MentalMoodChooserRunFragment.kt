@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.databinding.MentalMoodChooserBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MentalMoodChooserRunFragment : Hilt_MentalMoodChooserRunFragment<MentalMoodChooserBinding>(R.layout.mental_mood_chooser)
+class MentalMoodChooserRunFragment : Hilt_MentalMoodChooserRunFragment<MentalMoodChooserBinding>(R.layout.fragment_mental_mood_chooser)
 {
 
     override val viewModel: MentalMoodChooserViewModel by viewModels()

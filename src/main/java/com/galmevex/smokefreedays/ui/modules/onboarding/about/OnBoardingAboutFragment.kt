@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingAboutFragment :
-    Hilt_OnBoardingAboutFragment<OnBoardingAboutBinding>(R.layout.on_boarding_about) {
+    Hilt_OnBoardingAboutFragment<OnBoardingAboutBinding>(R.layout.onboarding_about_fragment) {
     /**
      * Insets are applied by hand in onViewCreated: top guideline, keyboard margin and bottom
      * padding.

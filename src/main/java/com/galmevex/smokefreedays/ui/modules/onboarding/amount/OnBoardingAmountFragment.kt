@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingAmountFragment :
-    BaseFragment<OnboardingAmountBinding>(R.layout.onboarding_amount){
+    BaseFragment<OnboardingAmountBinding>(R.layout.onboarding_amount_fragment){
 
     /**
      * Insets are applied by hand in onViewCreated, so the base class must not adjust them too.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingChallengeFragment :
-    BaseFragment<OnBoardingChallengeBinding>(R.layout.on_boarding_challenge) {
+    BaseFragment<OnBoardingChallengeBinding>(R.layout.onboarding_challenge_fragment) {
 
     /**
      * Scoped to this fragment, so the view model is recreated when the fragment is.

@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.databinding.OnBoardingChallengeJoinBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingChallengeJoinFragment : BaseOnBoardingFragment<OnBoardingChallengeJoinBinding>(R.layout.on_boarding_challenge_join) {
+class OnBoardingChallengeJoinFragment : BaseOnBoardingFragment<OnBoardingChallengeJoinBinding>(R.layout.onboarding_challenge_join_fragment) {
     override val lightStatusBar = false
     /**
      * Scoped to this fragment, so it survives configuration changes.

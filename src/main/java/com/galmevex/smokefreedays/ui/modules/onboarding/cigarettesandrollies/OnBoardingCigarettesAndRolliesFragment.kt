@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.util.hideSoftInput
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 
 class OnBoardingCigarettesAndRolliesFragment :
-    Hilt_OnBoardingCigarettesAndRolliesFragment<OnBoardingCigarettesAndRolliesBinding>(R.layout.on_boarding_cigarettes_and_rollies) {
+    Hilt_OnBoardingCigarettesAndRolliesFragment<OnBoardingCigarettesAndRolliesBinding>(R.layout.onboarding_cigarettes_and_rollies_fragment) {
 
   override val viewModel by viewModels<OnBoardingCigarettesAndRolliesViewModel>()
 

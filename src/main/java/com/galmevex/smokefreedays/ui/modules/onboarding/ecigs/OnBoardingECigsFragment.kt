@@ -11,7 +11,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingECigsFragment : BaseFragmentV2<OnBoardingECigsBinding>(R.layout.on_boarding_e_cigs) {
+class OnBoardingECigsFragment : BaseFragmentV2<OnBoardingECigsBinding>(R.layout.onboarding_ecigs_fragment) {
     override val viewModel: OnBoardingECigsViewModel by viewModels()
     override val lightStatusBar = false
 

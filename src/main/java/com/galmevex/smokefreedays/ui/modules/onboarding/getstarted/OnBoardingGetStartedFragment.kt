@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingGetStartedFragment :
-    BaseFragment<OnBoardingGetStartedBinding>(R.layout.on_boarding_get_started) {
+    BaseFragment<OnBoardingGetStartedBinding>(R.layout.onboarding_get_started_fragment) {
 
     override val viewModel: OnBoardingGetStartedViewModel by viewModels()
 

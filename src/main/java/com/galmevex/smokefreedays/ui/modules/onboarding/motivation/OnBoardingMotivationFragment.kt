@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingMotivationFragment :
-    BaseFragment<OnBoardingMotivationBinding>(R.layout.on_boarding_motivation) {
+    BaseFragment<OnBoardingMotivationBinding>(R.layout.onboarding_motivation_fragment) {
     /**
      * Lazy so the navigation arguments are read on first use, not while the fragment is being
      * constructed.

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingMotivationAddFragment :
-    Hilt_OnBoardingMotivationAddFragment<MotivationAddBinding>(R.layout.motivation_add) {
+    Hilt_OnBoardingMotivationAddFragment<MotivationAddBinding>(R.layout.onboarding_motivation_add_fragment) {
     /**
      * Insets are applied by hand in onViewCreated.
      */

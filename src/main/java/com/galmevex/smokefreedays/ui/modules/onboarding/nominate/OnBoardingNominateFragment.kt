@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingNominateFragment : Hilt_OnBoardingNominateFragment<OnboardingNominateBinding>(R.layout.onboarding_nominate) {
+class OnBoardingNominateFragment : Hilt_OnBoardingNominateFragment<OnboardingNominateBinding>(R.layout.onboarding_nominate_fragment) {
 
     override val viewModel: OnBoardingNominateViewModel by viewModels()
 

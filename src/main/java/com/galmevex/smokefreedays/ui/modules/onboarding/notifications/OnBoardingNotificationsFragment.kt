@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingNotificationsFragment : BaseOnBoardingFragment<OnboardingNotificationsBinding>(R.layout.onboarding_notifications) {
+class OnBoardingNotificationsFragment : BaseOnBoardingFragment<OnboardingNotificationsBinding>(R.layout.onboarding_notifications_fragment) {
 
     override val viewModel: OnBoardingNotificationsViewModel by viewModels()
     /**

@@ -13,7 +13,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingSlideFragment : BaseFragment<OnBoardingSlideBinding>(R.layout.on_boarding_slide) {
+class OnBoardingSlideFragment : BaseFragment<OnBoardingSlideBinding>(R.layout.onboarding_slide_fragment) {
     override val lightNavigationBar = false
     override val lightStatusBar = false
     override val viewModel: OnBoardingSlideViewModel by viewModels()

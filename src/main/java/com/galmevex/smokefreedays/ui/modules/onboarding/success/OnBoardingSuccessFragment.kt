@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingSuccessFragment : Hilt_OnBoardingSuccessFragment<OnBoardingSuccessBinding>(
-    R.layout.on_boarding_success
+    R.layout.onboarding_success_fragment
 ) {
     override val viewModel: OnBoardingSuccessViewModel by viewModels()
 

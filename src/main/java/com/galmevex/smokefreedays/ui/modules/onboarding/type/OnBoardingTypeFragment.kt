@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingTypeFragment :
-    BaseFragment<OnBoardingTypeBinding>(R.layout.on_boarding_type) {
+    BaseFragment<OnBoardingTypeBinding>(R.layout.onboarding_type_fragment) {
 
     override val viewModel: OnBoardingTypeViewModel by viewModels()
 

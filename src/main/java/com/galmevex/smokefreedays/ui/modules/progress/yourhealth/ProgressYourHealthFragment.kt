@@ -11,7 +11,7 @@ import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.onScrolled
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 
-class ProgressYourHealthFragment : Hilt_ProgressYourHealthFragment<ProgressYourHealthBinding>(R.layout.progress_your_health) {
+class ProgressYourHealthFragment : Hilt_ProgressYourHealthFragment<ProgressYourHealthBinding>(R.layout.progress_your_health_fragment) {
 
     override val lightStatusBar = false
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 public class SettingsDebugFragment :
-    Hilt_SettingsDebugFragment<SettingsDebugBinding>(R.layout.settings_debug) {
+    Hilt_SettingsDebugFragment<SettingsDebugBinding>(R.layout.settings_debug_fragment) {
   public override val lightStatusBar: Boolean = false
 
   public override val viewModel: SettingsDebugViewModel by viewModels()

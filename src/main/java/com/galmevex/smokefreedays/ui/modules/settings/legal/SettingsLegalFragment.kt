@@ -13,7 +13,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsLegalFragment : BaseBoundFragment<SettingsLegalBinding>(R.layout.settings_legal) {
+class SettingsLegalFragment : BaseBoundFragment<SettingsLegalBinding>(R.layout.settings_legal_fragment) {
     override val lightStatusBar = false
 
     override val viewModel: SettingsLegalViewModel by viewModels()

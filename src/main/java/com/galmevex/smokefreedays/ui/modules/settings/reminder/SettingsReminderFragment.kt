@@ -13,7 +13,7 @@ import java.time.LocalTime
 
 @AndroidEntryPoint
 class SettingsReminderFragment : Hilt_SettingsReminderFragment<SettingsReminderBinding>(
-    R.layout.settings_reminder
+    R.layout.settings_reminder_fragment
 ) {
     override val viewModel: SettingsReminderViewModel by viewModels()
     override val lightStatusBar: Boolean = false

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SettingsResetFragment :
-    Hilt_SettingsResetFragment<SettingsResetBinding>(R.layout.settings_reset) {
+    Hilt_SettingsResetFragment<SettingsResetBinding>(R.layout.settings_reset_fragment) {
 
     private val viewModelDelegate: SettingsResetViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TestimonialPreviewFragment :
-    Hilt_TestimonialPreviewFragment<TestimonialPreviewBinding>(R.layout.testimonial_preview) {
+    Hilt_TestimonialPreviewFragment<TestimonialPreviewBinding>(R.layout.testimonial_preview_fragment) {
 
     override val viewModel: TestimonialPreviewViewModel by viewModels()
     override val lightStatusBar: Boolean = false

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TestimonialsSuccessDialog :
-    BaseBindingDialog<TestimonialsSuccessBinding>(R.layout.testimonials_success) {
+    BaseBindingDialog<TestimonialsSuccessBinding>(R.layout.testimonials_success_dialog) {
 
   /**
    * viewModels() scopes the view model to this dialog fragment, not to its activity.

@@ -13,7 +13,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TipsFormFragment : Hilt_TipsFormFragment<TipsFormBinding>(R.layout.tips_form) {
+class TipsFormFragment : Hilt_TipsFormFragment<TipsFormBinding>(R.layout.tips_form_fragment) {
 
     private val args by navArgs<TipsFormFragmentArgs>()
 

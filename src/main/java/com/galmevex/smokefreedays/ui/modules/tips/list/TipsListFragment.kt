@@ -14,7 +14,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TipsListFragment : Hilt_TipsListFragment<TipsListBinding>(R.layout.tips_list) {
+class TipsListFragment : Hilt_TipsListFragment<TipsListBinding>(R.layout.tips_list_fragment) {
 
     override val viewModel: TipsListViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TipSuccessFragment : BaseFragmentWithBinding<TipSuccessBinding>(
-    R.layout.tip_success
+    R.layout.tips_success_fragment
 ) {
 
     override val lightStatusBar: Boolean = false

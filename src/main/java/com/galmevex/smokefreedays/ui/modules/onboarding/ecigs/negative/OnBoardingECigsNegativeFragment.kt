@@ -11,7 +11,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingECigsNegativeFragment : BaseFragment<OnBoardingEcigsNegativeBinding>(R.layout.on_boarding_ecigs_negative) {
+class OnBoardingECigsNegativeFragment : BaseFragment<OnBoardingEcigsNegativeBinding>(R.layout.onboarding_ecigs_negative_fragment) {
 
     override val viewModel: OnBoardingECigsNegativeViewModel by viewModels()
     override val lightStatusBar = false

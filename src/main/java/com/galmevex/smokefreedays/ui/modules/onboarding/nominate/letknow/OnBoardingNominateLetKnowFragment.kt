@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingNominateLetKnowFragment : BaseLayoutFragment<OnBoardingNominateLetKnowBinding>(R.layout.on_boarding_nominate_let_know) {
+class OnBoardingNominateLetKnowFragment : BaseLayoutFragment<OnBoardingNominateLetKnowBinding>(R.layout.onboarding_nominate_let_know_fragment) {
 
     override val viewModel by viewModels<OnBoardingNominateLetKnowViewModel>()
 

@@ -23,7 +23,7 @@ import androidx.core.view.drawToBitmap
 @AndroidEntryPoint
 class OnBoardingNominateShareDialog :
     BaseDialogWithFullScreenSupportView<OnBoardingNominateShareBinding, OnBoardingNominateShareViewModel>(
-        R.layout.fragment_on_boarding_nominate_share
+        R.layout.onboarding_nominate_share_dialog
     ) {
 
     /**

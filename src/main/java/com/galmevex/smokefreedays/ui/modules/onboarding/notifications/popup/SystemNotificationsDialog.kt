@@ -13,7 +13,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SystemNotificationsDialog : BaseDialogFragment<SystemNotificationsPopupBinding>(R.layout.system_notifications_popup) {
+class SystemNotificationsDialog : BaseDialogFragment<SystemNotificationsPopupBinding>(R.layout.system_notifications_dialog) {
     override val viewModel: SystemNotificationsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

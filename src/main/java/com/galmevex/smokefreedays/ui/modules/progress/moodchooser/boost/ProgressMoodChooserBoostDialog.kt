@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProgressMoodChooserBoostDialog : BaseDialogFragment<ProgressMoodChooserBoostBinding>(R.layout.progress_mood_chooser_boost) {
+class ProgressMoodChooserBoostDialog : BaseDialogFragment<ProgressMoodChooserBoostBinding>(R.layout.progress_mood_chooser_boost_dialog) {
 
     @Inject lateinit var appInfo: AppConfig
 

@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 class ProgressMoodChooserNegativeAnswerDialog :
     Hilt_ProgressMoodChooserNegativeAnswerDialog<ProgressMoodChooserNegativeAnswerBinding>(
-        R.layout.progress_mood_chooser_negative_answer
+        R.layout.progress_mood_chooser_negative_answer_dialog
     ) {
 
     @Inject

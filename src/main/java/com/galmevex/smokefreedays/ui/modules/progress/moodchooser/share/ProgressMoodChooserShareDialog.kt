@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProgressMoodChooserShareDialog : Hilt_ProgressMoodChooserShareDialog<ProgressMoodChooserShareBinding>(R.layout.progress_mood_chooser_share) {
+class ProgressMoodChooserShareDialog : Hilt_ProgressMoodChooserShareDialog<ProgressMoodChooserShareBinding>(R.layout.progress_mood_chooser_share_dialog) {
 
     override val viewModel: ProgressMoodChooserShareViewModel by viewModels()
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProgressMoodChooserStartFragment :
-        BaseFragment<ProgressMoodChooserStartBinding>(R.layout.progress_mood_chooser_start) {
+        BaseFragment<ProgressMoodChooserStartBinding>(R.layout.progress_mood_chooser_start_fragment) {
 
     /**
      * BaseFragment reads this flag.
