@@ -231,7 +231,7 @@ public final class CategoryCardBinding extends ArticleCardBinding  {
                 if(androidxDatabindingViewDataBindingSafeUnboxMIsStoptober) {
                     // The Stoptober background comes from a theme attribute, so it follows the
                     // current theme. The other background is a fixed colour resource.
-                    colorToColorStateListColorWhiteColorBlack = (com.galmevex.betterhealth.widgets.utils.DisplayUtils.getThemeAttrColor(getRoot().getContext(), 2130903365));
+                    colorToColorStateListColorWhiteColorBlack = (com.galmevex.betterhealth.widgets.utils.DisplayUtils.getThemeAttrColor(getRoot().getContext(), com.galmevex.smokefreedays.R.attr.colorSecondary));
                 }
                 else {
                     colorToColorStateListColorWhiteColorBlack = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, 2131034281);

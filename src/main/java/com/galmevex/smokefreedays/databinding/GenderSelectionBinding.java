@@ -219,7 +219,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
                     }
                 }
                 cardBackgroundColor = isSelected
-                        ? DisplayUtils.getThemeAttrColor(getRoot().getContext(), 2130903365)
+                        ? DisplayUtils.getThemeAttrColor(getRoot().getContext(), com.galmevex.smokefreedays.R.attr.colorSecondary)
                         : getColorFromResource(this.genderMale, 2131034975);
                 nameTextColor = isSelected
                         ? getColorFromResource(this.genderNameMale, 2131034975)
@@ -232,9 +232,9 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
                 cardStrokeWidth = isSelected ? 0.0f : 2.0f;
                 iconTint = isSelected
                         ? getColorFromResource(this.genderIconPlaceholder, 2131034975)
-                        : DisplayUtils.getThemeAttrColor(getRoot().getContext(), 2130903365);
+                        : DisplayUtils.getThemeAttrColor(getRoot().getContext(), com.galmevex.smokefreedays.R.attr.colorSecondary);
                 cardStrokeColor = isSelected
-                        ? DisplayUtils.getThemeAttrColor(getRoot().getContext(), 2130903365)
+                        ? DisplayUtils.getThemeAttrColor(getRoot().getContext(), com.galmevex.smokefreedays.R.attr.colorSecondary)
                         : getColorFromResource(this.genderMale, 2131034280);
             }
             // currentGender != selectedGender

@@ -261,7 +261,7 @@ public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodCho
                 }
 
                 // card colour: theme attribute when it is Stoptober, a fixed colour resource otherwise
-                androidxDatabindingViewDataBindingSafeUnboxVmIsStoptoberViewsColorSecondaryAttr = androidxDatabindingViewDataBindingSafeUnboxVmIsStoptober ? com.galmevex.betterhealth.widgets.utils.DisplayUtils.getThemeAttrColor(getRoot().getContext(), 2130903365) : getColorFromResource(motivationCard, 2131034281);
+                androidxDatabindingViewDataBindingSafeUnboxVmIsStoptoberViewsColorSecondaryAttr = androidxDatabindingViewDataBindingSafeUnboxVmIsStoptober ? com.galmevex.betterhealth.widgets.utils.DisplayUtils.getThemeAttrColor(getRoot().getContext(), com.galmevex.smokefreedays.R.attr.colorSecondary) : getColorFromResource(motivationCard, 2131034281);
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(VmIsStoptober.getValue()) ? @android:color/white : @android:color/black

@@ -199,7 +199,7 @@ public final class TopBarBindingImpl extends TopbarActionBinding {
 
 
                 // read mentalHealth ? transparent : themed background colour
-                backgroundColor = mentalHealthSafeUnbox ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, android.R.color.transparent) : com.galmevex.betterhealth.widgets.utils.DisplayUtils.getThemeAttrColor(getRoot().getContext(), 2130903365);
+                backgroundColor = mentalHealthSafeUnbox ? androidx.databinding.ViewDataBinding.getColorFromResource(mboundView0, android.R.color.transparent) : com.galmevex.betterhealth.widgets.utils.DisplayUtils.getThemeAttrColor(getRoot().getContext(), com.galmevex.smokefreedays.R.attr.colorSecondary);
         }
 
         if ((dirtyFlags & 0x30L) != 0) {

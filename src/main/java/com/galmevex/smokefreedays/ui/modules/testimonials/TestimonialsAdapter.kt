@@ -71,7 +71,7 @@ class TestimonialsAdapter : ListAdapter<TestimonialListItem, RecyclerView.ViewHo
             bodyTitle = testimonial.title
             abbreviation = testimonial.abbreviation
             // theme color attribute
-            textColor = context.getAppColor(2130903365)
+            textColor = context.getAppColor(com.galmevex.smokefreedays.R.attr.colorSecondary)
             // quoteColor holds a color resource id, resolved against this row's context.
             quoteColor = ContextCompat.getColor(context, item.quoteColor)
             // Pending bindings are flushed now so the reused row shows the new values before it is
