@@ -60,8 +60,9 @@ def libResRoot = new File(target, 'res-libs')
 def fixLibXml = { String text, boolean layout ->
     text = text.replaceAll(/\s+android:lStar="[^"]*"/, '')
     text = text.replaceAll(/(?s)<item name="android:lStar">.*?<\/item>/, '')
-    text = text.replaceAll(/<attr name="android:lStar"\s*\/>/, '')
-    text = text.replaceAll(/<attr name="lStar"[^>]*\/>/, '')
+    // API 29 has no android:lStar: a styleable keeps the slot under the app attr android_lStar (declared in
+    // res-app), so the libraries' R fields ..._android_lStar still name an index that nothing sets
+    text = text.replaceAll(/<attr name="android:lStar"\s*\/>/, '<attr name="android_lStar"/>')
     text = text.replaceAll(/<id name=/, '<item type="id" name=')
     text = text.replaceAll(/(<attr name="android:[^"]*")\s+format="[^"]*"/, '$1')
     text = text.replaceAll(/<attr\s+format="[^"]*"\s+(name="android:[^"]*")/, '<attr $1')
@@ -106,6 +107,8 @@ libDirs.sort { it.name.contains('google.android.material') ? 0 : 1 }.each { File
 // ---- 2b. the app's res: data-binding layouts stripped, navigation graphs as xml
 def appRes = new File(target, 'res-app')
 appRes.deleteDir()
+new File(appRes, 'values').mkdirs()
+new File(appRes, 'values/build_compat.xml').text = '<resources><attr name="android_lStar" format="float"/></resources>\n'
 def srcRes = new File(base, 'src/main/res')
 if (srcRes.isDirectory()) srcRes.eachDir { d ->
     def outName = d.name.startsWith('navigation') ? d.name.replace('navigation', 'xml') : d.name
