@@ -6,10 +6,10 @@ public enum SuggestedFontSizesStatus {
   VALID,
   UNKNOWN;
 
-  private static final j3.a_2 $ENTRIES;
+  private static final kotlin.enums.EnumEntries $ENTRIES;
   public static final SuggestedFontSizesCompanion Companion;
 
-  public static j3.a_2 getEntries() {
+  public static kotlin.enums.EnumEntries getEntries() {
     return $ENTRIES;
   }
 

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.general;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants keep declaration order in values() and entries, so reordering them changes every
@@ -30,13 +30,13 @@ public enum GeneralViewType {
     WEEKLY_GUIDES,
     UNKNOWN;
 
-    public static final GeneralViewTypeResolver Companion = new GeneralViewTypeResolver(null);
+    public static final GeneralViewTypeResolver Companion = GeneralViewTypeResolver.INSTANCE;
     /**
      * Built once from values() at class load; getEntries returns this same list on every call.
      */
-    private static final EntryList entries = kotlin.enums.a_2.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.general;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 
 public enum HeaderStyle {
     ROOT;
@@ -8,9 +8,9 @@ public enum HeaderStyle {
     /**
      * Built once at class load; getEntries always returns this same list.
      */
-    private static final EntryList entries = kotlin.enums.a_2.enumEntries(values());
+    private static final EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

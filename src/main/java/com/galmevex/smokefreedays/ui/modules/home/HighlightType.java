@@ -9,9 +9,9 @@ public enum HighlightType {
     /**
      * Built once from values(), so getEntries keeps declaration order, FULL first and BOTTOM last.
      */
-    private static final j3.a_2 ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

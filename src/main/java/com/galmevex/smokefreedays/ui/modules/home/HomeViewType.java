@@ -7,9 +7,9 @@ public enum HomeViewType {
     /**
      * Built once from values(); the order matches the declarations, BADGE then BANNER.
      */
-    private static final j3.a_2 ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -1,23 +1,23 @@
 package com.galmevex.smokefreedays.ui.modules.testimonials;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum TestimonialsViewType {
    TESTIMONIAL,
    TESTIMONIALS_HEADING,
    TESTIMONIALS_INDICATOR;
 
-   private static final EnumEntryList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    private TestimonialsViewType() {
    }
 
    static {
       // Built once from values(), so the entries follow declaration order and match each ordinal.
-      $ENTRIES = kotlin.enums.a_2.enumEntries(values());
+      $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
    }
 
-   public static EnumEntryList getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 }

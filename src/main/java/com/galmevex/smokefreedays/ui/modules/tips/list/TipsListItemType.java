@@ -7,9 +7,9 @@ public enum TipsListItemType {
     /**
      * Computed once when the class loads. getEntries returns this same object every time.
      */
-    private static final j3.a_2 $ENTRIES = kotlin.enums.a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
