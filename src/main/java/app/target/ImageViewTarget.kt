@@ -2,10 +2,11 @@ package app.target
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
+import coil.target.GenericViewTarget
 
 class ImageViewTarget(
     override val view: ImageView,
-) : ViewTarget<ImageView>() {
+) : GenericViewTarget<ImageView>() {
 
     override var drawable: Drawable?
         get() = view.drawable

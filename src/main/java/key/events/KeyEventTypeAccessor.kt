@@ -1,5 +1,7 @@
 package key.events
 
+import androidx.compose.ui.input.key.KeyEventType.Companion as KeyEventTypeConstants
+
 /**
  * Re-exposes the KeyEventTypeConstants values through one object for callers.
  */

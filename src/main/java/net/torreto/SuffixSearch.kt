@@ -5,7 +5,7 @@ import okhttp3.internal.publicsuffix.PublicSuffixDatabase
 object SuffixSearch {
 
     fun get(): PublicSuffixDatabase {
-        return PublicSuffixDatabase.instance
+        return PublicSuffixDatabase.get()
     }
 
     /**

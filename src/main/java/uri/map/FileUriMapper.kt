@@ -1,13 +1,13 @@
 package uri.map
 
 import android.net.Uri
-import coil.request.x_2
-import coil.util.l_2
+import coil.map.Mapper
+import coil.request.Options
 import java.io.File
 
 class FileUriMapper : Mapper<Uri, File> {
 
-    override fun map(data: Uri, options: x_2): File? {
+    override fun map(data: Uri, options: Options): File? {
         if (!isApplicable(data)) return null
 
         // Only a null or "file" scheme reaches here; with no scheme the whole URI text is already
@@ -20,9 +20,9 @@ class FileUriMapper : Mapper<Uri, File> {
     }
 
     private fun isApplicable(data: Uri): Boolean {
-        return !l_2.isAssetUri(data) &&
+        return !(data.scheme == "file" && data.pathSegments.firstOrNull() == "android_asset") &&
                 (data.scheme == null || data.scheme == "file") &&
                 (data.path ?: "").startsWith('/') &&
-                l_2.getFirstPathSegment(data) != null
+                data.pathSegments.firstOrNull() != null
     }
 }

@@ -2,11 +2,12 @@ package uri.map
 
 import android.content.ContentResolver
 import android.net.Uri
-import coil.request.x_2
+import coil.map.Mapper
+import coil.request.Options
 
 class ResourceUriMapper : Mapper<Uri, Uri> {
 
-    override fun map(data: Uri, options: x_2): Uri? {
+    override fun map(data: Uri, options: Options): Uri? {
         if (!isApplicable(data)) return null
 
         val resources = options.context.packageManager
