@@ -6,7 +6,7 @@ package haptics;
  */
 public final class HapticFeedbackType {
     private final int value;
-    public static final HapticFeedbackTypeCompanion Companion;
+    public static final HapticFeedbackConstants Companion;
 
     private HapticFeedbackType(int value) {
         this.value = value;
@@ -67,6 +67,6 @@ public final class HapticFeedbackType {
     }
 
     static {
-        Companion = new HapticFeedbackTypeCompanion(null);
+        Companion = HapticFeedbackConstants.INSTANCE;
     }
 }

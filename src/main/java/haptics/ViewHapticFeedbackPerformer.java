@@ -17,7 +17,7 @@ public final class ViewHapticFeedbackPerformer implements HapticFeedbackPerforme
     // Maps the feedback type to the platform constants (0 = long press, 9 = text handle move).
     @Override
     public void performHapticFeedback_CdsT49E(int type) {
-        HapticFeedbackTypeCompanion companion = HapticFeedbackType.Companion;
+        HapticFeedbackConstants companion = HapticFeedbackType.Companion;
         // A value matching neither constant produces no feedback and raises no error.
         if (HapticFeedbackType.equals_impl0(type, companion.getLongPress_5zf0vsI())) {
             this.view.performHapticFeedback(0);

@@ -1,5 +1,7 @@
 package app.composition;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
+
 /**
  * Static queries on a {@link CompositionGroup}; lookups go through
  * {@link SlotFinder}, the other queries return 0 or null.

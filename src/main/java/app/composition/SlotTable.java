@@ -1,5 +1,7 @@
 package app.composition;
 
+import androidx.compose.runtime.tooling.CompositionGroup;
+
 /**
  * Keyed store of composition groups that can also be iterated.
  */

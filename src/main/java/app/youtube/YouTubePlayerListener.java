@@ -1,9 +1,9 @@
 package app.youtube;
 
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlaybackQuality;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlaybackRate;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerError;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants$PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackRate;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 /**
@@ -14,13 +14,13 @@ public interface YouTubePlayerListener {
 
     public abstract void onReady(YouTubePlayer player);
 
-    public abstract void onStateChange(YouTubePlayer player, PlayerConstants$PlayerState playerState);
+    public abstract void onStateChange(YouTubePlayer player, PlayerState playerState);
 
-    public abstract void onPlaybackQualityChange(YouTubePlayer player, PlayerConstants$PlaybackQuality playerQuality);
+    public abstract void onPlaybackQualityChange(YouTubePlayer player, PlaybackQuality playerQuality);
 
-    public abstract void onPlaybackRateChange(YouTubePlayer player, PlayerConstants$PlaybackRate playerRate);
+    public abstract void onPlaybackRateChange(YouTubePlayer player, PlaybackRate playerRate);
 
-    public abstract void onError(YouTubePlayer player, PlayerConstants$PlayerError error);
+    public abstract void onError(YouTubePlayer player, PlayerError error);
 
     /**
      * Time values arrive as floats, so they need not be whole numbers.

@@ -1,5 +1,7 @@
 package compose.autofill;
 
+import androidx.compose.ui.autofill.AutofillNode;
+
 /**
  * Starts or cancels autofill for a single node.
  */

@@ -3,6 +3,8 @@ package compose.autofill;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import androidx.compose.ui.autofill.AutofillNode;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -42,7 +42,7 @@ public final class ContentDataType {
     }
 
     public static String toString_impl(int value) {
-        return androidx.activity.b_2.j("ContentDataType(dataType=", value, ')');
+        return "ContentDataType(dataType=" + value + ')';
     }
 
     @Override
