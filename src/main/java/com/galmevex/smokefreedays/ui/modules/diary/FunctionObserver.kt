@@ -7,7 +7,7 @@ class FunctionObserver<T>(private val function: (T?) -> Unit): Observer<T>, Func
         /**
          * A null value is passed to the function unchanged.
          */
-        override fun onChanged(value: T?) {
+        override fun onChanged(value: T) {
             function(value)
         }
 

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
     FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Any Observer that is also a FunctionAdapter can compare equal, which keeps equals symmetric

@@ -11,7 +11,7 @@ class FunctionObserver<T>(
         function(value)
     }
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate() = function
 
     /**
      * Equal to any Observer that is also a FunctionAdapter with an equal delegate, so removing a

@@ -9,8 +9,8 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>,
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Equality follows the wrapped function, so a new wrapper around the same function matches one

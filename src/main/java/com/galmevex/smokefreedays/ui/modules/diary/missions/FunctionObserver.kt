@@ -14,8 +14,8 @@ class FunctionObserver(
 		function(it)
 	}
 	
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*>
+		= function
 	
 	override fun equals(other: Any?): Boolean {
 		return other is Observer<*> && other is FunctionAdapter &&

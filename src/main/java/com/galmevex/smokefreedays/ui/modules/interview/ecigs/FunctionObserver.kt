@@ -24,5 +24,5 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>, Fun
      */
     override fun onChanged(t: T) = function(t)
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

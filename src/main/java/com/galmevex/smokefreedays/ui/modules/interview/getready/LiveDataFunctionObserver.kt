@@ -9,7 +9,7 @@ class LiveDataFunctionObserver<T>(private val function: (T) -> Unit) : Observer<
      * Exposes the wrapped function so that equality and hashing follow the function, not the
      * wrapper.
      */
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: T) {
         function(t)

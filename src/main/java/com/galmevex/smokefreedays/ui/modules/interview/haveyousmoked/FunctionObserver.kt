@@ -13,8 +13,8 @@ internal class FunctionObserver (private val function: (Any?) -> Unit):
     function(value)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*>
+    = function
 
   override fun equals(other: Any?): Boolean {
     if (!(other is Observer<*>)) {

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.FunctionAdapter
 class FunctionObserver2<T>(
     private val function: kotlin.Function1<@UnsafeVariance T, Unit>
 ) : Observer<T>, FunctionAdapter {
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*>
+        = function
 
     override fun onChanged(value: T) {
         function.invoke(value)

@@ -7,7 +7,7 @@ class FunctionObserver<T>(
     private val function: (T?) -> Unit
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
     /**
      * Equality and hash go by the wrapped function, so two wrappers around the same function
      * match, for example when removing an observer.

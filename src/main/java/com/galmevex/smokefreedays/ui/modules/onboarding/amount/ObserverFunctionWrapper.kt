@@ -8,8 +8,8 @@ class ObserverFunctionWrapper(private val function: (Any?) -> Unit) : Observer<A
 
     override fun onChanged(value: Any?) = function(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Two wrappers of the same function compare equal, so adding or removing either one finds the

@@ -7,7 +7,7 @@ class FunctionObserver<T>(
 	private val function: (T) -> Unit
 ): Observer<T>, FunctionAdapter {
 
-	override val functionDelegate = function
+	override fun getFunctionDelegate() = function
 
 	/**
 	 * Equality follows the wrapped function, so two wrappers around the same lambda compare equal

@@ -8,8 +8,8 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, F
         function.invoke(p0)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Equality and hash follow the wrapped function, so two wrappers of the same lambda count as

@@ -16,8 +16,8 @@ internal class FunctionObserver<T>(private val function: (T) -> Unit): Observer<
     /**
      * Two observers are equal when they wrap the same function.
      */
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Wrappers around the same function are equal, so wrapping one lambda twice counts as one

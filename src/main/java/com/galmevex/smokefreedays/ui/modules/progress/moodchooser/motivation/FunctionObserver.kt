@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : Observer<T>,
   FunctionAdapter {
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*>
+    = function
 
   /**
    * Equality and hash go by the wrapped function, so two wrappers around the same lambda count as
