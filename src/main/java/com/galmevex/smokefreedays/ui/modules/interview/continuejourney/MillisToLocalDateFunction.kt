@@ -11,6 +11,6 @@ class MillisToLocalDateFunction(private val onDateSelect: (LocalDateTime) -> Uni
 
     // The selection is epoch millis, read as UTC
     override fun invoke(value: Long) {
-        onDateSelect(value.toLocalDateTime(ZoneOffset.UTC))
+        onDateSelect(toLocalDateTime(value, ZoneOffset.UTC))
     }
 }
