@@ -34,7 +34,7 @@ import com.google.android.datatransport.runtime.scheduling.persistence.y_2;
 import com.google.android.datatransport.runtime.scheduling.persistence.z_2;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-import com.google.android.material.navigation.p_2;
+import com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener;
 import com.google.android.material.navigation.x_2;
 import com.google.firebase.crashlytics.internal.common.X_2;
 import com.google.firebase.sessions.D_2;
@@ -45,7 +45,7 @@ import deferred.ProviderHandler;
 import deferred.ProviderSource;
 import functions.ValueMapper;
 import observers.NavObserver;
-import results.FragmentResultHandler;
+import kotlin.jvm.functions.Function2;
 import retries.RetryStep;
 import synchronization.GuardedWork;
 
@@ -63,7 +63,7 @@ import org.json.JSONException;
 // One shared implementation for many callback interfaces; kind selects which target call is made.
 public final class SwitchDelegate implements EventListener.Factory, Continuation, Interpolator,
         androidx.core.app.SharedElementCallback.OnSharedElementsReadyListener, androidx.core.util.Predicate,
-        InputConnectionCompat.OnCommitContentListener, FragmentResultListener, p_2, coil.EventListener.Factory,
+        InputConnectionCompat.OnCommitContentListener, FragmentResultListener, com.google.android.material.navigation.NavigationBarView.OnItemSelectedListener, coil.EventListener.Factory,
         LottieNetworkCacheProvider, RetryStep, GuardedWork, w_2, y_2, CanvasDrawStep,
         AccessibilityManagerCompat.TouchExplorationStateChangeListener, ProviderHandler, ValueMapper {
     public final int kind;
@@ -98,7 +98,7 @@ public final class SwitchDelegate implements EventListener.Factory, Continuation
     }
     @Override
     public void onFragmentResult(String str, Bundle bundle) {
-        V_2.a((FragmentResultHandler) this.target, str, bundle);
+        V_2.a((Function2) this.target, str, bundle);
     }
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {

@@ -1,8 +1,8 @@
 package app.dispatch;
 
-import androidx.activity.L_2;
-import androidx.compose.ui.graphics.drawscope.l_2;
-import androidx.compose.ui.semantics.x_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.rive.runtime.kotlin.core.CDNAssetLoader;
 import app.rive.runtime.kotlin.core.FileAsset;
@@ -52,7 +52,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.about.OnBoardingAboutFra
 import com.galmevex.smokefreedays.ui.modules.onboarding.challengejoin.OnBoardingChallengeJoinViewModel;
 import com.galmevex.smokefreedays.ui.modules.onboarding.ecigs.OnBoardingECigsFragment;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.File;
 import java.io.IOException;
@@ -101,7 +101,7 @@ public final class ActionHandler implements Function1 {
         return GameController
             .onDirectionChanged(((GameController) target), ((Direction) value));
       case 4:
-        return BreatheFeedbackDialog.handleBackPress(((BreatheFeedbackDialog) target), ((L_2) value));
+        return BreatheFeedbackDialog.handleBackPress(((BreatheFeedbackDialog) target), ((OnBackPressedCallback) value));
       case 5:
         return DiaryViewModel
             .screenElementsForUser(((DiaryViewModel) target), ((UserData) value));
@@ -122,12 +122,12 @@ public final class ActionHandler implements Function1 {
       case 11:
         return GameHighScoresFragment.applyHighScores(((GameHighScoresAdapter) target), ((List) value));
       case 12:
-        // This cast uses the fully qualified kotlin.L_2, a different type from the
-        // androidx.activity L_2 imported for kind 4.
+        // This cast uses the fully qualified kotlin.Unit, a different type from the
+        // androidx.activity OnBackPressedCallback imported for kind 4.
         return GameQuestionDialog
-            .dismissOnCloseGame(((GameQuestionDialog) target), ((kotlin.L_2) value));
+            .dismissOnCloseGame(((GameQuestionDialog) target), ((kotlin.Unit) value));
       case 13:
-        return ProgressTabChartKt.drawProgressChart(((ProgressChartState) target), ((l_2) value));
+        return ProgressTabChartKt.drawProgressChart(((ProgressChartState) target), ((DrawScope) value));
       case 14:
         return GuideFragment.submitGuideList(((GuideAdapter) target), ((List) value));
       case 15:
@@ -145,7 +145,7 @@ public final class ActionHandler implements Function1 {
         return InterviewHaveYouSmokedViewModel
             .screenForTransition(((InterviewHaveYouSmokedViewModel) target), ((HaveYouSmokedTransition) value));
       case 20:
-        return StreakCounterStateKt.setStreakDescription(((CounterNumbersState) target), ((x_2) value));
+        return StreakCounterStateKt.setStreakDescription(((CounterNumbersState) target), ((SemanticsPropertyReceiver) value));
       case 21:
         return InterviewItsOkViewModel
             .clearErrorOnDateChange(((InterviewItsOkViewModel) target), ((LocalDateTime) value));

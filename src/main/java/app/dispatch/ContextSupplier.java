@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.rive.runtime.kotlin.core.CDNAssetLoader;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import coil.decode.u_2;
 
 /** Supplies a value built from the context; {@code kind} selects which one. */
-public final class ContextSupplier implements Callback {
+public final class ContextSupplier implements Function0 {
   public final Context context;
   public final int kind;
 

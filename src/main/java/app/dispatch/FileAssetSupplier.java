@@ -2,10 +2,10 @@ package app.dispatch;
 
 import app.rive.runtime.kotlin.core.FileAsset;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** Supplies a value from the file asset; {@code kind} selects which one. */
-public final class FileAssetSupplier implements Callback {
+public final class FileAssetSupplier implements Function0 {
   public final FileAsset asset;
   public final int kind;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import androidx.compose.ui.semantics.x_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.rive.runtime.kotlin.core.Helpers;
 import app.rive.runtime.kotlin.fonts.FontHelper;
@@ -25,8 +25,8 @@ import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressViewHol
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTabbedContentBody;
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTabbedContentPreviewContent;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -105,14 +105,14 @@ public final class StaticCallAdapter implements Function1 {
       case 24:
         return GeneralScreenAdapter.defaultDateClickListener(((LocalDate) value));
       case 25:
-        // Kinds 25 to 28 all accept x_2, so a wrong kind among them is not caught by any cast.
-        return ProgressViewHolderKt.progressSemantics(((x_2) value));
+        // Kinds 25 to 28 all accept SemanticsPropertyReceiver, so a wrong kind among them is not caught by any cast.
+        return ProgressViewHolderKt.progressSemantics(((SemanticsPropertyReceiver) value));
       case 26:
-        return ProgressViewHolderKt$ProgressTabbedContent$3.applySemantics(((x_2) value));
+        return ProgressViewHolderKt$ProgressTabbedContent$3.applySemantics(((SemanticsPropertyReceiver) value));
       case 27:
-        return ProgressTabbedContentBody.setTraversalOrder(((x_2) value));
+        return ProgressTabbedContentBody.setTraversalOrder(((SemanticsPropertyReceiver) value));
       case 28:
-        return ProgressTabbedContentBody.setPageActions(((x_2) value));
+        return ProgressTabbedContentBody.setPageActions(((SemanticsPropertyReceiver) value));
       default:
         return ProgressTabbedContentPreviewContent.returnUnitForTab(((ProgressTab) value));
     }

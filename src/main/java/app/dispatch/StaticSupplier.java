@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.rive.runtime.kotlin.core.NativeLoader;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 import coil.l_2;
 
@@ -21,7 +21,7 @@ import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTabbedC
 import app.carousel.InfoPageAdapter;
 
 /** Supplies the result of a static call selected by {@code kind}. */
-public final class StaticSupplier implements Callback {
+public final class StaticSupplier implements Function0 {
   /**
    * This is the only state; each instance returns the result of the one call its kind selects.
    */

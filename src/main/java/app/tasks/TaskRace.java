@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TaskRace {
 
-    private static final Executor DIRECT = new androidx.arch.core.executor.a_2(2);
+    private static final Executor DIRECT = Runnable::run;
 
     private TaskRace() {}
 

@@ -9,7 +9,7 @@ public abstract class CallbackListeners {
      * returns Unit instead of throwing.
      */
     private static final Unit callbackListener$lambda$0(Object it) {
-        J3.e_2.Forest.w(androidx.constraintlayout.core.parser.b_2.q("Callback not implemented, data: ", it));
+        timber.log.Timber.Forest.w(androidx.constraintlayout.core.parser.b_2.q("Callback not implemented, data: ", it));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.data.model.Engagement;
 import com.galmevex.smokefreedays.data.model.UserData;
 import com.galmevex.smokefreedays.data.model.UserDataCalculations;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Collection;
 

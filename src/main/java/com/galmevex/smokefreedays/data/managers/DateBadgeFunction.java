@@ -4,10 +4,10 @@ import com.galmevex.smokefreedays.data.model.UserData;
 
 public final class DateBadgeFunction implements kotlin.jvm.functions.Function1 {
     public final com.galmevex.smokefreedays.data.managers.InterviewDataManager evaluator;
-    public final j$.time.LocalDateTime time;
+    public final java.time.LocalDateTime time;
     public final int switchIndex;
     
-    public DateBadgeFunction(com.galmevex.smokefreedays.data.managers.InterviewDataManager evaluator, j$.time.LocalDateTime time, int switchIndex) {
+    public DateBadgeFunction(com.galmevex.smokefreedays.data.managers.InterviewDataManager evaluator, java.time.LocalDateTime time, int switchIndex) {
         super();
         this.switchIndex = switchIndex;
         this.evaluator = evaluator;
@@ -18,7 +18,7 @@ public final class DateBadgeFunction implements kotlin.jvm.functions.Function1 {
      * Always picks the refresh branch; time comes before evaluator here, unlike in the
      * three-argument constructor.
      */
-    public DateBadgeFunction(j$.time.LocalDateTime time, com.galmevex.smokefreedays.data.managers.InterviewDataManager evaluator) {
+    public DateBadgeFunction(java.time.LocalDateTime time, com.galmevex.smokefreedays.data.managers.InterviewDataManager evaluator) {
         super();
         this.switchIndex = 1;
         this.time = time;

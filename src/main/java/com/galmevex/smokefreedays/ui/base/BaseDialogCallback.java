@@ -1,8 +1,8 @@
 package com.galmevex.smokefreedays.ui.base;
 
-import androidx.navigation.O_2;
+import androidx.navigation.NavDirections;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Dispatches to the BaseDialog lambda selected by callbackId. */
@@ -24,9 +24,9 @@ public final class BaseDialogCallback implements Function1 {
             case 0:
                 return BaseDialog.showErrorMessage$lambda$1(this.dialog, (String) obj);
             case 1:
-                return BaseDialog.navigateTo$lambda$2(this.dialog, (O_2) obj);
+                return BaseDialog.navigateTo$lambda$2(this.dialog, (NavDirections) obj);
             case 2:
-                return BaseDialog.navigateUpFromDialog$lambda$3(this.dialog, (L_2) obj);
+                return BaseDialog.navigateUpFromDialog$lambda$3(this.dialog, (Unit) obj);
             default:
                 return BaseDialog.openUrl$lambda$4(this.dialog, (String) obj);
         }

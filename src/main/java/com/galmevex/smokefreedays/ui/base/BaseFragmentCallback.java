@@ -1,10 +1,10 @@
 package com.galmevex.smokefreedays.ui.base;
 
-import androidx.navigation.O_2;
+import androidx.navigation.NavDirections;
 
 import java.util.List;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Dispatches to the BaseFragment lambda selected by callbackId. */
@@ -24,7 +24,7 @@ public final class BaseFragmentCallback implements Function1 {
         // ClassCastException.
         switch (this.callbackId) {
             case 0:
-                return BaseFragment.navigateSafely$lambda$1(this.fragment, (O_2) obj);
+                return BaseFragment.navigateSafely$lambda$1(this.fragment, (NavDirections) obj);
             case 1:
                 // Ids 1 and 6 need a non-null Integer, because unboxing null throws
                 // NullPointerException.
@@ -35,7 +35,7 @@ public final class BaseFragmentCallback implements Function1 {
             case 3:
                 return BaseFragment.showErrorToast$lambda$7(this.fragment, (String) obj);
             case 4:
-                return BaseFragment.navigateUp$lambda$8(this.fragment, (L_2) obj);
+                return BaseFragment.navigateUp$lambda$8(this.fragment, (Unit) obj);
             case 5:
                 return BaseFragment.openUrl$lambda$9(this.fragment, (String) obj);
             case 6:

@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.base;
 
 /** Dispatches to the BaseViewModel lambda selected by callbackId. */
-public final class BaseViewModelCallback implements o3.a_2 {
+public final class BaseViewModelCallback implements kotlin.jvm.functions.Function0 {
     public final int callbackId;
     public final BaseViewModel viewModel;
 

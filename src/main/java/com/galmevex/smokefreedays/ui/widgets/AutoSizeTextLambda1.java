@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one plain-text AutoSizeText call, so the call can be run again with a
  * new composer and change mask. The fields are final, so every run uses the same values.
  */
-public final class AutoSizeTextLambda1 implements o3.o_2 {
+public final class AutoSizeTextLambda1 implements kotlin.jvm.functions.Function2 {
   public final String $text;
   public final Modifier $modifier;
   public final long $color;

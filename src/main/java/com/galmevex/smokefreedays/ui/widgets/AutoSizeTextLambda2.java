@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one AnnotatedString AutoSizeText call, including the inline content map,
  * so it can be run again with a new composer. Each run reuses the same final values.
  */
-public final class AutoSizeTextLambda2 implements o3.o_2 {
+public final class AutoSizeTextLambda2 implements kotlin.jvm.functions.Function2 {
   public final AnnotatedString $annotatedText;
   public final Modifier $modifier;
   public final long $color;

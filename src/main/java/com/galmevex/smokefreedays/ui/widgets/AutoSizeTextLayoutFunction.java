@@ -1,8 +1,8 @@
 package com.galmevex.smokefreedays.ui.widgets;
 
-import P.G_2;
+import androidx.compose.ui.unit.TextUnit;
 
-import androidx.compose.foundation.layout.C_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.f0_2;
@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function1;
  * tried one at a time against the same text, style and constraints.
  */
 public final class AutoSizeTextLayoutFunction implements Function1 {
-  public final C_2 $scope;
+  public final BoxWithConstraintsScope $scope;
   public final AnnotatedString $text;
   public final TextStyle $style;
   public final float $fontSize;
   public final int $maxLines;
   public final LayoutDirection $layoutDirection;
   public final boolean $softWrap;
-  public final P.f_2 $suggestedFontSizes;
+  public final androidx.compose.ui.unit.Density $suggestedFontSizes;
   public final androidx.compose.ui.text.font.u_2 $fontFamily;
   public final f0_2 $textLayoutStyle;
 
-  public AutoSizeTextLayoutFunction(C_2 scope, AnnotatedString text, TextStyle style, float fontSize, int maxLines, LayoutDirection layoutDirection, boolean softWrap, P.f_2 suggestedFontSizes, androidx.compose.ui.text.font.u_2 fontFamily, f0_2 textLayoutStyle) {
+  public AutoSizeTextLayoutFunction(BoxWithConstraintsScope scope, AnnotatedString text, TextStyle style, float fontSize, int maxLines, LayoutDirection layoutDirection, boolean softWrap, androidx.compose.ui.unit.Density suggestedFontSizes, androidx.compose.ui.text.font.u_2 fontFamily, f0_2 textLayoutStyle) {
     this.$scope = scope;
     this.$text = text;
     this.$style = style;
@@ -41,6 +41,6 @@ public final class AutoSizeTextLayoutFunction implements Function1 {
 
   @Override
   public final Object invoke(Object suggestedFontSize) {
-    return AutoSizeTextContentLambda.AutoSizeTextContent(this.$scope, this.$text, this.$style, this.$fontSize, this.$maxLines, this.$layoutDirection, this.$softWrap, this.$suggestedFontSizes, this.$fontFamily, this.$textLayoutStyle, (G_2) suggestedFontSize);
+    return AutoSizeTextContentLambda.AutoSizeTextContent(this.$scope, this.$text, this.$style, this.$fontSize, this.$maxLines, this.$layoutDirection, this.$softWrap, this.$suggestedFontSizes, this.$fontFamily, this.$textLayoutStyle, (TextUnit) suggestedFontSize);
   }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 /* compiled from: AutoSizeText.kt */
-public final class AutoSizeTextSecondarySurfaceLambda implements o3.o_2 {
+public final class AutoSizeTextSecondarySurfaceLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Captures nothing, so one shared instance serves every call.
      */

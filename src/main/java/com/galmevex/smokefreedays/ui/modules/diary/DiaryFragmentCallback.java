@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.diary;
 
 import com.galmevex.smokefreedays.data.model.Tooltip;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DiaryFragmentCallback implements Function1 {
@@ -19,11 +19,11 @@ public final class DiaryFragmentCallback implements Function1 {
     public final Object invoke(Object object) {
         int n = this.kind;
         DiaryFragment diaryFragment = this.fragment;
-        // kind 0 expects an L_2 argument; any other value expects a Tooltip. A mismatched argument
+        // kind 0 expects an Unit argument; any other value expects a Tooltip. A mismatched argument
         // throws ClassCastException.
         switch (n) {
             case 0:
-                object = DiaryFragment.onExactAlarmSettingsRequested(diaryFragment, (L_2)object);
+                object = DiaryFragment.onExactAlarmSettingsRequested(diaryFragment, (Unit)object);
                 return object;
             default:
                 object = DiaryFragment.onTooltipChanged(diaryFragment, (Tooltip)object);

@@ -4,13 +4,13 @@ import com.galmevex.smokefreedays.data.model.InfoPage;
 
 import java.util.List;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import reflect.ClassReference;
 
 /**
  * The casts throw ClassCastException if the arguments do not match the selected case.
  */
-public final /* synthetic */ class GeneralFunction2 implements TwoArgFunction {
+public final /* synthetic */ class GeneralFunction2 implements Function2 {
     public final /* synthetic */ int $r8$classId;
 
     public /* synthetic */ GeneralFunction2(int i) {

@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.diary.reminder;
 
 import android.text.SpannableStringBuilder;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.diary.reminder;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,8 @@
 package com.galmevex.smokefreedays.ui.modules.game.play;
 
-import androidx.navigation.O_2;
+import androidx.navigation.NavDirections;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,9 +24,9 @@ public final class GamePlayFragmentFunction implements Function1 {
         switch (this.action) {
             case 0:
                 // The casts are unchecked, so a wrong argument type throws ClassCastException.
-                return GamePlayFragment.configureNavigation(this.fragment, (O_2) obj);
+                return GamePlayFragment.configureNavigation(this.fragment, (NavDirections) obj);
             default:
-                return GamePlayFragment.handleEvent(this.fragment, (L_2) obj);
+                return GamePlayFragment.handleEvent(this.fragment, (Unit) obj);
         }
     }
 }

@@ -11,14 +11,14 @@ import com.galmevex.smokefreedays.ui.modules.home.UserProgress;
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.animations.TextSlideUpKt;
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.animations.TextSlideUpState;
 
-import functions.ScrollAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two stored objects change meaning with kind: 0 takes ScreenContent and a Callback, 1
  * ProgressChartState and Modifier, 2 UserProgress and Modifier, and any other value a String and
  * TextSlideUpState.
  */
-public final class ComposableLambdaDispatcher implements ScrollAction {
+public final class ComposableLambdaDispatcher implements Function2 {
     // Selects which composable is restarted.
     public final int kind;
     public final Object $chartState;

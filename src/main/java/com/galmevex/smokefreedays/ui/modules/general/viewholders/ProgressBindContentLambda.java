@@ -7,7 +7,7 @@ import com.galmevex.smokefreedays.data.model.YourHealth;
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem;
 import com.galmevex.smokefreedays.ui.modules.home.UserProgress;
 
-import functions.ScrollAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import theme.SmokeFreeThemeKt;
  * Composable content for ProgressViewHolder.bind. It wraps the progress UI in SmokeFreeTheme,
  * using the state captured at bind time.
  */
-public final class ProgressBindContentLambda implements ScrollAction {
+public final class ProgressBindContentLambda implements Function2 {
     final UserProgress $info;
     final boolean $isTouchExplorationEnabled;
     final boolean $resetMode;

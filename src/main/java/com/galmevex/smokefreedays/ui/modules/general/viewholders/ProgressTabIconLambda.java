@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
-import functions.ScrollAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Draws a tab button icon from a drawable resource id, tinted white, with a null content
  * description.
  */
-public final class ProgressTabIconLambda implements ScrollAction {
+public final class ProgressTabIconLambda implements Function2 {
     final int $icon;
 
     public ProgressTabIconLambda(int icon) {

@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.data.model.YourHealth;
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressChartState;
 import com.galmevex.smokefreedays.ui.modules.home.UserProgress;
 
-import functions.ScrollAction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Restart lambda for the progress content composable. It holds every argument so that a
  * recomposition can call it again with the same values.
  */
-public final class ProgressViewHolderContentLambda implements ScrollAction {
+public final class ProgressViewHolderContentLambda implements Function2 {
     public final boolean $animate;
     /**
      * $flags and $changed are the bit masks from the first call. They are passed back unchanged,

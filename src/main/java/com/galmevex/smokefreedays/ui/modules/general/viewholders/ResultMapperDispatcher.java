@@ -31,7 +31,7 @@ import com.galmevex.smokefreedays.ui.modules.settings.legal.SettingsLegalViewMod
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

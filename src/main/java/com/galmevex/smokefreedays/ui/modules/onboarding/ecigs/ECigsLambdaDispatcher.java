@@ -34,12 +34,12 @@ import com.galmevex.smokefreedays.ui.widgets.AutoSizeTextContentLambda;
 import com.galmevex.smokefreedays.ui.widgets.AutoSizeTextKt;
 import com.galmevex.smokefreedays.util.DateTimeUtilsKt;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.File;
 import java.util.List;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -74,7 +74,7 @@ public final class ECigsLambdaDispatcher implements Function1 {
             case 4:
                 return OnBoardingNominateShareDialog.onShareMenuOpened((OnBoardingNominateShareDialog)this.target,(String)arg);
             case 5:
-                return OnBoardingNotificationsFragment.handlePermissionRequest((OnBoardingNotificationsFragment)this.target,(L_2)arg);
+                return OnBoardingNotificationsFragment.handlePermissionRequest((OnBoardingNotificationsFragment)this.target,(Unit)arg);
             case 6:
                 return OnBoardingSlideViewModel.selectCurrentSlide((OnBoardingSlideViewModel)this.target,(List)arg);
             case 7:
@@ -106,9 +106,9 @@ public final class ECigsLambdaDispatcher implements Function1 {
             case 19:
                 return ProgressYourHealthFragment.onHeaderScrolled((ProgressYourHealthFragment)this.target,((Float)arg).floatValue());
             case 20:
-                return SettingsFragment.showExactAlarmDialog((SettingsFragment)this.target,(L_2)arg);
+                return SettingsFragment.showExactAlarmDialog((SettingsFragment)this.target,(Unit)arg);
             case 21:
-                return SettingsDebugFragment.onCloseDebugScreenObserved((SettingsDebugFragment)this.target,(L_2)arg);
+                return SettingsDebugFragment.onCloseDebugScreenObserved((SettingsDebugFragment)this.target,(Unit)arg);
             case 22:
                 return SettingsReminderViewModel.applyReminderSettings((SettingsReminderViewModel)this.target,(UserData)arg);
             case 23:
@@ -123,7 +123,7 @@ public final class ECigsLambdaDispatcher implements Function1 {
                 // Target is a list and arg an int, the reverse of the list-taking cases above.
                 return AutoSizeTextKt.computeAutoSize((List)this.target,((Integer)arg).intValue());
             case 27:
-                return AutoSizeTextContentLambda.createContent((P.f_2)this.target,((Integer)arg).intValue());
+                return AutoSizeTextContentLambda.createContent((androidx.compose.ui.unit.Density)this.target,((Integer)arg).intValue());
             case 28:
                 // Both operands are dates: target is the date passed first and arg the date passed
                 // second.

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding.motivation;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Dispatches to one of two fragment callbacks chosen by the selector.
@@ -16,11 +16,11 @@ public final class OnBoardingMotivationInputCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        // Selector 0 requires an L_2 argument and any other value requires a String. A mismatched
+        // Selector 0 requires an Unit argument and any other value requires a String. A mismatched
         // argument throws ClassCastException at the cast.
         switch (this.selector) {
             case 0:
-                return OnBoardingMotivationFragment.scrollToBottomAndFocus(fragment, (L_2) p1);
+                return OnBoardingMotivationFragment.scrollToBottomAndFocus(fragment, (Unit) p1);
             default:
                 return OnBoardingMotivationFragment.showSelectedItemsError(fragment, (String) p1);
         }

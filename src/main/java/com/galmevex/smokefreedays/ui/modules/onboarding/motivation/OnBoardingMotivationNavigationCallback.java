@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding.motivation;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.galmevex.smokefreedays.data.model.MotivationItem;
 import com.galmevex.smokefreedays.data.model.UserData;
@@ -14,7 +14,7 @@ public final class OnBoardingMotivationNavigationCallback implements Function1 {
 
     /**
      * The fields' meaning depends on the selector. For 0, first is a List and second is the view
-     * model. Otherwise first is the fragment and second is an r0_2.
+     * model. Otherwise first is the fragment and second is an SavedStateHandle.
      */
     public final Object first;
     public final Object second;
@@ -35,7 +35,7 @@ public final class OnBoardingMotivationNavigationCallback implements Function1 {
                 OnBoardingMotivationViewModel viewModel = (OnBoardingMotivationViewModel) this.second;
                 return OnBoardingMotivationViewModel$navigateToNext$1.withMotivations((List) this.first, viewModel, (UserData) p1);
             default:
-                r0_2 receiver = (r0_2) this.second;
+                SavedStateHandle receiver = (SavedStateHandle) this.second;
                 return OnBoardingMotivationFragment.addNewMotivationItem((OnBoardingMotivationFragment) this.first, receiver, (MotivationItem) p1);
         }
     }

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding.motivationadd;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,12 +18,12 @@ public final class MotivationAddFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // Kind 0 takes a String error message. Any other kind takes an L_2. A wrong argument
+            // Kind 0 takes a String error message. Any other kind takes an Unit. A wrong argument
             // type fails the cast.
             case 0:
                 return OnBoardingMotivationAddFragment.onErrorMessageChanged(this.fragment, (String) obj);
             default:
-                return OnBoardingMotivationAddFragment.onOpenImageChooserRequested(this.fragment, (L_2) obj);
+                return OnBoardingMotivationAddFragment.onOpenImageChooserRequested(this.fragment, (Unit) obj);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.progress.newbadge;
 
 import java.io.File;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HomeNewBadgeDialogCallback implements Function1 {
@@ -22,9 +22,9 @@ public final class HomeNewBadgeDialogCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // The argument must be an L_2 here and a File in the default branch. Otherwise the
+                // The argument must be an Unit here and a File in the default branch. Otherwise the
                 // cast throws.
-                return HomeNewBadgeDialog.onCloseDialogEvent(this.dialog, (L_2) obj);
+                return HomeNewBadgeDialog.onCloseDialogEvent(this.dialog, (Unit) obj);
             default:
                 return HomeNewBadgeDialog.onShareFile(this.dialog, (File) obj);
         }

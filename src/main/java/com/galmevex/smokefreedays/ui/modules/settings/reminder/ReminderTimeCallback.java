@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.settings.reminder;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 import kotlin.jvm.functions.Function1;
 

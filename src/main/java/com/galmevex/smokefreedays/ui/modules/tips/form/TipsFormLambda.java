@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.tips.form;
 import com.galmevex.smokefreedays.data.model.TipCustom;
 import com.galmevex.smokefreedays.data.model.UserData;
 
-import kotlin.L_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,12 +24,12 @@ public final class TipsFormLambda implements Function1 {
         int i = this.kind;
         Object obj2 = this.target;
         // Kind 0 needs a TipCustom target and a UserData argument. Any other kind needs a
-        // TipsFormFragment target and an L_2 argument. A mismatch throws ClassCastException.
+        // TipsFormFragment target and an Unit argument. A mismatch throws ClassCastException.
         switch (i) {
             case 0:
                 return TipsFormViewModel$removeTip$1.removeTip$lambda$0((TipCustom) obj2, (UserData) obj);
             default:
-                return TipsFormFragment.launchImageChooser$lambda$0((TipsFormFragment) obj2, (L_2) obj);
+                return TipsFormFragment.launchImageChooser$lambda$0((TipsFormFragment) obj2, (Unit) obj);
         }
     }
 }

@@ -1,16 +1,16 @@
 package com.galmevex.smokefreedays.ui.modules.general.viewholders.progress;
 
-import androidx.compose.runtime.M0_2;
-import androidx.compose.ui.layout.U_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 
 // Shared one-argument lambda capturing a state; index selects which lambda body runs.
 public final class ProgressStateFunction implements Function1 {
    public final int index;
-   public final M0_2 state;
+   public final MutableState state;
 
-   public ProgressStateFunction(M0_2 state, int index) {
+   public ProgressStateFunction(MutableState state, int index) {
       this.index = index;
       this.state = state;
    }
@@ -18,14 +18,14 @@ public final class ProgressStateFunction implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       Object result;
-      // Only index 0 is distinguished. Any other value casts the argument to U_2, so an argument
+      // Only index 0 is distinguished. Any other value casts the argument to LayoutCoordinates, so an argument
       // of another type throws ClassCastException.
       switch(this.index) {
       case 0:
-         result = HorseshoePulseKt.HorseshoePulse$lambda$3$lambda$2(this.state, (y.r_2)argument);
+         result = HorseshoePulseKt.HorseshoePulse$lambda$3$lambda$2(this.state, (androidx.compose.ui.geometry.Size)argument);
          break;
       default:
-         result = ProgressTabChartKt.ProgressTabChartPreview$lambda$6$lambda$4$lambda$3(this.state, (U_2)argument);
+         result = ProgressTabChartKt.ProgressTabChartPreview$lambda$6$lambda$4$lambda$3(this.state, (LayoutCoordinates)argument);
       }
 
       return result;
