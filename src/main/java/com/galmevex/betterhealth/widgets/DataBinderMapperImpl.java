@@ -3,7 +3,6 @@ package com.galmevex.betterhealth.widgets;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.constraintlayout.core.parser.b_2;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -266,301 +265,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bh_article_item_bullet_list_0".equals(tag)) {
           return new ArticleBulletListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_bullet_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_bullet_list is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMBULLETLISTITEM: {
         if ("layout/bh_article_item_bullet_list_item_0".equals(tag)) {
           return new BulletListItemBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_bullet_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_bullet_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMBUTTONCTA: {
         if ("layout/bh_article_item_button_cta_0".equals(tag)) {
           return new ArticleItemMentalHealthCtaBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_button_cta is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_button_cta is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMBUTTONMENTALHEALTHCTA: {
         if ("layout/bh_article_item_button_mental_health_cta_0".equals(tag)) {
           return new ArticleItemCtaButtonBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_button_mental_health_cta is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_button_mental_health_cta is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMBUTTONMISSION: {
         if ("layout/bh_article_item_button_mission_0".equals(tag)) {
           return new ArticleItemCompleteButtonBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_button_mission is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_button_mission is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMBUTTONSHARE: {
         if ("layout/bh_article_item_button_share_0".equals(tag)) {
           return new ArticleItemButtonShareBinding3(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_button_share is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_button_share is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMCONTENT: {
         if ("layout/bh_article_item_content_0".equals(tag)) {
           return new HtmlTextBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_content is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMHEADER: {
         if ("layout/bh_article_item_header_0".equals(tag)) {
           return new ArticleItemHeaderBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMHEADERWITHBACKGROUND: {
         if ("layout/bh_article_item_header_with_background_0".equals(tag)) {
           return new ArticleItemHeaderWithBackgroundBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_header_with_background is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_header_with_background is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMHEADING: {
         if ("layout/bh_article_item_heading_0".equals(tag)) {
           return new ArticleItemHeadingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_heading is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_heading is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMIMAGE: {
         if ("layout/bh_article_item_image_0".equals(tag)) {
           return new ArticleItemImageBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_image is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMLINK: {
         if ("layout/bh_article_item_link_0".equals(tag)) {
           return new ArticleItemLinkButtonBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_link is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMNUMBEREDLIST: {
         if ("layout/bh_article_item_numbered_list_0".equals(tag)) {
           return new ArticleItemNumberedListBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_numbered_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_numbered_list is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMNUMBEREDLISTITEM: {
         if ("layout/bh_article_item_numbered_list_item_0".equals(tag)) {
           return new NumberedListItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_numbered_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_numbered_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEITEMVIDEO: {
         if ("layout/bh_article_item_video_0".equals(tag)) {
           return new ArticleVideoItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_item_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_item_video is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLELISTITEMARTICLE: {
         if ("layout/bh_article_list_item_article_0".equals(tag)) {
           return new ArticleListItemArticleBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_list_item_article is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_list_item_article is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLELISTITEMHEADER: {
         if ("layout/bh_article_list_item_header_0".equals(tag)) {
           return new com.galmevex.betterhealth.widgets.databinding.ArticleListItemHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_list_item_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_list_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLELISTITEMHORIZONTAL: {
         if ("layout/bh_article_list_item_horizontal_0".equals(tag)) {
           return new ArticleListItemHorizontalBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_list_item_horizontal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_list_item_horizontal is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEMENTALHEALTHITEMLINK: {
         if ("layout/bh_article_mental_health_item_link_0".equals(tag)) {
           return new ArticleMentalHealthItemLinkBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_mental_health_item_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_mental_health_item_link is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLERELATEDHEADING: {
         if ("layout/bh_article_related_heading_0".equals(tag)) {
           return new ArticleRelatedHeadingBindingImpl2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_related_heading is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_related_heading is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLERELATEDITEMHORIZONTAL: {
         if ("layout/bh_article_related_item_horizontal_0".equals(tag)) {
           return new ArticleRelatedItemHorizontalBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_article_related_item_horizontal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_article_related_item_horizontal is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMBULLETLIST: {
         if ("layout/bh_articlewlp_item_bullet_list_0".equals(tag)) {
           return new ArticleWlpItemBulletListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_bullet_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMBULLETLISTITEM: {
         if ("layout/bh_articlewlp_item_bullet_list_item_0".equals(tag)) {
           return new BulletListItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_bullet_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMBUTTONCTA: {
         if ("layout/bh_articlewlp_item_button_cta_0".equals(tag)) {
           return new ButtonCtaBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_button_cta is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_cta is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMBUTTONMISSION: {
         if ("layout/bh_articlewlp_item_button_mission_0".equals(tag)) {
           return new ArticleItemButtonMissionBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_button_mission is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_mission is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMBUTTONSHARE: {
         if ("layout/bh_articlewlp_item_button_share_0".equals(tag)) {
           return new ArticleItemButtonShareBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_button_share is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_button_share is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMCONTENT: {
         if ("layout/bh_articlewlp_item_content_0".equals(tag)) {
           return new ArticleContentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_content is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_content is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMHEADER: {
         if ("layout/bh_articlewlp_item_header_0".equals(tag)) {
           return new ArticleItemHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMHEADING: {
         if ("layout/bh_articlewlp_item_heading_0".equals(tag)) {
           return new ArticleItemHeadingBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_heading is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_heading is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMLINK: {
         if ("layout/bh_articlewlp_item_link_0".equals(tag)) {
           return new ArticleItemLinkButtonBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_link is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMNUMBEREDLIST: {
         if ("layout/bh_articlewlp_item_numbered_list_0".equals(tag)) {
           return new ArticleWlpItemNumberedListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_numbered_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_numbered_list is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMNUMBEREDLISTITEM: {
         if ("layout/bh_articlewlp_item_numbered_list_item_0".equals(tag)) {
           return new ArticleWlpItemNumberedListItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_numbered_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_numbered_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMRELATEDARTICLE: {
         if ("layout/bh_articlewlp_item_related_article_0".equals(tag)) {
           return new ArticleWlpItemRelatedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_related_article is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_related_article is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMSPACER: {
         if ("layout/bh_articlewlp_item_spacer_0".equals(tag)) {
           return new ArticleItemContainerBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_spacer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_spacer is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMWHITEBULLETLIST: {
         if ("layout/bh_articlewlp_item_white_bullet_list_0".equals(tag)) {
           return new ArticleWlpItemWhiteBulletListBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_white_bullet_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_white_bullet_list is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPITEMWHITEBULLETLISTITEM: {
         if ("layout/bh_articlewlp_item_white_bullet_list_item_0".equals(tag)) {
           return new ArticleWlpItemWhiteBulletListItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_item_white_bullet_list_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_item_white_bullet_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPLISTITEMARTICLE: {
         if ("layout/bh_articlewlp_list_item_article_0".equals(tag)) {
           return new ArticleWlpItemArticleBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_list_item_article is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_article is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPLISTITEMHEADER: {
         if ("layout/bh_articlewlp_list_item_header_0".equals(tag)) {
           return new HeaderTitleBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_list_item_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPLISTITEMHORIZONTAL: {
         if ("layout/bh_articlewlp_list_item_horizontal_0".equals(tag)) {
           return new ArticleCardBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_list_item_horizontal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_list_item_horizontal is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEWLPRELATEDHEADING: {
         if ("layout/bh_articlewlp_related_heading_0".equals(tag)) {
           return new ArticleRelatedHeadingBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_articlewlp_related_heading is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_articlewlp_related_heading is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELA10LARGE: {
         if ("layout/bh_carousel_a10_large_0".equals(tag)) {
           return new CarouselLargeBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_a10_large is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_a10_large is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELA10LARGESUBITEM: {
         if ("layout/bh_carousel_a10_large_subitem_0".equals(tag)) {
           return new CarouselA10LargeSubitemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_a10_large_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_a10_large_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELCOUCHLARGE: {
         if ("layout/bh_carousel_couch_large_0".equals(tag)) {
           return new CarouselCouchLargeBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_couch_large is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_couch_large is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELCOUCHLARGESUBITEM: {
         if ("layout/bh_carousel_couch_large_subitem_0".equals(tag)) {
           return new CarouselCouchLargeSubitemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_couch_large_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_couch_large_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELCOUCHSMALL: {
         if ("layout/bh_carousel_couch_small_0".equals(tag)) {
           return new CarouselDoubleBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_couch_small is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_couch_small is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELCOUCHSMALLSUBITEM: {
         if ("layout/bh_carousel_couch_small_subitem_0".equals(tag)) {
           return new CarouselCouchSmallSubitemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_couch_small_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_couch_small_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELDOUBLE: {
         if ("layout/bh_carousel_double_0".equals(tag)) {
           return new CarouselDoubleBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_double is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_double is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELDOUBLESUBITEM: {
         if ("layout/bh_carousel_double_subitem_0".equals(tag)) {
           return new CarouselDoubleSubitemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_double_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_double_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELHORIZONTALSUBITEM: {
         if ("layout/bh_carousel_horizontal_subitem_0".equals(tag)) {
           return new CarouselHorizontalSubitemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_horizontal_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_horizontal_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELLARGE: {
         if ("layout/bh_carousel_large_0".equals(tag)) {
           return new CarouselLargeBindingImpl2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_large is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_large is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 1 to 50. getDataBinder never sends such an id here.
@@ -577,121 +576,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bh_carousel_large_subitem_0".equals(tag)) {
           return new CarouselLargeSubitemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_large_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_large_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELSMALL: {
         if ("layout/bh_carousel_small_0".equals(tag)) {
           return new TodayCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_small is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_small is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELSMALLSUBITEM: {
         if ("layout/bh_carousel_small_subitem_0".equals(tag)) {
           return new CarouselSmallSubitemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_small_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_small_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELTESTIMONIALLARGESUBITEM: {
         if ("layout/bh_carousel_testimonial_large_subitem_0".equals(tag)) {
           return new TestimonialLargeSubitemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_testimonial_large_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_testimonial_large_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELTESTIMONIALSUBITEM: {
         if ("layout/bh_carousel_testimonial_subitem_0".equals(tag)) {
           return new TestimonialSubitemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_testimonial_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_testimonial_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELWLPSMALL: {
         if ("layout/bh_carousel_wlp_small_0".equals(tag)) {
           return new GeneralItemCarouselSmallBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_wlp_small is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_wlp_small is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELWLPSMALLSUBITEM: {
         if ("layout/bh_carousel_wlp_small_subitem_0".equals(tag)) {
           return new CarouselWlpSmallSubitemBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_carousel_wlp_small_subitem is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_carousel_wlp_small_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHDISCOVERHERO: {
         if ("layout/bh_discover_hero_0".equals(tag)) {
           return new DiscoverHeroBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_discover_hero is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_discover_hero is invalid. Received: " + tag);
       }
       case  LAYOUT_BHMOODBOTTOMDIALOG: {
         if ("layout/bh_mood_bottom_dialog_0".equals(tag)) {
           return new MoodBottomDialogBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_mood_bottom_dialog is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_mood_bottom_dialog is invalid. Received: " + tag);
       }
       case  LAYOUT_BHMOODBOTTOMDIALOGRELATEDARTICLE: {
         if ("layout/bh_mood_bottom_dialog_related_article_0".equals(tag)) {
           return new ArticleItemRelatedBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_mood_bottom_dialog_related_article is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_mood_bottom_dialog_related_article is invalid. Received: " + tag);
       }
       case  LAYOUT_BHMOODSELECTOR: {
         if ("layout/bh_mood_selector_0".equals(tag)) {
           return new MoodSelectorBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_mood_selector is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_mood_selector is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMABOUT: {
         if ("layout/bh_settings_item_about_0".equals(tag)) {
           return new SettingsItemAboutBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_about is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_about is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMCHECKBOX: {
         if ("layout/bh_settings_item_checkbox_0".equals(tag)) {
           return new SettingsItemCheckboxBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_checkbox is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_checkbox is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMDESCRIPTION: {
         if ("layout/bh_settings_item_description_0".equals(tag)) {
           return new SettingItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_description is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_description is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMHEADER: {
         if ("layout/bh_settings_item_header_0".equals(tag)) {
           return new SettingsChevronItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMITEM: {
         if ("layout/bh_settings_item_item_0".equals(tag)) {
           return new SettingItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_item is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMRESET: {
         if ("layout/bh_settings_item_reset_0".equals(tag)) {
           return new SettingsItemResetBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_reset is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_reset is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMSWITCH: {
         if ("layout/bh_settings_item_switch_0".equals(tag)) {
           return new SettingsItemSwitchBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_switch is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_switch is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSETTINGSITEMVERSION: {
         if ("layout/bh_settings_item_version_0".equals(tag)) {
           return new SettingsItemVersionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_settings_item_version is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_settings_item_version is invalid. Received: " + tag);
       }
       case  LAYOUT_BHSHAREBUTTON: {
         if ("layout/bh_share_button_0".equals(tag)) {
           return new ShareButtonBinding2(bindingComponent, view);
         }
-        throw new IllegalArgumentException(b_2.q("The tag for bh_share_button is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for bh_share_button is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 51 to 70. getDataBinder never sends such an id here.

@@ -2,6 +2,8 @@ package com.galmevex.betterhealth.widgets;
 
 import java.util.HashMap;
 
+import com.galmevex.betterhealth.widgets.R.layout;
+
 /**
  * Maps key strings of the form "layout/<name>_0" to layout constants. A lookup must match the
  * whole string, including the prefix and the suffix.

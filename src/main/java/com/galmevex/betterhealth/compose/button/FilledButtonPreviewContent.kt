@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 // Sample content showing a BHFilledButton with a no-op click handler.
 internal val filledButtonPreviewContent: @Composable () -> Unit = {
 	BHFilledButton(
-		label = "Turn on notifications",
+		text = "Turn on notifications",
 
 		onClick = {},
 
-		contentDescription = "This is a content description",
+		accessibilityLabel = "This is a content description",
 	)
 }

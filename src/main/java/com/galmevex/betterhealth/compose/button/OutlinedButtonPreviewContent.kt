@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 // Sample content showing a BHOutlinedButton with a no-op click handler.
 internal val outlinedButtonPreviewContent: @Composable () -> Unit = {
 	BHOutlinedButton(
-		label = "Turn on notifications",
+		text = "Turn on notifications",
 
 		onClick = {},
 
-		contentDescription = "This is a content description",
+		accessibilityLabel = "This is a content description",
 	)
 }

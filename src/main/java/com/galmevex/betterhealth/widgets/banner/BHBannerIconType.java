@@ -1,7 +1,6 @@
 package com.galmevex.betterhealth.widgets.banner;
 
-import companions.BHBannerIconTypeCompanion;
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -20,9 +19,9 @@ public enum BHBannerIconType {
      * Built once from values() when the class loads; getEntries() returns this same list on every
      * call.
      */
-    private static final /* synthetic */ EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final /* synthetic */ EnumEntries<BHBannerIconType> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries<BHBannerIconType> getEntries() {
         return $ENTRIES;
     }
 

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.common;
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
 import coil.request.SuccessResult;
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * A request listener that logs error of image requests.
@@ -21,7 +21,7 @@ public final class ImageRequestErrorLogger implements ImageRequest.Listener {
     public void onError(@androidx.annotation.NonNull ImageRequest request,
                         @androidx.annotation.NonNull ErrorResult result) {
         // Only the request's throwable is logged. No message or request details are added.
-        AppLogger.Forest.e(result.getThrowable());
+        Timber.Forest.e(result.getThrowable());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.common;
 import coil.request.ErrorResult;
 import coil.request.ImageRequest;
 import coil.request.SuccessResult;
-import logging.AppLogger;
+import timber.log.Timber;
 
 /**
  * Coil request listener that only reacts to errors. The cancel, start and success callbacks do
@@ -17,7 +17,7 @@ public final class ImageRequestLogListener implements ImageRequest.Listener {
 
     @Override
     public void onError(ImageRequest request, ErrorResult result) {
-        AppLogger.Forest.e(result.getThrowable());
+        Timber.Forest.e(result.getThrowable());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.common;
 import android.view.View;
 import android.view.ViewParent;
 
-import callback.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A parent that can scroll to one of its children or to its bottom.
@@ -18,5 +18,5 @@ public interface ScrollableViewParent extends ViewParent {
     /**
      * Scroll the contents of the scrollable parent to the bottom.
      */
-    void scrollToBottom(Callback requester);
+    void scrollToBottom(Function0 requester);
 }

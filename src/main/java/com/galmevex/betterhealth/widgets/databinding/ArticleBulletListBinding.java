@@ -50,11 +50,11 @@ public abstract class ArticleBulletListBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ArticleBulletListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ArticleBulletListBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list, root, attachToRoot, bindingComponent);
+        return (ArticleBulletListBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static ArticleBulletListBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ArticleBulletListBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list, null, false, bindingComponent);
+        return (ArticleBulletListBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list, null, false, bindingComponent);
     }
 
 
@@ -67,5 +67,5 @@ public abstract class ArticleBulletListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ArticleBulletListBinding bind(View view, Object bindingComponent) {
-        return (ArticleBulletListBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list);}
+        return (ArticleBulletListBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list);}
 }

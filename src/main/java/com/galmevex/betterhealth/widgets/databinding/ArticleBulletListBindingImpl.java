@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
 /**
@@ -67,7 +67,7 @@ public final class ArticleBulletListBindingImpl extends ArticleBulletListBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.listTitle == variableId) {
+        if (BindingIds.listTitle == variableId) {
             setListTitle((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public final class ArticleBulletListBindingImpl extends ArticleBulletListBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.listTitle);
+        notifyPropertyChanged(BindingIds.listTitle);
         super.requestRebind();
     }
 

@@ -17,7 +17,7 @@ public final class ArticleCardBindingImpl extends ArticleWlpListItemHorizontalBi
     static {
         // chevron_1 is mapped to slot 5 but has no binding expression. It is only handed to the
         // base class.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.chevron_1, 5);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.chevron_1, 5);
     }
     // views
     @androidx.annotation.NonNull

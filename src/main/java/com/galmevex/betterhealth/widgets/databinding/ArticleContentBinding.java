@@ -55,11 +55,11 @@ public abstract class ArticleContentBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ArticleContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ArticleContentBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_content, root, attachToRoot, bindingComponent);
+        return (ArticleContentBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_content, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static ArticleContentBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ArticleContentBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_content, null, false, bindingComponent);
+        return (ArticleContentBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_content, null, false, bindingComponent);
     }
 
 
@@ -69,5 +69,5 @@ public abstract class ArticleContentBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ArticleContentBinding bind(View view, Object bindingComponent) {
-        return (ArticleContentBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_content);}
+        return (ArticleContentBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_content);}
 }

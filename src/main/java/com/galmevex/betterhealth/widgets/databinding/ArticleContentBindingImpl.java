@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 
 /**
  * Renders the content variable as HTML in the single text view. isLast is stored but never drawn.
@@ -57,12 +57,12 @@ public final class ArticleContentBindingImpl extends ArticleContentBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (BindingIds.isLast == variableId) {
             // The Boolean is unboxed into setIsLast(boolean), so a null value throws
             // NullPointerException.
             setIsLast((Boolean) variable);
         }
-        else if (BR.content == variableId) {
+        else if (BindingIds.content == variableId) {
             setContent((String) variable);
         }
         else {
@@ -82,7 +82,7 @@ public final class ArticleContentBindingImpl extends ArticleContentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(BindingIds.content);
         super.requestRebind();
     }
 

@@ -68,11 +68,11 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ArticleHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (ArticleHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_header, root, attachToRoot, bindingComponent);
+        return (ArticleHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_header, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static ArticleHeaderBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ArticleHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_header, null, false, bindingComponent);
+        return (ArticleHeaderBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_header, null, false, bindingComponent);
     }
 
 
@@ -85,5 +85,5 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ArticleHeaderBinding bind(View view, Object bindingComponent) {
-        return (ArticleHeaderBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_header);}
+        return (ArticleHeaderBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_header);}
 }

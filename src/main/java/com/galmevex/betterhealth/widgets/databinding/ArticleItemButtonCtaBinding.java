@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -71,14 +71,14 @@ public abstract class ArticleItemButtonCtaBinding extends ViewDataBinding {
     public static ArticleItemButtonCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_article_item_button_cta. When attachToRoot is false, the root supplies only
         // layout params.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_button_cta, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_cta, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ArticleItemButtonCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the view is not attached and gets no parent layout params.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_button_cta, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_cta, null, false, component);
     }
 
     public static ArticleItemButtonCtaBinding bind(@androidx.annotation.NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ArticleItemButtonCtaBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleItemButtonCtaBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from this same layout id.
-        return (ArticleItemButtonCtaBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_button_cta);
+        return (ArticleItemButtonCtaBinding)ViewDataBinding.bind(component, view, R.layout.bh_article_item_button_cta);
     }
 }

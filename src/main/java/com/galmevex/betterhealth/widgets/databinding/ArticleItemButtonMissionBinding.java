@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -61,7 +61,7 @@ public abstract class ArticleItemButtonMissionBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemButtonMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemButtonMissionBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_button_mission, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleItemButtonMissionBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_button_mission, root, attachToRoot, component);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ArticleItemButtonMissionBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemButtonMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemButtonMissionBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_button_mission, null, false, component);
+    return ViewDataBinding.<ArticleItemButtonMissionBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_button_mission, null, false, component);
   }
 
   /**
@@ -90,6 +90,6 @@ public abstract class ArticleItemButtonMissionBinding extends ViewDataBinding {
 
   @Deprecated
   public static ArticleItemButtonMissionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleItemButtonMissionBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_button_mission);
+    return (ArticleItemButtonMissionBinding)ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_button_mission);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the mission button layout. It holds isCompleted, isLast and the button, and
@@ -60,14 +60,14 @@ public abstract class ArticleItemButtonMissionBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleItemButtonMissionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ArticleItemButtonMissionBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_button_mission, null, false, bindingComponent);
+        return (ArticleItemButtonMissionBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_mission, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ArticleItemButtonMissionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The layout ID ties this factory to bh_article_item_button_mission, so the cast holds
         // only for a binding of that layout.
-        return (ArticleItemButtonMissionBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_button_mission, root, attachToRoot, bindingComponent);
+        return (ArticleItemButtonMissionBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_mission, root, attachToRoot, bindingComponent);
     }
     public static ArticleItemButtonMissionBinding2 bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -77,6 +77,6 @@ public abstract class ArticleItemButtonMissionBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static ArticleItemButtonMissionBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ArticleItemButtonMissionBinding2)ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_article_item_button_mission);
+        return (ArticleItemButtonMissionBinding2)ViewDataBinding.bind(bindingComponent, view, R.layout.bh_article_item_button_mission);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.StringIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
@@ -143,7 +143,7 @@ public final class ArticleItemButtonMissionBindingImpl extends ArticleItemButton
     }
     if ((dirtyFlags & 0x6L) != 0) {
       dirtyFlags |= IsCompleted ? 0x40L : 0x20L;
-      className = IsCompleted ? articleItemCompleteButton.getResources().getString(StringIds.mission_not_done) : articleItemCompleteButton.getResources().getString(StringIds.mission_done);
+      className = IsCompleted ? articleItemCompleteButton.getResources().getString(R.string.mission_not_done) : articleItemCompleteButton.getResources().getString(R.string.mission_done);
     } else {
       className = null;
     }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 import sharebutton.ShareButtonModel;
 
@@ -74,7 +74,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemButtonShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemButtonShareBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_button_share, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleItemButtonShareBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_button_share, root, attachToRoot, component);
   }
 
   /**
@@ -90,7 +90,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemButtonShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemButtonShareBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_button_share, null, false, component);
+    return ViewDataBinding.<ArticleItemButtonShareBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_button_share, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
 
   @Deprecated
   public static ArticleItemButtonShareBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleItemButtonShareBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_button_share);
+    return (ArticleItemButtonShareBinding)ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_button_share);
   }
 }

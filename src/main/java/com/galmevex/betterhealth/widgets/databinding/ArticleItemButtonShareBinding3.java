@@ -82,7 +82,7 @@ public final class ArticleItemButtonShareBinding3 extends ArticleItemButtonShare
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.button);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.button);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public final class ArticleItemButtonShareBinding3 extends ArticleItemButtonShare
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.clickListener);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.clickListener);
         super.requestRebind();
     }
 
@@ -102,21 +102,21 @@ public final class ArticleItemButtonShareBinding3 extends ArticleItemButtonShare
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.isLast);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.isLast);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (com.galmevex.betterhealth.widgets.BR.isLast == variableId) {
+            if (com.galmevex.betterhealth.widgets.BindingIds.isLast == variableId) {
                 // The unboxing cast throws NullPointerException if the value for isLast is null.
                 setIsLast((boolean) variable);
             }
-            else if (com.galmevex.betterhealth.widgets.BR.clickListener == variableId) {
+            else if (com.galmevex.betterhealth.widgets.BindingIds.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (com.galmevex.betterhealth.widgets.BR.button == variableId) {
+            else if (com.galmevex.betterhealth.widgets.BindingIds.button == variableId) {
                 setButton((ShareButtonItem) variable);
             }
             else {
@@ -144,7 +144,7 @@ public final class ArticleItemButtonShareBinding3 extends ArticleItemButtonShare
     }
     private boolean onChangeBhArticleItemButtonShare(com.galmevex.betterhealth.widgets.databinding.ShareButtonBinding BhArticleItemButtonShare, int fieldId) {
         // Only a whole-binding change marks the include dirty (0x1). Other field ids are ignored.
-        if (fieldId == com.galmevex.betterhealth.widgets.BR._all) {
+        if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

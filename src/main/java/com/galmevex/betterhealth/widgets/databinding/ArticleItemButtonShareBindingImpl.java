@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.betterhealth.components.share.ShareButtonStyle;
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 import sharebutton.ShareButtonModel;
@@ -37,7 +37,7 @@ public final class ArticleItemButtonShareBindingImpl extends ArticleItemButtonSh
     sIncludes.setIncludes(0, 
         new String[] {"bh_share_button"},
         new int[] {1},
-        new int[] {LayoutIds.bh_share_button});
+        new int[] {R.layout.bh_share_button});
     sViewsWithIds = null;
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.StringIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 /**
@@ -152,7 +152,7 @@ public final class ArticleItemCompleteButtonBinding extends ArticleItemButtonMis
 
                     // Strings are resolved from the button's resources at bind time, so they
                     // follow the current configuration.
-                    isCompletedIsCompletedButtonCompleteCompleteDoneMissionNotDoneMissionDone = ((isCompleted) ? (articleItemCompleteButton.getResources().getString(StringIds.mission_not_done)) : (articleItemCompleteButton.getResources().getString(StringIds.mission_done)));
+                    isCompletedIsCompletedButtonCompleteCompleteDoneMissionNotDoneMissionDone = ((isCompleted) ? (articleItemCompleteButton.getResources().getString(R.string.mission_not_done)) : (articleItemCompleteButton.getResources().getString(R.string.mission_done)));
             }
         if ((dirtyFlags & 0x5L) != 0) {
             // The bottom margin is 26 for the last item and 0 otherwise.

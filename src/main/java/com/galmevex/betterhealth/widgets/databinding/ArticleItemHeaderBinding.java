@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
@@ -32,7 +32,7 @@ public final class ArticleItemHeaderBinding extends ArticleHeaderBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only the container is looked up by id. It takes slot 6, the last of the 7 slots.
-        sViewsWithIds.put(ViewIds.article_item_header_container, 6);
+        sViewsWithIds.put(R.id.article_item_header_container, 6);
     }
     @androidx.annotation.NonNull
     private final ImageView articleItemHeaderMissionIcon;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import article.items.ArticleHeader;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -83,14 +83,14 @@ public abstract class ArticleItemHeaderBinding2 extends ViewDataBinding {
     @NonNull
     public static ArticleItemHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_header, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_header, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleItemHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_header, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_header, null, false, component);
     }
 
     /**
@@ -105,6 +105,6 @@ public abstract class ArticleItemHeaderBinding2 extends ViewDataBinding {
     @Deprecated
     public static ArticleItemHeaderBinding2 bind(@NonNull View view,
         @Nullable Object component) {
-        return (ArticleItemHeaderBinding2)ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_header);
+        return (ArticleItemHeaderBinding2)ViewDataBinding.bind(component, view, R.layout.bh_article_item_header);
     }
 }

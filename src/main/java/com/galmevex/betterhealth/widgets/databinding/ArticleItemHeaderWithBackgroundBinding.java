@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import article.items.ArticleHeaderWithBackgroundItem;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -84,7 +84,7 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
   @Deprecated
   public static ArticleItemHeaderWithBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, LayoutIds.bh_article_item_header_with_background, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, R.layout.bh_article_item_header_with_background, root, attachToRoot, component);
   }
 
   /**
@@ -101,7 +101,7 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
   @Deprecated
   public static ArticleItemHeaderWithBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, LayoutIds.bh_article_item_header_with_background, null, false, component);
+    return ViewDataBinding.<ArticleItemHeaderWithBackgroundBinding>inflateInternal(inflater, R.layout.bh_article_item_header_with_background, null, false, component);
   }
 
   public static ArticleItemHeaderWithBackgroundBinding bind(@NonNull View view) {
@@ -116,6 +116,6 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
   @Deprecated
   public static ArticleItemHeaderWithBackgroundBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ArticleItemHeaderWithBackgroundBinding)bind(component, view, LayoutIds.bh_article_item_header_with_background);
+    return (ArticleItemHeaderWithBackgroundBinding)bind(component, view, R.layout.bh_article_item_header_with_background);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -72,15 +72,15 @@ public final class ArticleItemLinkButtonBindingImpl extends ArticleItemLinkBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.isLast == variableId) {
+        if (BindingIds.isLast == variableId) {
             // A null isLast throws a NullPointerException on unboxing, and a value of the wrong
             // type throws a ClassCastException.
             setIsLast((boolean) variable);
         }
-        else if (BR.content == variableId) {
+        else if (BindingIds.content == variableId) {
             setContent((String) variable);
         }
-        else if (BR.contentDescription == variableId) {
+        else if (BindingIds.contentDescription == variableId) {
             setContentDescription((String) variable);
         }
         else {
@@ -95,7 +95,7 @@ public final class ArticleItemLinkButtonBindingImpl extends ArticleItemLinkBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.isLast);
+        notifyPropertyChanged(BindingIds.isLast);
         // The views change on the next rebind pass, not inside this call.
         super.requestRebind();
     }
@@ -105,7 +105,7 @@ public final class ArticleItemLinkButtonBindingImpl extends ArticleItemLinkBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.content);
+        notifyPropertyChanged(BindingIds.content);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public final class ArticleItemLinkButtonBindingImpl extends ArticleItemLinkBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.contentDescription);
+        notifyPropertyChanged(BindingIds.contentDescription);
         super.requestRebind();
     }
 

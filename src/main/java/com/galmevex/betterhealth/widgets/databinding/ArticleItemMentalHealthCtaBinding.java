@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Abstract binding for the mental health call-to-action layout. It exposes the button and the
@@ -53,13 +53,13 @@ public abstract class ArticleItemMentalHealthCtaBinding extends androidx.databin
   @androidx.annotation.NonNull
   public static ArticleItemMentalHealthCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_button_mental_health_cta, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_mental_health_cta, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ArticleItemMentalHealthCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_button_mental_health_cta, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_mental_health_cta, null, false, component);
   }
 
   public static ArticleItemMentalHealthCtaBinding bind(@androidx.annotation.NonNull View view) {
@@ -72,7 +72,7 @@ public abstract class ArticleItemMentalHealthCtaBinding extends androidx.databin
   @Deprecated
   public static ArticleItemMentalHealthCtaBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_button_mental_health_cta);
+    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_article_item_button_mental_health_cta);
   }
 
   public boolean getIsLast() {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the numbered list layout, exposing its LinearLayout and FrameLayout. It has no
@@ -50,14 +50,14 @@ public abstract class ArticleItemNumberedListBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleItemNumberedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ArticleItemNumberedListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_numbered_list, null, false, bindingComponent);
+        return (ArticleItemNumberedListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_numbered_list, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static ArticleItemNumberedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate path ends here with the bh_articlewlp_item_numbered_list layout ID, so the
         // cast holds only for a binding of that layout.
-        return (ArticleItemNumberedListBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_numbered_list, root, attachToRoot, bindingComponent);
+        return (ArticleItemNumberedListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_numbered_list, root, attachToRoot, bindingComponent);
     }
     public static ArticleItemNumberedListBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -66,6 +66,6 @@ public abstract class ArticleItemNumberedListBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ArticleItemNumberedListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ArticleItemNumberedListBinding)ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_articlewlp_item_numbered_list);
+        return (ArticleItemNumberedListBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bh_articlewlp_item_numbered_list);
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for bh_article_item_numbered_list. It exposes the container and title views and one
@@ -53,7 +53,7 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     @Deprecated
     public static ArticleItemNumberedListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id inflates to this binding type.
-        return (ArticleItemNumberedListBinding2) inflateInternal(inflater, LayoutIds.bh_article_item_numbered_list, root, attachToRoot, component);
+        return (ArticleItemNumberedListBinding2) inflateInternal(inflater, R.layout.bh_article_item_numbered_list, root, attachToRoot, component);
     }
     @NonNull
     public static ArticleItemNumberedListBinding2 inflate(@NonNull LayoutInflater inflater) {
@@ -64,7 +64,7 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleItemNumberedListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ArticleItemNumberedListBinding2) inflateInternal(inflater, LayoutIds.bh_article_item_numbered_list, null, false, component);
+        return (ArticleItemNumberedListBinding2) inflateInternal(inflater, R.layout.bh_article_item_numbered_list, null, false, component);
     }
     public static ArticleItemNumberedListBinding2 bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -73,6 +73,6 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     @Deprecated
     public static ArticleItemNumberedListBinding2 bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a bh_article_item_numbered_list layout.
-        return (ArticleItemNumberedListBinding2)ViewDataBinding.bind(component, view, LayoutIds.bh_article_item_numbered_list);
+        return (ArticleItemNumberedListBinding2)ViewDataBinding.bind(component, view, R.layout.bh_article_item_numbered_list);
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BindingIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Shows listTitle in the title TextView and hides that view when the title is empty. Bit 0x1 marks
@@ -28,7 +28,7 @@ public final class ArticleItemNumberedListBindingImpl extends ArticleItemNumbere
     static {
         sViewsWithIds = new SparseIntArray();
         // The container has an id but no expression, so it is mapped by id into slot 2.
-        sViewsWithIds.put(ViewIds.article_item_numbered_list_container, 2);
+        sViewsWithIds.put(R.id.article_item_numbered_list_container, 2);
     }
     // views
     @NonNull
@@ -71,7 +71,7 @@ public final class ArticleItemNumberedListBindingImpl extends ArticleItemNumbere
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.listTitle == variableId) {
+        if (BindingIds.listTitle == variableId) {
             setListTitle((String) variable);
         }
         else {
@@ -86,7 +86,7 @@ public final class ArticleItemNumberedListBindingImpl extends ArticleItemNumbere
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.listTitle);
+        notifyPropertyChanged(BindingIds.listTitle);
         super.requestRebind();
     }
 

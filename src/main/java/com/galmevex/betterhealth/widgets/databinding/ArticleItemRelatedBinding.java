@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * View holder for the related-article layout. Subclasses implement setRelatedArticle and push the
@@ -78,7 +78,7 @@ public abstract class ArticleItemRelatedBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemRelatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemRelatedBinding>inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog_related_article, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleItemRelatedBinding>inflateInternal(inflater, R.layout.bh_mood_bottom_dialog_related_article, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ArticleItemRelatedBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleItemRelatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleItemRelatedBinding>inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog_related_article, null, false, component);
+    return ViewDataBinding.<ArticleItemRelatedBinding>inflateInternal(inflater, R.layout.bh_mood_bottom_dialog_related_article, null, false, component);
   }
 
   public static ArticleItemRelatedBinding bind(@NonNull View view) {
@@ -109,6 +109,6 @@ public abstract class ArticleItemRelatedBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ArticleItemRelatedBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleItemRelatedBinding)bind(component, view, LayoutIds.bh_mood_bottom_dialog_related_article);
+    return (ArticleItemRelatedBinding)bind(component, view, R.layout.bh_mood_bottom_dialog_related_article);
   }
 }

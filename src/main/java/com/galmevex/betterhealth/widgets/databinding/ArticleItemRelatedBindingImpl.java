@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds a BHRelatedArticle into the related-article card. Dirty bits: 0x1 means the article was
@@ -28,7 +28,7 @@ public final class ArticleItemRelatedBindingImpl extends ArticleItemRelatedBindi
       sViewsWithIds = new SparseIntArray();
       // The icon is found by id rather than by tag and lands in slot 4. For that reason its tag is
       // not cleared below, and no pass writes to it.
-      sViewsWithIds.put(ViewIds.article_item_related_icon, 4);
+      sViewsWithIds.put(R.id.article_item_related_icon, 4);
     }
     public ArticleItemRelatedBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, indices 0 to 4.

@@ -57,7 +57,7 @@ public abstract class ArticleRelatedHeadingBinding extends androidx.databinding.
     public static ArticleRelatedHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // All inflate overloads resolve to bh_articlewlp_related_heading. The non-deprecated ones
         // pass a null component.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_related_heading, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_related_heading, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -77,7 +77,7 @@ public abstract class ArticleRelatedHeadingBinding extends androidx.databinding.
     @Deprecated
     @androidx.annotation.NonNull
     public static ArticleRelatedHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_related_heading, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_related_heading, null, false, component);
     }
 
     public static ArticleRelatedHeadingBinding bind(@androidx.annotation.NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ArticleRelatedHeadingBinding extends androidx.databinding.
     @Deprecated
     public static ArticleRelatedHeadingBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view was inflated from bh_articlewlp_related_heading.
-        return (ArticleRelatedHeadingBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_related_heading);
+        return (ArticleRelatedHeadingBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_related_heading);
     }
 }

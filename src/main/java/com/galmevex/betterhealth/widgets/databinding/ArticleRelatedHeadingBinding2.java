@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Typed handle for the bh_article_related_heading layout, holding the heading and body strings.
@@ -27,7 +27,7 @@ public abstract class ArticleRelatedHeadingBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleRelatedHeadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ArticleRelatedHeadingBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_related_heading, null, false, component);
+        return (ArticleRelatedHeadingBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_related_heading, null, false, component);
     }
     @NonNull
     public static ArticleRelatedHeadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
@@ -37,7 +37,7 @@ public abstract class ArticleRelatedHeadingBinding2 extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ArticleRelatedHeadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ArticleRelatedHeadingBinding2)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_related_heading, viewGroup, attachToParent, component);
+        return (ArticleRelatedHeadingBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_related_heading, viewGroup, attachToParent, component);
     }
     /**
      * Wraps an already inflated view. The result is cast to this type, so the view must come from
@@ -49,7 +49,7 @@ public abstract class ArticleRelatedHeadingBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static ArticleRelatedHeadingBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ArticleRelatedHeadingBinding2)bind(bindingComponent, view, LayoutIds.bh_article_related_heading);
+        return (ArticleRelatedHeadingBinding2)bind(bindingComponent, view, R.layout.bh_article_related_heading);
     }
     /**
      * Getters return the last value set, which may be null.

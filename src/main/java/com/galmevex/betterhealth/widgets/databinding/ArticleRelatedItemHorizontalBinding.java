@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Typed handle for bh_article_related_item_horizontal. It holds the category, chevron, thumbnail
@@ -30,7 +30,7 @@ public abstract class ArticleRelatedItemHorizontalBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static ArticleRelatedItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ArticleRelatedItemHorizontalBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_related_item_horizontal, null, false, component);
+        return (ArticleRelatedItemHorizontalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_related_item_horizontal, null, false, component);
     }
     @NonNull
     public static ArticleRelatedItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
@@ -40,7 +40,7 @@ public abstract class ArticleRelatedItemHorizontalBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static ArticleRelatedItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (ArticleRelatedItemHorizontalBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_related_item_horizontal, viewGroup, attachToParent, component);
+        return (ArticleRelatedItemHorizontalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_related_item_horizontal, viewGroup, attachToParent, component);
     }
     public static ArticleRelatedItemHorizontalBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -52,7 +52,7 @@ public abstract class ArticleRelatedItemHorizontalBinding extends ViewDataBindin
      */
     @Deprecated
     public static ArticleRelatedItemHorizontalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (ArticleRelatedItemHorizontalBinding)bind(bindingComponent, view, LayoutIds.bh_article_related_item_horizontal);
+        return (ArticleRelatedItemHorizontalBinding)bind(bindingComponent, view, R.layout.bh_article_related_item_horizontal);
     }
     /**
      * Getters return the last value set, or null before any set.

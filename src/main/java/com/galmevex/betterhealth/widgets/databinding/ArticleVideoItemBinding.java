@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * This class holds all of the DataBinding members
@@ -55,7 +55,7 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // Inflates bh_article_item_video and returns its binding; the cast holds only for that layout.
-    return (ArticleVideoItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_video, root, attachToRoot, component);
+    return (ArticleVideoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_video, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ArticleVideoItemBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_article_item_video,
+    return (ArticleVideoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_video,
         null, false, component);
   }
 
@@ -82,6 +82,6 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Wraps a view already inflated from bh_article_item_video; the layout ID selects the binding
     // class to build.
-    return (ArticleVideoItemBinding)bind(component, view, LayoutIds.bh_article_item_video);
+    return (ArticleVideoItemBinding)bind(component, view, R.layout.bh_article_item_video);
   }
 }

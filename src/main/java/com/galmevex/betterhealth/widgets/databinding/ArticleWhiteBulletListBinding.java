@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Holds the frame and container of the white bullet list layout. It declares no variables, so
@@ -47,7 +47,7 @@ public abstract class ArticleWhiteBulletListBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ArticleWhiteBulletListBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_white_bullet_list, root, attachToRoot, component);
+    return ViewDataBinding.<ArticleWhiteBulletListBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_white_bullet_list, root, attachToRoot, component);
   }
 
   /**
@@ -63,7 +63,7 @@ public abstract class ArticleWhiteBulletListBinding extends ViewDataBinding {
   @Deprecated
   public static ArticleWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ArticleWhiteBulletListBinding>inflateInternal(inflater, LayoutIds.bh_articlewlp_item_white_bullet_list, null, false, component);
+    return ViewDataBinding.<ArticleWhiteBulletListBinding>inflateInternal(inflater, R.layout.bh_articlewlp_item_white_bullet_list, null, false, component);
   }
 
   public static ArticleWhiteBulletListBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class ArticleWhiteBulletListBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ArticleWhiteBulletListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ArticleWhiteBulletListBinding)bind(component, view, LayoutIds.bh_articlewlp_item_white_bullet_list);
+    return (ArticleWhiteBulletListBinding)bind(component, view, R.layout.bh_articlewlp_item_white_bullet_list);
   }
 }

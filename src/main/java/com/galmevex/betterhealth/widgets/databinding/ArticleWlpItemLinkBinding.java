@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Abstract binding for the link item layout. It exposes the link button and the constraint layout
@@ -56,13 +56,13 @@ public abstract class ArticleWlpItemLinkBinding extends androidx.databinding.Vie
   @androidx.annotation.NonNull
   public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_link, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_link, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_link, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_link, null, false, component);
   }
 
   public static ArticleWlpItemLinkBinding bind(@androidx.annotation.NonNull View view) {
@@ -74,7 +74,7 @@ public abstract class ArticleWlpItemLinkBinding extends androidx.databinding.Vie
   public static ArticleWlpItemLinkBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The layout id is fixed, so the view must be the root of bh_articlewlp_item_link.
-    return androidx.databinding.ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_link);
+    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_link);
   }
 
   public String getContent() {

@@ -63,14 +63,14 @@ public final class ArticleWlpItemNumberedListItemBinding extends NumberedListIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.contentDescription);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.contentDescription);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (com.galmevex.betterhealth.widgets.BR.contentDescription == variableId) {
+            if (com.galmevex.betterhealth.widgets.BindingIds.contentDescription == variableId) {
                 // A non-String value throws ClassCastException. A null value is stored as null.
                 setContentDescription((java.lang.String) variable);
             }

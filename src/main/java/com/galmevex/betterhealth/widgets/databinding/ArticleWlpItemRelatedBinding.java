@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.articles.ArticlePage;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Typed view holder for the bh_articlewlp_item_related_article layout. Each view field is assigned
@@ -90,14 +90,14 @@ public abstract class ArticleWlpItemRelatedBinding extends ViewDataBinding {
     @NonNull
     public static ArticleWlpItemRelatedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_related_article, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_related_article, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleWlpItemRelatedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_related_article, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_related_article, null, false, component);
     }
 
     /**
@@ -112,6 +112,6 @@ public abstract class ArticleWlpItemRelatedBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleWlpItemRelatedBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ArticleWlpItemRelatedBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_related_article);
+        return (ArticleWlpItemRelatedBinding)ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_related_article);
     }
 }

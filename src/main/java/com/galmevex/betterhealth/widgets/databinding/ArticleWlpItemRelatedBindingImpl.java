@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.galmevex.betterhealth.components.articles.ArticlePage;
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Fills the related-article views from an ArticlePage. It reads getTitle and getCategoryLabel only
@@ -26,8 +26,8 @@ public final class ArticleWlpItemRelatedBindingImpl extends ArticleWlpItemRelate
         // The image and icon have no binding expressions. They are found by view id and stored in
         // slots 3 and 4, while slots 0 to 2 come from binding tags.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.article_item_related_image, 3);
-        sViewsWithIds.put(ViewIds.article_item_related_icon, 4);
+        sViewsWithIds.put(R.id.article_item_related_image, 3);
+        sViewsWithIds.put(R.id.article_item_related_icon, 4);
     }
 
     public ArticleWlpItemRelatedBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Holder for bh_articlewlp_item_spacer. It has no variables and no setter, so what it shows is
@@ -50,14 +50,14 @@ public abstract class ArticleWlpItemSpacerBinding extends ViewDataBinding {
     @NonNull
     public static ArticleWlpItemSpacerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_spacer, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_spacer, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static ArticleWlpItemSpacerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_spacer, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_spacer, null, false, component);
     }
 
     /**
@@ -72,6 +72,6 @@ public abstract class ArticleWlpItemSpacerBinding extends ViewDataBinding {
     @Deprecated
     public static ArticleWlpItemSpacerBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (ArticleWlpItemSpacerBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_spacer);
+        return (ArticleWlpItemSpacerBinding)ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_spacer);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for the horizontal list item. It has category, title, description, thumbnail and
@@ -91,7 +91,7 @@ public abstract class ArticleWlpListItemHorizontalBinding extends ViewDataBindin
     @Deprecated
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id inflates to this binding type.
-        return (ArticleWlpListItemHorizontalBinding) inflateInternal(inflater, LayoutIds.bh_articlewlp_list_item_horizontal, root, attachToRoot, component);
+        return (ArticleWlpListItemHorizontalBinding) inflateInternal(inflater, R.layout.bh_articlewlp_list_item_horizontal, root, attachToRoot, component);
     }
     @NonNull
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
@@ -102,7 +102,7 @@ public abstract class ArticleWlpListItemHorizontalBinding extends ViewDataBindin
     @NonNull
     @Deprecated
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ArticleWlpListItemHorizontalBinding) inflateInternal(inflater, LayoutIds.bh_articlewlp_list_item_horizontal, null, false, component);
+        return (ArticleWlpListItemHorizontalBinding) inflateInternal(inflater, R.layout.bh_articlewlp_list_item_horizontal, null, false, component);
     }
     public static ArticleWlpListItemHorizontalBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -111,6 +111,6 @@ public abstract class ArticleWlpListItemHorizontalBinding extends ViewDataBindin
     @Deprecated
     public static ArticleWlpListItemHorizontalBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a bh_articlewlp_list_item_horizontal layout.
-        return (ArticleWlpListItemHorizontalBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_list_item_horizontal);
+        return (ArticleWlpListItemHorizontalBinding)ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_list_item_horizontal);
     }
 }

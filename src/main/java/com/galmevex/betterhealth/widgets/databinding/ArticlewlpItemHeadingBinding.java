@@ -9,7 +9,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -63,14 +63,14 @@ public abstract class ArticlewlpItemHeadingBinding extends ViewDataBinding {
     public static ArticlewlpItemHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_articlewlp_item_heading. When attachToRoot is false, the root supplies only
         // layout params.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_heading, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_heading, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static ArticlewlpItemHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the view is not attached and gets no parent layout params.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_articlewlp_item_heading, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_heading, null, false, component);
     }
 
     public static ArticlewlpItemHeadingBinding bind(@androidx.annotation.NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class ArticlewlpItemHeadingBinding extends ViewDataBinding {
     @Deprecated
     public static ArticlewlpItemHeadingBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from this same layout id.
-        return (ArticlewlpItemHeadingBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_articlewlp_item_heading);
+        return (ArticlewlpItemHeadingBinding)ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_heading);
     }
 }

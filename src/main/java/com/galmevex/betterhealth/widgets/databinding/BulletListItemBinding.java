@@ -43,7 +43,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
   @Deprecated
   public static BulletListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_bullet_list_item, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_bullet_list_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
   @Deprecated
   public static BulletListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_bullet_list_item, null, false, component);
+    return androidx.databinding.ViewDataBinding.<BulletListItemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_bullet_list_item, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
 
   @Deprecated
   public static BulletListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (BulletListItemBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_bullet_list_item);
+    return (BulletListItemBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_bullet_list_item);
   }
 }

@@ -42,11 +42,11 @@ public abstract class BulletListItemBinding2 extends ViewDataBinding {
      */
     @Deprecated
     public static BulletListItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (BulletListItemBinding2) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list_item, root, attachToRoot, bindingComponent);
+        return (BulletListItemBinding2) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list_item, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static BulletListItemBinding2 inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (BulletListItemBinding2) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list_item, null, false, bindingComponent);
+        return (BulletListItemBinding2) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list_item, null, false, bindingComponent);
     }
 
 
@@ -59,5 +59,5 @@ public abstract class BulletListItemBinding2 extends ViewDataBinding {
     }
     @Deprecated
     public static BulletListItemBinding2 bind(View view, Object bindingComponent) {
-        return (BulletListItemBinding2)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_bullet_list_item);}
+        return (BulletListItemBinding2)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_bullet_list_item);}
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for the bullet list item. It has no variables and only exposes the bullet image and the
@@ -26,8 +26,8 @@ public final class BulletListItemBindingImpl extends BulletListItemBinding  {
         // Slot 0 is the root and these ids take slots 1 and 2, which is why mapBindings is asked
         // for 3 slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.bullet_list_item_bullet, 1);
-        sViewsWithIds.put(ViewIds.bullet_list_item_content, 2);
+        sViewsWithIds.put(R.id.bullet_list_item_bullet, 1);
+        sViewsWithIds.put(R.id.bullet_list_item_content, 2);
     }
     @androidx.annotation.NonNull
     private final ConstraintLayout rootLayout;

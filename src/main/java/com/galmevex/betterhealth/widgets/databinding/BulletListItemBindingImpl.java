@@ -21,8 +21,8 @@ public final class BulletListItemBindingImpl extends BulletListItemBinding {
     sViewsWithIds = new SparseIntArray();
     // The icon and content are found by ID through this table, at slots 1 and 2. Slot 0 is the
     // root, found by its binding tag.
-    sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.bullet_list_item_icon, 1);
-    sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.bullet_list_item_content, 2);
+    sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bullet_list_item_icon, 1);
+    sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.bullet_list_item_content, 2);
   }
 
   @NonNull

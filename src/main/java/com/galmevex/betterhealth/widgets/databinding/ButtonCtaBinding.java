@@ -60,7 +60,7 @@ public abstract class ButtonCtaBinding extends androidx.databinding.ViewDataBind
   @Deprecated
   public static ButtonCtaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ButtonCtaBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_button_cta, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<ButtonCtaBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_button_cta, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ButtonCtaBinding extends androidx.databinding.ViewDataBind
   @Deprecated
   public static ButtonCtaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<ButtonCtaBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_button_cta, null, false, component);
+    return androidx.databinding.ViewDataBinding.<ButtonCtaBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_button_cta, null, false, component);
   }
 
   /**
@@ -86,6 +86,6 @@ public abstract class ButtonCtaBinding extends androidx.databinding.ViewDataBind
 
   @Deprecated
   public static ButtonCtaBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ButtonCtaBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_articlewlp_item_button_cta);
+    return (ButtonCtaBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_item_button_cta);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Typed handle for bh_carousel_couch_small_subitem. It holds four view references fixed at
@@ -29,7 +29,7 @@ public abstract class CarouselCouchSmallSubitemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselCouchSmallSubitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CarouselCouchSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_couch_small_subitem, null, false, component);
+        return (CarouselCouchSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_couch_small_subitem, null, false, component);
     }
     /**
      * With a parent, attachToParent decides whether the root is added to it. If viewGroup is null,
@@ -43,7 +43,7 @@ public abstract class CarouselCouchSmallSubitemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselCouchSmallSubitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (CarouselCouchSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_couch_small_subitem, viewGroup, attachToParent, component);
+        return (CarouselCouchSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_couch_small_subitem, viewGroup, attachToParent, component);
     }
     public static CarouselCouchSmallSubitemBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -51,7 +51,7 @@ public abstract class CarouselCouchSmallSubitemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static CarouselCouchSmallSubitemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CarouselCouchSmallSubitemBinding)bind(bindingComponent, view, LayoutIds.bh_carousel_couch_small_subitem);
+        return (CarouselCouchSmallSubitemBinding)bind(bindingComponent, view, R.layout.bh_carousel_couch_small_subitem);
     }
     @Nullable
     public String getBodyTitle() {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 
@@ -31,7 +31,7 @@ public abstract class CarouselDoubleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (CarouselDoubleBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_double, null, false, component);
+        return (CarouselDoubleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_double, null, false, component);
     }
     @NonNull
     public static CarouselDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
@@ -41,7 +41,7 @@ public abstract class CarouselDoubleBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object component) {
-        return (CarouselDoubleBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_double, viewGroup, attachToParent, component);
+        return (CarouselDoubleBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_double, viewGroup, attachToParent, component);
     }
     /**
      * The result is cast to this type, so the view must have been inflated from
@@ -53,7 +53,7 @@ public abstract class CarouselDoubleBinding extends ViewDataBinding {
     }
     @Deprecated
     public static CarouselDoubleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CarouselDoubleBinding)bind(bindingComponent, view, LayoutIds.bh_carousel_double);
+        return (CarouselDoubleBinding)bind(bindingComponent, view, R.layout.bh_carousel_double);
     }
     @Nullable
     public String getBodyDescription() {

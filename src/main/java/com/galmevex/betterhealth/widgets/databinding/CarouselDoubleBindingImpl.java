@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import cardbinding.CardAdapters;
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binds the double carousel card. The text values go onto the card's header and footer, and
@@ -27,8 +27,8 @@ public final class CarouselDoubleBindingImpl extends CarouselDoubleBindingBase  
         // These views are found by id rather than by binding tag, each keyed to its slot in the
         // bindings array: today_card fills slot 2 and carousel_indicator fills slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.today_card, 2);
-        sViewsWithIds.put(ViewIds.carousel_indicator, 3);
+        sViewsWithIds.put(R.id.today_card, 2);
+        sViewsWithIds.put(R.id.carousel_indicator, 3);
     }
 
     public CarouselDoubleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

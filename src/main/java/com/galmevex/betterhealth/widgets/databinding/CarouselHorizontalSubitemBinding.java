@@ -114,7 +114,7 @@ public abstract class CarouselHorizontalSubitemBinding extends androidx.databind
   @Deprecated
   public static CarouselHorizontalSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<CarouselHorizontalSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_horizontal_subitem, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<CarouselHorizontalSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_horizontal_subitem, root, attachToRoot, component);
   }
 
   /**
@@ -131,7 +131,7 @@ public abstract class CarouselHorizontalSubitemBinding extends androidx.databind
   @Deprecated
   public static CarouselHorizontalSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<CarouselHorizontalSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_horizontal_subitem, null, false, component);
+    return androidx.databinding.ViewDataBinding.<CarouselHorizontalSubitemBinding>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_horizontal_subitem, null, false, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class CarouselHorizontalSubitemBinding extends androidx.databind
   @Deprecated
   public static CarouselHorizontalSubitemBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CarouselHorizontalSubitemBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_horizontal_subitem);
+    return (CarouselHorizontalSubitemBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_horizontal_subitem);
   }
 }

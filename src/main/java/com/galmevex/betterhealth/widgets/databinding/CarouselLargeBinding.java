@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 
@@ -122,7 +122,7 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Every inflate and bind overload uses bh_carousel_a10_large, so the cast holds only for views
     // from that layout.
-    return (CarouselLargeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_a10_large, root, attachToRoot, component);
+    return (CarouselLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_a10_large, root, attachToRoot, component);
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (CarouselLargeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_a10_large,
+    return (CarouselLargeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_a10_large,
         null, false, component);
   }
 
@@ -147,6 +147,6 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselLargeBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (CarouselLargeBinding)bind(component, view, LayoutIds.bh_carousel_a10_large);
+    return (CarouselLargeBinding)bind(component, view, R.layout.bh_carousel_a10_large);
   }
 }

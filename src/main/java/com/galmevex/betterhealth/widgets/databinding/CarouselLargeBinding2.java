@@ -116,7 +116,7 @@ public abstract class CarouselLargeBinding2 extends androidx.databinding.ViewDat
   @Deprecated
   public static CarouselLargeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<CarouselLargeBinding2>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_large, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.<CarouselLargeBinding2>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_large, root, attachToRoot, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class CarouselLargeBinding2 extends androidx.databinding.ViewDat
   @Deprecated
   public static CarouselLargeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.<CarouselLargeBinding2>inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_large, null, false, component);
+    return androidx.databinding.ViewDataBinding.<CarouselLargeBinding2>inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_large, null, false, component);
   }
 
   /**
@@ -145,6 +145,6 @@ public abstract class CarouselLargeBinding2 extends androidx.databinding.ViewDat
 
   @Deprecated
   public static CarouselLargeBinding2 bind(@NonNull View view, @Nullable Object component) {
-    return (CarouselLargeBinding2)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_large);
+    return (CarouselLargeBinding2)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_large);
   }
 }

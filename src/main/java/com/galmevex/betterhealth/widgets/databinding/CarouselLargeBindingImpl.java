@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 
 import cards.CardAdapters;
 
@@ -31,9 +31,9 @@ public final class CarouselLargeBindingImpl extends CarouselLargeBinding {
     sViewsWithIds = new SparseIntArray();
     // The card root is slot 0. The today card, pager and indicator have IDs but no expressions and
     // take slots 1 to 3, matching the casts in the constructor.
-    sViewsWithIds.put(ViewIds.today_card, 1);
-    sViewsWithIds.put(ViewIds.view_pager, 2);
-    sViewsWithIds.put(ViewIds.carousel_indicator, 3);
+    sViewsWithIds.put(R.id.today_card, 1);
+    sViewsWithIds.put(R.id.view_pager, 2);
+    sViewsWithIds.put(R.id.carousel_indicator, 3);
   }
 
   private long mDirtyFlags = -1L;

@@ -22,8 +22,8 @@ public final class CarouselLargeBindingImpl2 extends CarouselLargeBinding2 {
     sViewsWithIds = new SparseIntArray();
     // todayCard and the indicator are found by ID at slots 2 and 3. The container (slot 0) and
     // pager (slot 1) come from binding tags.
-    sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.today_card, 2);
-    sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.carousel_indicator, 3);
+    sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.today_card, 2);
+    sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.carousel_indicator, 3);
   }
 
   /**

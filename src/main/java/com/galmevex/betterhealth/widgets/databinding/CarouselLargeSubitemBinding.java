@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.text.BHEllipsizeTextView;
 
 /**
@@ -153,7 +153,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselLargeSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_large_subitem, root, attachToRoot, component);
+    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_large_subitem, root, attachToRoot, component);
   }
 
   @NonNull
@@ -166,7 +166,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselLargeSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, LayoutIds.bh_carousel_large_subitem, null, false, component);
+    return ViewDataBinding.<CarouselLargeSubitemBinding>inflateInternal(inflater, R.layout.bh_carousel_large_subitem, null, false, component);
   }
 
   /**
@@ -179,6 +179,6 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
 
   @Deprecated
   public static CarouselLargeSubitemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CarouselLargeSubitemBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_large_subitem);
+    return (CarouselLargeSubitemBinding)ViewDataBinding.bind(component, view, R.layout.bh_carousel_large_subitem);
   }
 }

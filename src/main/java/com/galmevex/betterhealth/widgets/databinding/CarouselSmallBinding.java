@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
 
@@ -139,7 +139,7 @@ public abstract class CarouselSmallBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<CarouselSmallBinding>inflateInternal(inflater, LayoutIds.bh_carousel_small, root, attachToRoot, component);
+    return ViewDataBinding.<CarouselSmallBinding>inflateInternal(inflater, R.layout.bh_carousel_small, root, attachToRoot, component);
   }
 
   /**
@@ -156,7 +156,7 @@ public abstract class CarouselSmallBinding extends ViewDataBinding {
   @Deprecated
   public static CarouselSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<CarouselSmallBinding>inflateInternal(inflater, LayoutIds.bh_carousel_small, null, false, component);
+    return ViewDataBinding.<CarouselSmallBinding>inflateInternal(inflater, R.layout.bh_carousel_small, null, false, component);
   }
 
   /**
@@ -169,6 +169,6 @@ public abstract class CarouselSmallBinding extends ViewDataBinding {
 
   @Deprecated
   public static CarouselSmallBinding bind(@NonNull View view, @Nullable Object component) {
-    return (CarouselSmallBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_small);
+    return (CarouselSmallBinding)ViewDataBinding.bind(component, view, R.layout.bh_carousel_small);
   }
 }

@@ -92,11 +92,11 @@ public abstract class CarouselSmallSubitemBinding extends ViewDataBinding {
      */
     @Deprecated
     public static CarouselSmallSubitemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        return (CarouselSmallSubitemBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_small_subitem, root, attachToRoot, bindingComponent);
+        return (CarouselSmallSubitemBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_small_subitem, root, attachToRoot, bindingComponent);
     }
     @Deprecated
     public static CarouselSmallSubitemBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (CarouselSmallSubitemBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_small_subitem, null, false, bindingComponent);
+        return (CarouselSmallSubitemBinding) ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_small_subitem, null, false, bindingComponent);
     }
 
 
@@ -109,5 +109,5 @@ public abstract class CarouselSmallSubitemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static CarouselSmallSubitemBinding bind(View view, Object bindingComponent) {
-        return (CarouselSmallSubitemBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_carousel_small_subitem);}
+        return (CarouselSmallSubitemBinding)ViewDataBinding.bind(bindingComponent, view, com.galmevex.betterhealth.widgets.R.layout.bh_carousel_small_subitem);}
 }

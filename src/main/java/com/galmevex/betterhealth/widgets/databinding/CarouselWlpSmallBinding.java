@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Abstract binding for the small carousel card. It exposes the indicator, the card container, the
@@ -77,13 +77,13 @@ public abstract class CarouselWlpSmallBinding extends androidx.databinding.ViewD
   @androidx.annotation.NonNull
   public static CarouselWlpSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_wlp_small, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_wlp_small, root, attachToRoot, component);
   }
 
   @Deprecated
   @androidx.annotation.NonNull
   public static CarouselWlpSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_wlp_small, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_wlp_small, null, false, component);
   }
 
   public static CarouselWlpSmallBinding bind(@androidx.annotation.NonNull View view) {
@@ -95,7 +95,7 @@ public abstract class CarouselWlpSmallBinding extends androidx.databinding.ViewD
   public static CarouselWlpSmallBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The layout id is fixed, so the view must be the root of bh_carousel_wlp_small.
-    return androidx.databinding.ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_wlp_small);
+    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_carousel_wlp_small);
   }
 
   public String getBodyDescription() {

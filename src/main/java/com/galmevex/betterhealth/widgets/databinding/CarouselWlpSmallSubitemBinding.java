@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Base binding for a small carousel sub-item. It holds title, category, image URL, content
@@ -105,12 +105,12 @@ public abstract class CarouselWlpSmallSubitemBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static CarouselWlpSmallSubitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (CarouselWlpSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_wlp_small_subitem, null, false, bindingComponent);
+        return (CarouselWlpSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_wlp_small_subitem, null, false, bindingComponent);
     }
     @NonNull
     @Deprecated
     public static CarouselWlpSmallSubitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (CarouselWlpSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_wlp_small_subitem, root, attachToRoot, bindingComponent);
+        return (CarouselWlpSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_wlp_small_subitem, root, attachToRoot, bindingComponent);
     }
     public static CarouselWlpSmallSubitemBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -120,6 +120,6 @@ public abstract class CarouselWlpSmallSubitemBinding extends ViewDataBinding {
     }
     @Deprecated
     public static CarouselWlpSmallSubitemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (CarouselWlpSmallSubitemBinding)ViewDataBinding.bind(bindingComponent, view, LayoutIds.bh_carousel_wlp_small_subitem);
+        return (CarouselWlpSmallSubitemBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.bh_carousel_wlp_small_subitem);
     }
 }

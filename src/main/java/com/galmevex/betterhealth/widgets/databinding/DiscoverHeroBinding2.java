@@ -72,7 +72,7 @@ public final class DiscoverHeroBinding2 extends DiscoverHeroBinding  {
             // Bits: 0x1 bodyDescription, 0x2 categoryLabel, 0x4 imageUrl, 0x8 bodyTitle.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.bodyDescription);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.bodyDescription);
         super.requestRebind();
     }
 
@@ -82,7 +82,7 @@ public final class DiscoverHeroBinding2 extends DiscoverHeroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.bodyTitle);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.bodyTitle);
         super.requestRebind();
     }
 
@@ -92,7 +92,7 @@ public final class DiscoverHeroBinding2 extends DiscoverHeroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.categoryLabel);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.categoryLabel);
         super.requestRebind();
     }
 
@@ -102,7 +102,7 @@ public final class DiscoverHeroBinding2 extends DiscoverHeroBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BR.imageUrl);
+        notifyPropertyChanged(com.galmevex.betterhealth.widgets.BindingIds.imageUrl);
         super.requestRebind();
     }
 
@@ -110,16 +110,16 @@ public final class DiscoverHeroBinding2 extends DiscoverHeroBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Each branch casts to String. A non-String value throws ClassCastException.
-            if (com.galmevex.betterhealth.widgets.BR.bodyDescription == variableId) {
+            if (com.galmevex.betterhealth.widgets.BindingIds.bodyDescription == variableId) {
                 setBodyDescription((java.lang.String) variable);
             }
-            else if (com.galmevex.betterhealth.widgets.BR.categoryLabel == variableId) {
+            else if (com.galmevex.betterhealth.widgets.BindingIds.categoryLabel == variableId) {
                 setCategoryLabel((java.lang.String) variable);
             }
-            else if (com.galmevex.betterhealth.widgets.BR.imageUrl == variableId) {
+            else if (com.galmevex.betterhealth.widgets.BindingIds.imageUrl == variableId) {
                 setImageUrl((java.lang.String) variable);
             }
-            else if (com.galmevex.betterhealth.widgets.BR.bodyTitle == variableId) {
+            else if (com.galmevex.betterhealth.widgets.BindingIds.bodyTitle == variableId) {
                 setBodyTitle((java.lang.String) variable);
             }
             else {

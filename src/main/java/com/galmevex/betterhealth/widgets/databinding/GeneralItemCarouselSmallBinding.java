@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import bindingadapters.CardAdapters;
 
@@ -28,8 +28,8 @@ public final class GeneralItemCarouselSmallBinding extends CarouselWlpSmallBindi
         sViewsWithIds = new SparseIntArray();
         // These two views are matched by view ID and fill slots 2 and 3. Slots 0 and 1 come from
         // binding tags.
-        sViewsWithIds.put(ViewIds.today_card, 2);
-        sViewsWithIds.put(ViewIds.carousel_indicator, 3);
+        sViewsWithIds.put(R.id.today_card, 2);
+        sViewsWithIds.put(R.id.carousel_indicator, 3);
     }
 
     // dirty bits: 0x1 bodyDescription, 0x8 buttonTitle, 0x10 fullWidth,

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -67,7 +67,7 @@ public final class HeaderTitleBindingImpl extends ArticleWlpHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.title == variableId) {
+        if (BindingIds.title == variableId) {
             // A non-String value throws a ClassCastException.
             setTitle((String) variable);
         }
@@ -83,7 +83,7 @@ public final class HeaderTitleBindingImpl extends ArticleWlpHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.title);
+        notifyPropertyChanged(BindingIds.title);
         super.requestRebind();
     }
 

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 /**
@@ -99,14 +99,14 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
     @NonNull
     public static MoodBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_mood_bottom_dialog, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MoodBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_mood_bottom_dialog, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_mood_bottom_dialog, null, false, component);
     }
 
     /**
@@ -121,6 +121,6 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
     @Deprecated
     public static MoodBottomDialogBinding bind(@NonNull View view,
         @Nullable Object component) {
-        return (MoodBottomDialogBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_mood_bottom_dialog);
+        return (MoodBottomDialogBinding)ViewDataBinding.bind(component, view, R.layout.bh_mood_bottom_dialog);
     }
 }

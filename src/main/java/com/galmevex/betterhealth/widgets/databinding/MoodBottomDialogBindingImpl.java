@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.betterhealth.components.moodbottomdialog.BHRelatedArticle;
 import com.galmevex.betterhealth.widgets.BindingIds;
-import com.galmevex.betterhealth.widgets.LayoutIds;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 public final class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
@@ -26,15 +26,15 @@ public final class MoodBottomDialogBindingImpl extends MoodBottomDialogBinding {
         sIncludes.setIncludes(1, 
             new String[] {"bh_mood_bottom_dialog_related_article"},
             new int[] {2},
-            new int[] {LayoutIds.bh_mood_bottom_dialog_related_article});
+            new int[] {R.layout.bh_mood_bottom_dialog_related_article});
         sViewsWithIds = new SparseIntArray();
         // These five views have no expressions. They are found by id and stored in slots 3 to 7,
         // matching the constructor casts.
-        sViewsWithIds.put(ViewIds.bh_mood_bottom_dialog_title, 3);
-        sViewsWithIds.put(ViewIds.bh_mood_bottom_dialog_subtitle, 4);
-        sViewsWithIds.put(ViewIds.bh_mood_bottom_dialog_description, 5);
-        sViewsWithIds.put(ViewIds.bh_mood_bottom_dialog_close_button, 6);
-        sViewsWithIds.put(ViewIds.bh_mood_bottom_dialog_icon, 7);
+        sViewsWithIds.put(R.id.bh_mood_bottom_dialog_title, 3);
+        sViewsWithIds.put(R.id.bh_mood_bottom_dialog_subtitle, 4);
+        sViewsWithIds.put(R.id.bh_mood_bottom_dialog_description, 5);
+        sViewsWithIds.put(R.id.bh_mood_bottom_dialog_close_button, 6);
+        sViewsWithIds.put(R.id.bh_mood_bottom_dialog_icon, 7);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
@@ -108,7 +108,7 @@ public abstract class MoodSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static MoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<MoodSelectorBinding>inflateInternal(inflater, LayoutIds.bh_mood_selector, root, attachToRoot, component);
+    return ViewDataBinding.<MoodSelectorBinding>inflateInternal(inflater, R.layout.bh_mood_selector, root, attachToRoot, component);
   }
 
   /**
@@ -124,7 +124,7 @@ public abstract class MoodSelectorBinding extends ViewDataBinding {
   @Deprecated
   public static MoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MoodSelectorBinding>inflateInternal(inflater, LayoutIds.bh_mood_selector, null, false, component);
+    return ViewDataBinding.<MoodSelectorBinding>inflateInternal(inflater, R.layout.bh_mood_selector, null, false, component);
   }
 
   public static MoodSelectorBinding bind(@NonNull View view) {
@@ -137,6 +137,6 @@ public abstract class MoodSelectorBinding extends ViewDataBinding {
    */
   @Deprecated
   public static MoodSelectorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MoodSelectorBinding)bind(component, view, LayoutIds.bh_mood_selector);
+    return (MoodSelectorBinding)bind(component, view, R.layout.bh_mood_selector);
   }
 }

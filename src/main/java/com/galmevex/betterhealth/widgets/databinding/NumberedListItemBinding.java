@@ -33,7 +33,7 @@ public abstract class NumberedListItemBinding extends androidx.databinding.ViewD
     public static NumberedListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every inflate overload ends here or in the two-argument deprecated version, always with
         // bh_article_item_numbered_list_item.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_numbered_list_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_numbered_list_item, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -53,7 +53,7 @@ public abstract class NumberedListItemBinding extends androidx.databinding.ViewD
     @Deprecated
     @androidx.annotation.NonNull
     public static NumberedListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_numbered_list_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_numbered_list_item, null, false, component);
     }
 
     public static NumberedListItemBinding bind(@androidx.annotation.NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class NumberedListItemBinding extends androidx.databinding.ViewD
     public static NumberedListItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The layout id tells the binder which binding class to build for the view. The cast
         // assumes the view came from that layout.
-        return (NumberedListItemBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_article_item_numbered_list_item);
+        return (NumberedListItemBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_article_item_numbered_list_item);
     }
 }

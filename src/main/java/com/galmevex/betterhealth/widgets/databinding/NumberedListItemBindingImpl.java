@@ -16,8 +16,8 @@ public final class NumberedListItemBindingImpl extends NumberedListItemBinding {
 
     static {
         // Both TextViews are found by id at slots 1 and 2. Slot 0 is the root ConstraintLayout.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.numbered_list_item_number, 1);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.numbered_list_item_content, 2);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.numbered_list_item_number, 1);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.numbered_list_item_content, 2);
     }
     // views
     @androidx.annotation.NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.DrawableResources;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.R;
 
 import settings.MenuLinkItem;
 
@@ -34,8 +34,8 @@ public final class SettingItemBinding extends SettingsItemBinding {
     // array. The constructor casts those slots to the container and chevron, so the numbers must
     // match.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.item_container, 7);
-    sViewsWithIds.put(ViewIds.chevron, 8);
+    sViewsWithIds.put(R.id.item_container, 7);
+    sViewsWithIds.put(R.id.chevron, 8);
   }
 
   @NonNull
@@ -204,7 +204,7 @@ public final class SettingItemBinding extends SettingsItemBinding {
 
             if (settingItemMarkitem) {
             // Only a marked item gets the end icon; otherwise null is passed to setIconEnd.
-            valueViewValueViewDrawableEnd = e.a_2.getDrawable(valueView1.getContext(), DrawableResources.ic_mark_settings_item);
+            valueViewValueViewDrawableEnd = androidx.appcompat.content.res.AppCompatResources.getDrawable(valueView1.getContext(), DrawableResources.ic_mark_settings_item);
             }
         }
         descriptionVisibility = descriptionVisibility != 0 ? View.VISIBLE : View.GONE;

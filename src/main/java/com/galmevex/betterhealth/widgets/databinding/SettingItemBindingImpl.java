@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galmevex.betterhealth.widgets.BR;
-import com.galmevex.betterhealth.widgets.ViewIds;
+import com.galmevex.betterhealth.widgets.BindingIds;
+import com.galmevex.betterhealth.widgets.R;
 
 import settings.DescriptionSettingItem;
 
@@ -29,7 +29,7 @@ public final class SettingItemBindingImpl extends SettingsItemDescriptionBinding
     static {
         sViewsWithIds = new SparseIntArray();
         // divider has an id but no expression, so it is mapped by id into slot 2.
-        sViewsWithIds.put(ViewIds.divider, 2);
+        sViewsWithIds.put(R.id.divider, 2);
     }
     // views
     @NonNull
@@ -73,7 +73,7 @@ public final class SettingItemBindingImpl extends SettingsItemDescriptionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.settingItem == variableId) {
+        if (BindingIds.settingItem == variableId) {
             // A value that is not a DescriptionSettingItem throws a ClassCastException.
             setSettingItem((DescriptionSettingItem) variable);
         }
@@ -89,7 +89,7 @@ public final class SettingItemBindingImpl extends SettingsItemDescriptionBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.settingItem);
+        notifyPropertyChanged(BindingIds.settingItem);
         super.requestRebind();
     }
 

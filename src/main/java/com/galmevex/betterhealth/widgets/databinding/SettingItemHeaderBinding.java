@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 import settings.MenuHeaderItem;
@@ -66,7 +66,7 @@ public abstract class SettingItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static SettingItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while this layout id inflates to this binding type.
-        return (SettingItemHeaderBinding) inflateInternal(inflater, LayoutIds.bh_settings_item_header, root, attachToRoot, component);
+        return (SettingItemHeaderBinding) inflateInternal(inflater, R.layout.bh_settings_item_header, root, attachToRoot, component);
     }
     @NonNull
     public static SettingItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class SettingItemHeaderBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static SettingItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (SettingItemHeaderBinding) inflateInternal(inflater, LayoutIds.bh_settings_item_header, null, false, component);
+        return (SettingItemHeaderBinding) inflateInternal(inflater, R.layout.bh_settings_item_header, null, false, component);
     }
     public static SettingItemHeaderBinding bind(@NonNull View view) {
         DataBindingUtil.getDefaultComponent();
@@ -85,6 +85,6 @@ public abstract class SettingItemHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static SettingItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of a bh_settings_item_header layout.
-        return (SettingItemHeaderBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_settings_item_header);
+        return (SettingItemHeaderBinding)ViewDataBinding.bind(component, view, R.layout.bh_settings_item_header);
     }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
 import settings.ResettableSettingItemModel;
@@ -65,7 +65,7 @@ public abstract class SettingItemResetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The overloads without a component pass null. All of them inflate bh_settings_item_reset, so
     // the cast holds only for that layout.
-    return (SettingItemResetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_settings_item_reset, root, attachToRoot, component);
+    return (SettingItemResetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_settings_item_reset, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class SettingItemResetBinding extends ViewDataBinding {
   @Deprecated
   public static SettingItemResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (SettingItemResetBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_settings_item_reset,
+    return (SettingItemResetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_settings_item_reset,
         null, false, component);
   }
 
@@ -92,6 +92,6 @@ public abstract class SettingItemResetBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Wraps a view already inflated from bh_settings_item_reset; the layout ID selects the binding
     // class.
-    return (SettingItemResetBinding)bind(component, view, LayoutIds.bh_settings_item_reset);
+    return (SettingItemResetBinding)bind(component, view, R.layout.bh_settings_item_reset);
   }
 }

@@ -18,7 +18,7 @@ public final class SettingsChevronItemBindingImpl extends SettingItemHeaderBindi
 
     static {
         // divider is mapped to slot 4 with no binding expression.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.divider, 4);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.divider, 4);
     }
     // views
     @androidx.annotation.NonNull

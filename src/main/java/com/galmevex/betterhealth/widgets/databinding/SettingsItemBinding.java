@@ -82,7 +82,7 @@ public abstract class SettingsItemBinding extends androidx.databinding.ViewDataB
     public static SettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every inflate path resolves to bh_settings_item_item. The non-deprecated overloads pass
         // a null component.
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_settings_item_item, root, attachToRoot, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_item, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
@@ -101,7 +101,7 @@ public abstract class SettingsItemBinding extends androidx.databinding.ViewDataB
     @Deprecated
     @androidx.annotation.NonNull
     public static SettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.LayoutIds.bh_settings_item_item, null, false, component);
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_item, null, false, component);
     }
 
     public static SettingsItemBinding bind(@androidx.annotation.NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class SettingsItemBinding extends androidx.databinding.ViewDataB
     @Deprecated
     public static SettingsItemBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {
         // The cast assumes the view's layout is bh_settings_item_item.
-        return (SettingsItemBinding)bind(component, view, com.galmevex.betterhealth.widgets.LayoutIds.bh_settings_item_item);
+        return (SettingsItemBinding)bind(component, view, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_item);
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.text.BHEllipsizeTextView;
 
@@ -162,14 +162,14 @@ public abstract class TestimonialLargeSubitemBinding extends ViewDataBinding {
     public static TestimonialLargeSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates bh_carousel_testimonial_large_subitem. When attachToRoot is false, the root
         // supplies only layout params and is not the parent.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_testimonial_large_subitem, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_testimonial_large_subitem, root, attachToRoot, component);
     }
 
     @Deprecated
     @androidx.annotation.NonNull
     public static TestimonialLargeSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable Object component) {
         // There is no parent, so the view is not attached and gets no parent layout params.
-        return ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_testimonial_large_subitem, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_testimonial_large_subitem, null, false, component);
     }
 
     public static TestimonialLargeSubitemBinding bind(@androidx.annotation.NonNull View view) {
@@ -180,6 +180,6 @@ public abstract class TestimonialLargeSubitemBinding extends ViewDataBinding {
     @Deprecated
     public static TestimonialLargeSubitemBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
         // The cast holds only for a view inflated from this same layout id.
-        return (TestimonialLargeSubitemBinding)ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_testimonial_large_subitem);
+        return (TestimonialLargeSubitemBinding)ViewDataBinding.bind(component, view, R.layout.bh_carousel_testimonial_large_subitem);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.galmevex.betterhealth.widgets.LayoutIds;
+import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -88,7 +88,7 @@ public abstract class TestimonialSubitemBinding extends androidx.databinding.Vie
   @androidx.annotation.NonNull
   public static TestimonialSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot, @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_testimonial_subitem, root, attachToRoot, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_testimonial_subitem, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -96,7 +96,7 @@ public abstract class TestimonialSubitemBinding extends androidx.databinding.Vie
   public static TestimonialSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable Object component) {
     // With a null parent and attachToRoot false, the view is created detached. The caller must add
     // it to a hierarchy.
-    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, LayoutIds.bh_carousel_testimonial_subitem, null, false, component);
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_testimonial_subitem, null, false, component);
   }
 
   public static TestimonialSubitemBinding bind(@androidx.annotation.NonNull View view) {
@@ -109,7 +109,7 @@ public abstract class TestimonialSubitemBinding extends androidx.databinding.Vie
   @Deprecated
   public static TestimonialSubitemBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.bind(component, view, LayoutIds.bh_carousel_testimonial_subitem);
+    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_carousel_testimonial_subitem);
   }
 
   public String getAbbreviation() {

@@ -24,8 +24,8 @@ public final class TestimonialSubitemBindingImpl extends TestimonialSubitemBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // quote and read_more are found by view id rather than by tag. They take the two slots
         // after the five tagged views, indexes 5 and 6.
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.quote, 5);
-        sViewsWithIds.put(com.galmevex.betterhealth.widgets.ViewIds.read_more, 6);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.quote, 5);
+        sViewsWithIds.put(com.galmevex.betterhealth.widgets.R.id.read_more, 6);
     }
 
     public TestimonialSubitemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

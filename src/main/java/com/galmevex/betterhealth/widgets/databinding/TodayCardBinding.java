@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.galmevex.betterhealth.widgets.BR;
+import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.card.BHCardView;
 import com.galmevex.betterhealth.widgets.carousel.BHCarouselIndicator;
@@ -75,26 +75,26 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         // Returns false for any id this layout does not declare, so a caller can tell the variable
         // was ignored.
         boolean variableSet = true;
-        if (BR.bodyDescription == variableId) {
+        if (BindingIds.bodyDescription == variableId) {
             setBodyDescription((String) variable);
         }
-        else if (BR.categoryLabel == variableId) {
+        else if (BindingIds.categoryLabel == variableId) {
             setCategoryLabel((String) variable);
         }
-        else if (BR.imageUrl == variableId) {
+        else if (BindingIds.imageUrl == variableId) {
             setImageUrl((String) variable);
         }
-        else if (BR.buttonTitle == variableId) {
+        else if (BindingIds.buttonTitle == variableId) {
             setButtonTitle((String) variable);
         }
-        else if (BR.fullWidth == variableId) {
+        else if (BindingIds.fullWidth == variableId) {
             // A value that is not a Boolean throws ClassCastException here.
             setFullWidth((Boolean) variable);
         }
-        else if (BR.buttonAccessibilityLabel == variableId) {
+        else if (BindingIds.buttonAccessibilityLabel == variableId) {
             setButtonAccessibilityLabel((String) variable);
         }
-        else if (BR.bodyTitle == variableId) {
+        else if (BindingIds.bodyTitle == variableId) {
             setBodyTitle((String) variable);
         }
         else {
@@ -109,7 +109,7 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.bodyDescription);
+        notifyPropertyChanged(BindingIds.bodyDescription);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.buttonTitle);
+        notifyPropertyChanged(BindingIds.buttonTitle);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.fullWidth);
+        notifyPropertyChanged(BindingIds.fullWidth);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BR.buttonAccessibilityLabel);
+        notifyPropertyChanged(BindingIds.buttonAccessibilityLabel);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.bodyTitle);
+        notifyPropertyChanged(BindingIds.bodyTitle);
         super.requestRebind();
     }
     // not used by this layout, so no rebind is requested

@@ -2,21 +2,21 @@ package com.galmevex.betterhealth.widgets.moodselector;
 
 import android.view.View;
 
-import callbacks.Callback;
-import handlers.ClickHandlers;
+import kotlin.jvm.functions.Function0;
+import com.galmevex.betterhealth.components.moodbottomdialog.BHMoodBottomDialog;
 
 public final class MoodActionClickListener implements View.OnClickListener {
-    public final Callback target;
+    public final Function0 target;
     public final int actionCode;
 
-    public MoodActionClickListener(int actionCode , Callback target) {
+    public MoodActionClickListener(int actionCode , Function0 target) {
         this.actionCode = actionCode;
         this.target = target;
     }
 
     /**
-     * 0 to 2 go to BHMoodSelector and 3 goes to ClickHandlers.onFirstClick. Every other value,
-     * including negatives, reaches ClickHandlers.onSecondClick.
+     * 0 to 2 go to BHMoodSelector and 3 goes to BHMoodBottomDialog.onFirstClick. Every other value,
+     * including negatives, reaches BHMoodBottomDialog.onSecondClick.
      */
     @Override
     public final void onClick(View view) {
@@ -31,10 +31,10 @@ public final class MoodActionClickListener implements View.OnClickListener {
                 BHMoodSelector.onThirdCallbackClick(this.target, view);
                 break;
             case 3:
-                ClickHandlers.onFirstClick(this.target, view);
+                BHMoodBottomDialog.onFirstClick(this.target, view);
                 break;
             default:
-                ClickHandlers.onSecondClick(this.target, view);
+                BHMoodBottomDialog.onSecondClick(this.target, view);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galmevex.betterhealth.widgets.moodselector;
 
 import android.view.View;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One listener per mood button. It carries the selector and callback so the static handlers can
@@ -11,9 +11,9 @@ import callbacks.Callback;
 public final class MoodSelectorClickListener implements View.OnClickListener {
     public final int actionCode;
     public final BHMoodSelector selector;
-    public final Callback mood;
+    public final Function0 mood;
 
-    public MoodSelectorClickListener(BHMoodSelector selector, Callback mood, int actionCode) {
+    public MoodSelectorClickListener(BHMoodSelector selector, Function0 mood, int actionCode) {
         this.actionCode = actionCode;
         this.selector = selector;
         this.mood = mood;

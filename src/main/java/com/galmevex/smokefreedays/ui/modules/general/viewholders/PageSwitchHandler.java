@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.general.viewholders;
 
-import com.galmevex.betterhealth.widgets.carousel.CarouselPage;
+import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState;
 import com.galmevex.betterhealth.widgets.carousel.OnPageSwitchedListener;
 import com.galmevex.smokefreedays.ui.modules.guide.GuideMissionsAdapter;
 
@@ -24,7 +24,7 @@ public final class PageSwitchHandler implements OnPageSwitchedListener {
     }
 
     @Override // com.galmevex.betterhealth.widgets.carousel.OnPageSwitchedListener
-    public final void onPageSwitched(CarouselPage page) {
+    public final void onPageSwitched(CarouselScrollState page) {
         switch (this.kind) {
             case 0:
                 CustomTipsViewHolder.onCarouselPageSwitched((CustomTipsViewHolder) this.target, this.index, page);

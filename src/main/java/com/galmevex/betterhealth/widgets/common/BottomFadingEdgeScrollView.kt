@@ -1,0 +1,42 @@
+package com.galmevex.betterhealth.widgets.common
+
+import android.content.Context
+import android.graphics.Rect
+import android.util.AttributeSet
+import android.view.View
+import android.widget.ScrollView
+
+/**
+ * A scroll view that fades only its bottom edge, hinting that more content follows, and can
+ * scroll a given child or its end into view.
+ */
+class BottomFadingEdgeScrollView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = android.R.attr.scrollViewStyle
+) : ScrollView(context, attrs, defStyleAttr), ScrollableViewParent {
+
+    init {
+        isVerticalFadingEdgeEnabled = true
+    }
+
+    override fun getTopFadingEdgeStrength(): Float = 0f
+
+    override fun scrollToChild(view: View) {
+        post {
+            val rect = Rect()
+            view.getDrawingRect(rect)
+            offsetDescendantRectToMyCoords(view, rect)
+            smoothScrollTo(0, (rect.top - paddingTop).coerceAtLeast(0))
+        }
+    }
+
+    override fun scrollToBottom(requester: Function0<*>?) {
+        post {
+            fullScroll(View.FOCUS_DOWN)
+            requester?.invoke()
+        }
+    }
+
+    fun scrollToBottom() = scrollToBottom(null)
+}
