@@ -95,6 +95,9 @@ fun Activity.hideSoftInput() {
     )
 }
 
+@JvmName("hideSoftInputOf")
+fun hideSoftInput(activity: Activity) = activity.hideSoftInput()
+
 fun Context.isPermissionGranted(permission : String): Boolean {
     return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED
 }
