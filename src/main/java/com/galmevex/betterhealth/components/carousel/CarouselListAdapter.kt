@@ -35,16 +35,10 @@ abstract class CarouselListAdapter<T: Any, VH: RecyclerView.ViewHolder>(
             override fun getNewListSize() = list.size
 
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-                diffCallback.areItemsTheSame(
-                    getItem(oldItemPosition.takeIf { oldList.size <= list.size } ?: return false) ?: return false,
-                    getItem(newItemPosition.takeIf { list.size <= oldList.size } ?: return false) ?: return false,
-                )
+                diffCallback.areItemsTheSame(oldList[oldItemPosition], list[newItemPosition])
 
             override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int) =
-                diffCallback.areContentsTheSame(
-                    getItem(oldItemPosition.takeIf { oldList.size <= list.size } ?: return false) ?: return false,
-                    getItem(newItemPosition.takeIf { list.size <= oldList.size } ?: return false) ?: return false,
-                )
+                diffCallback.areContentsTheSame(oldList[oldItemPosition], list[newItemPosition])
         }).also {
             // The new items go in before dispatch so rebinds triggered by the update read the new
             // list. The diff runs synchronously on the caller's thread.

@@ -72,7 +72,7 @@ public abstract class ArticleItemMentalHealthCtaBinding extends androidx.databin
   @Deprecated
   public static ArticleItemMentalHealthCtaBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_article_item_button_mental_health_cta);
+    return (ArticleItemMentalHealthCtaBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_article_item_button_mental_health_cta);
   }
 
   public boolean getIsLast() {

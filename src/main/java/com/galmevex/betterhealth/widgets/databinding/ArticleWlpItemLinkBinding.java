@@ -74,7 +74,7 @@ public abstract class ArticleWlpItemLinkBinding extends androidx.databinding.Vie
   public static ArticleWlpItemLinkBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The layout id is fixed, so the view must be the root of bh_articlewlp_item_link.
-    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_link);
+    return (ArticleWlpItemLinkBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_articlewlp_item_link);
   }
 
   public String getContent() {

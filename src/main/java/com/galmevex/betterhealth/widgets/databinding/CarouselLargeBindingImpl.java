@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
-import cards.CardAdapters;
+import com.galmevex.betterhealth.widgets.card.CardAdapters;
 
 /**
  * Dirty bits: 0x1 body description, 0x2 button title, 0x4 full width, 0x10 accessibility label,

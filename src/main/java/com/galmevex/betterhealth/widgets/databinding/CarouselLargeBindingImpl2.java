@@ -218,7 +218,7 @@ public final class CarouselLargeBindingImpl2 extends CarouselLargeBinding2 {
     // Margin and radius are written together because both derive from fullWidth alone.
     if ((dirtyFlags & 0x41L) != 0) {
         com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselLargeContainer, cardMargin);
-        bindingadapters.CardAdapters.setCardRadius(this.generalItemCarouselLargeContainer, cardRadius);
+        com.galmevex.betterhealth.widgets.card.CardAdapters.setCardRadius(this.generalItemCarouselLargeContainer, cardRadius);
     }
     if ((dirtyFlags & 0x50L) != 0) {
         this.generalItemCarouselLargeContainer.setCardFooterButtonText(buttonTitle);

@@ -95,7 +95,7 @@ public abstract class CarouselWlpSmallBinding extends androidx.databinding.ViewD
   public static CarouselWlpSmallBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
     // The layout id is fixed, so the view must be the root of bh_carousel_wlp_small.
-    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_carousel_wlp_small);
+    return (CarouselWlpSmallBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_carousel_wlp_small);
   }
 
   public String getBodyDescription() {

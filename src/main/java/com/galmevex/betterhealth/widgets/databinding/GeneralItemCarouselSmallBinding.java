@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
-import bindingadapters.CardAdapters;
+import com.galmevex.betterhealth.widgets.card.CardAdapters;
 
 /**
  * Binds a small carousel card: footer button text and label, header title and description, and

@@ -109,7 +109,7 @@ public abstract class TestimonialSubitemBinding extends androidx.databinding.Vie
   @Deprecated
   public static TestimonialSubitemBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_carousel_testimonial_subitem);
+    return (TestimonialSubitemBinding) androidx.databinding.ViewDataBinding.bind(component, view, R.layout.bh_carousel_testimonial_subitem);
   }
 
   public String getAbbreviation() {

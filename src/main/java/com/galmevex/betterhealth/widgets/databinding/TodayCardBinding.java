@@ -206,7 +206,7 @@ public final class TodayCardBinding extends CarouselSmallBinding  {
         }
         if ((dirtyFlags & 0x90L) != 0) {
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselSmallContainer, horizontalMargin);
-            cards.CardAdapters.setCardRadius(this.generalItemCarouselSmallContainer, cardRadius);
+            com.galmevex.betterhealth.widgets.card.CardAdapters.setCardRadius(this.generalItemCarouselSmallContainer, cardRadius);
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setPaddingStart(this.recyclerView, paddingStart);
         }
         // 0xa0 is buttonAccessibilityLabel (0x20) or a full rebind. The masks below follow the
