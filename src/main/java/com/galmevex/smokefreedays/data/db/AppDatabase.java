@@ -1,5 +1,7 @@
 package com.galmevex.smokefreedays.data.db;
 
+import android.content.Context;
+
 import androidx.room.RoomDatabase;
 
 import com.galmevex.smokefreedays.data.db.dao.BadgeDao;
@@ -9,12 +11,14 @@ import com.galmevex.smokefreedays.data.db.dao.LegalDao;
 import com.galmevex.smokefreedays.data.db.dao.MissionDao;
 import com.galmevex.smokefreedays.data.db.dao.OnBoardingSlideDao;
 import com.galmevex.smokefreedays.data.db.dao.PopupDao;
-import com.galmevex.smokefreedays.data.db.dao.RemindersDao;
+import com.galmevex.smokefreedays.data.db.dao.LocalNotificationDao;
 import com.galmevex.smokefreedays.data.db.dao.ScreenContentDao;
 import com.galmevex.smokefreedays.data.db.dao.TestimonialDao;
 import com.galmevex.smokefreedays.data.db.dao.TooltipDao;
 import com.galmevex.smokefreedays.data.db.dao.WeeklyGuideDao;
 import com.galmevex.smokefreedays.data.db.dao.YourHealthDao;
+
+import java.util.List;
 
 /**
  * Room database for the app's content tables and reminders. Each DAO getter is implemented in
@@ -36,11 +40,15 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract TestimonialDao getTestimonialsDao();
     public abstract ScreenContentDao getScreensDao();
 
-    public abstract RemindersDao getRemindersDao();
+    public abstract LocalNotificationDao getRemindersDao();
 
 
     /**
      * Single static instance, created when the class loads and shared by all callers.
      */
-    public static final DatabaseFactory Companion = new DatabaseFactory( null );
+    public static final DatabaseFactory Companion = DatabaseFactory.INSTANCE;
+
+    public static AppDatabase newInstance(Context context, List<Object> converters) {
+        return Companion.newInstance(context, converters);
+    }
 }

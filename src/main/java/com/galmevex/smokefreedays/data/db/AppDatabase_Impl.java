@@ -24,7 +24,7 @@ import com.galmevex.smokefreedays.data.db.dao.OnBoardingSlideDao;
 import com.galmevex.smokefreedays.data.db.dao.OnboardingSlideDaoImpl;
 import com.galmevex.smokefreedays.data.db.dao.PopupDao;
 import com.galmevex.smokefreedays.data.db.dao.PopupsDaoImpl;
-import com.galmevex.smokefreedays.data.db.dao.RemindersDao;
+import com.galmevex.smokefreedays.data.db.dao.LocalNotificationDao;
 import com.galmevex.smokefreedays.data.db.dao.ScreenContentDao;
 import com.galmevex.smokefreedays.data.db.dao.ScreenContentDaoImpl;
 import com.galmevex.smokefreedays.data.db.dao.TestimonialDao;
@@ -71,7 +71,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile ScreenContentDao _screensDao;
 
-  private volatile RemindersDao _remindersDao;
+  private volatile LocalNotificationDao _remindersDao;
 
   @Override
   @NonNull
@@ -133,7 +133,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   @NonNull
   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
-    // Maps each DAO interface to the converter classes its implementation requires. RemindersDao
+    // Maps each DAO interface to the converter classes its implementation requires. LocalNotificationDao
     // maps to LocalNotificationDaoImpl, whose name differs from the interface.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(GoalDao.class, GoalDaoImpl.getRequiredConverters());
@@ -148,7 +148,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     _typeConvertersMap.put(BadgeDao.class, BadgeDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(TestimonialDao.class, TestimonialDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(ScreenContentDao.class, ScreenContentDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(RemindersDao.class, LocalNotificationDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(LocalNotificationDao.class, LocalNotificationDaoImpl.getRequiredConverters());
     return _typeConvertersMap;
   }
 
@@ -340,13 +340,13 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public RemindersDao getRemindersDao() {
+  public LocalNotificationDao getRemindersDao() {
     if (_remindersDao != null) {
       return _remindersDao;
     } else {
       synchronized(this) {
         if(_remindersDao == null) {
-          // RemindersDao is implemented by LocalNotificationDaoImpl.
+          // LocalNotificationDao is implemented by LocalNotificationDaoImpl.
           _remindersDao = new LocalNotificationDaoImpl(this);
         }
         return _remindersDao;

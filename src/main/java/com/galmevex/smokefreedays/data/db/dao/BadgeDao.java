@@ -7,9 +7,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public interface BadgeDao extends BaseDao {
+public interface BadgeDao extends BaseDao<Badge> {
     @Override
-    Object deleteAll(List list, Continuation continuation);
+    Object deleteAll(List<? extends Badge> list, Continuation<? super Unit> continuation);
 
     /**
      * Takes no items, so it cannot pick specific rows, unlike the list-based deleteAll above.
@@ -19,10 +19,10 @@ public interface BadgeDao extends BaseDao {
     Object getAll(Continuation<? super List<Badge>> continuation);
 
     @Override
-    Object insertAll(List list, Continuation continuation);
+    Object insertAll(List<? extends Badge> list, Continuation<? super List<Long>> continuation);
 
     Object removeOldAndSaveNew(List<Badge> list, Continuation<? super Unit> continuation);
 
     @Override
-    Object updateAll(List list, Continuation continuation);
+    Object updateAll(List<? extends Badge> list, Continuation<? super Unit> continuation);
 }

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * DAO for the badges table. Unlike missions, its rows need BadgeCategoryConverter, which comes
  * from the database instead of being built here.
  */
-public final class BadgeDaoImpl implements BadgeDao {
+public final class BadgeDaoImpl implements BadgesDao {
     /**
      * Not final, because __badgeConverters() fills it on first use and the constructor never does.
      */
@@ -43,8 +43,8 @@ public final class BadgeDaoImpl implements BadgeDao {
 
     public BadgeDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfBadge = new BadgeInsertAdapter(this, __db);
-        this.__deletionAdapterOfBadge = new BadgeDeleteAdapter(this, __db);
+        this.__insertionAdapterOfBadge = new BadgeInsertionAdapter(this, __db);
+        this.__deletionAdapterOfBadge = new BadgeDeletionAdapter(this, __db);
         this.__updateAdapterOfBadge = new BadgeUpdateAdapter(this, __db);
         this.__preparedStmtOfDeleteAll = new BadgeDeleteAllStatement(this, __db);
     }
@@ -97,13 +97,13 @@ public final class BadgeDaoImpl implements BadgeDao {
      * would reopen a transaction and loop back here.
      */
     private Object removeOldAndSaveNewInTransaction(List list, Continuation continuation) {
-        return BadgesDao$DefaultImpls.removeOldAndSaveNew(this, list, continuation);
+        return BadgesDao.DefaultImpls.removeOldAndSaveNew(this, list, continuation);
     }
 
     @Override
     public Object deleteAll(final List<? extends Badge> items, final Continuation<? super Unit> $completion) {
         // true makes CoroutinesRoom run the delete on the transaction executor.
-        return CoroutinesRoom.execute(__db, true, new BadgeDeleteCallable(this, items), $completion);
+        return CoroutinesRoom.execute(__db, true, new BadgeDeleteMultipleCallable(this, items), $completion);
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class BadgeDaoImpl implements BadgeDao {
         // The statement comes from a shared pool and must be released once its cursor is read.
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new BadgeQueryCallable(this, _statement), $completion);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new GetAllBadgesCallable(this, _statement), $completion);
     }
 
     @Override
@@ -125,13 +125,13 @@ public final class BadgeDaoImpl implements BadgeDao {
     public Object removeOldAndSaveNew(final List<Badge> badgeList, final Continuation<? super Unit> $completion) {
         // Old badges are removed and the new list is saved in one transaction. A failure keeps the
         // previous badges.
-        return RoomDatabaseKt.withTransaction(__db, new DaoTransactionBlock(this, badgeList, 0), $completion);
+        return RoomDatabaseKt.withTransaction(__db, __cont -> runRemoveOldAndSaveNew(this, badgeList, __cont), $completion);
     }
 
     @Override
     public Object updateAll(final List<? extends Badge> badges,
             final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, true, new BadgeUpdateCallable(this, badges), $completion);
+        return CoroutinesRoom.execute(__db, true, new BadgeUpdateMultipleCallable(this, badges), $completion);
     }
 
     @Override

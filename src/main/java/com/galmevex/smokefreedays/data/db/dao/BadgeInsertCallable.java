@@ -16,13 +16,13 @@ public final class BadgeInsertCallable implements Callable<List<Long>> {
     public List<Long> call() {
         // One transaction for all badges, so a failed insert rolls back the whole batch. The ids
         // follow the input order.
-        BadgeDaoImpl.getDatabase(this.this$0).beginTransaction();
+        BadgeDaoImpl.getDb(this.this$0).beginTransaction();
         try {
             List<Long> insertResults = BadgeDaoImpl.getInsertionAdapter(this.this$0).insertAndReturnIdsList(this.val$items);
-            BadgeDaoImpl.getDatabase(this.this$0).setTransactionSuccessful();
+            BadgeDaoImpl.getDb(this.this$0).setTransactionSuccessful();
             return insertResults;
         } finally {
-            BadgeDaoImpl.getDatabase(this.this$0).endTransaction();
+            BadgeDaoImpl.getDb(this.this$0).endTransaction();
         }
     }
 }

@@ -9,7 +9,7 @@ import com.galmevex.smokefreedays.data.model.Badge
  * an empty list clears them.
  */
 @Dao
-interface BadgesDao {
+interface BadgesDao : BadgeDao {
 
     /**
      * Removes all old badges from the database and saves the new list of badges.
@@ -17,7 +17,7 @@ interface BadgesDao {
      * @param badges A list of [Badge] objects representing the new badges to be saved.
      */
     @Transaction
-    suspend fun removeOldAndSaveNew(badges: List<Badge>) {
+    override suspend fun removeOldAndSaveNew(badges: List<Badge>) {
         // Deletes all existing badges from the database.
         deleteAll()
         // Inserts the new list of badges into the database.

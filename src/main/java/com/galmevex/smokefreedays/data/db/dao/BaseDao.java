@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
 /**
  * Bulk writes shared by the entity DAOs. Each method takes a whole list per call.
  */
-public interface BaseDao {
-    Object insertAll(List<Object> reminders, Continuation<? super List<Long>> $completion);
+public interface BaseDao<T> {
+    Object insertAll(List<? extends T> reminders, Continuation<? super List<Long>> $completion);
 
-    Object updateAll(List<Object> items, Continuation<? super Unit> $completion);
+    Object updateAll(List<? extends T> items, Continuation<? super Unit> $completion);
 
-    Object deleteAll(List<Object> items, Continuation<? super Unit> $completion);
+    Object deleteAll(List<? extends T> items, Continuation<? super Unit> $completion);
 }

@@ -15,19 +15,19 @@ public final class ClearInfoPagesCallable implements Callable<Unit> {
   public Unit call() {
     // The statement is released in the outer finally, so it returns to the pool whether the delete
     // commits, rolls back or throws.
-    final SupportSQLiteStatement _stmt = InfoPageDaoImpl.GetDeleteAllStatement(infoPageDao).acquire();
+    final SupportSQLiteStatement _stmt = InfoPageDaoImpl.getDeleteAllStatement(infoPageDao).acquire();
     try {
-      InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+      InfoPageDaoImpl.getDatabase(infoPageDao).beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+        InfoPageDaoImpl.getDatabase(infoPageDao).setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
         // If setTransactionSuccessful was not reached, this rolls the delete back.
-        InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+        InfoPageDaoImpl.getDatabase(infoPageDao).endTransaction();
       }
     } finally {
-      InfoPageDaoImpl.GetDeleteAllStatement(infoPageDao).release(_stmt);
+      InfoPageDaoImpl.getDeleteAllStatement(infoPageDao).release(_stmt);
     }
   }
 

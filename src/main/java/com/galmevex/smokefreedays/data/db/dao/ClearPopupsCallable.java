@@ -15,20 +15,20 @@ public final class ClearPopupsCallable implements Callable<Unit> {
   public Unit call() {
     // The shared DELETE statement is acquired before the transaction starts and released in the
     // outer finally, so it goes back to the pool even if beginTransaction throws.
-    final SupportSQLiteStatement _stmt = PopupsDaoImpl.GetClearTableStatement(popupsDao).acquire();
+    final SupportSQLiteStatement _stmt = PopupsDaoImpl.getClearTableStatement(popupsDao).acquire();
     try {
-      PopupsDaoImpl.GetDb(popupsDao).beginTransaction();
+      PopupsDaoImpl.getDb(popupsDao).beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        PopupsDaoImpl.GetDb(popupsDao).setTransactionSuccessful();
+        PopupsDaoImpl.getDb(popupsDao).setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
         // If setTransactionSuccessful was not reached, ending the transaction rolls the delete
         // back.
-        PopupsDaoImpl.GetDb(popupsDao).endTransaction();
+        PopupsDaoImpl.getDb(popupsDao).endTransaction();
       }
     } finally {
-      PopupsDaoImpl.GetClearTableStatement(popupsDao).release(_stmt);
+      PopupsDaoImpl.getClearTableStatement(popupsDao).release(_stmt);
     }
   }
 

@@ -19,13 +19,13 @@ public final class DeleteAllPopupsCallable implements Callable<Unit> {
     // so it is handed back even when the delete or the commit throws.
     final SupportSQLiteStatement _stmt = TooltipDaoImpl.getDeleteAllStatement(this$0).acquire();
     try {
-      TooltipDaoImpl.getDatabase(this$0).beginTransaction();
+      TooltipDaoImpl.getDb(this$0).beginTransaction();
       try {
         _stmt.executeUpdateDelete();
-        TooltipDaoImpl.getDatabase(this$0).setTransactionSuccessful();
+        TooltipDaoImpl.getDb(this$0).setTransactionSuccessful();
         return Unit.INSTANCE;
       } finally {
-        TooltipDaoImpl.getDatabase(this$0).endTransaction();
+        TooltipDaoImpl.getDb(this$0).endTransaction();
       }
     } finally {
       TooltipDaoImpl.getDeleteAllStatement(this$0).release(_stmt);

@@ -15,13 +15,13 @@ public final class DeleteInfoPagesCallable implements Callable<Unit> {
   public Unit call() {
     // All deletions run in one transaction. An exception on any item rolls back the rows already
     // removed.
-    InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+    InfoPageDaoImpl.getDatabase(infoPageDao).beginTransaction();
     try {
-      InfoPageDaoImpl.GetDeletionAdapter(infoPageDao).handleMultiple(items);
-      InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+      InfoPageDaoImpl.getDeletionAdapter(infoPageDao).handleMultiple(items);
+      InfoPageDaoImpl.getDatabase(infoPageDao).setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+      InfoPageDaoImpl.getDatabase(infoPageDao).endTransaction();
     }
   }
 

@@ -18,13 +18,13 @@ public final class DeletePopupsCallable implements Callable<Unit> {
   public Unit call() {
     // All deletions in the list share one transaction, so if any item throws, the whole batch is
     // rolled back.
-    TooltipDaoImpl.getDatabase(this$0).beginTransaction();
+    TooltipDaoImpl.getDb(this$0).beginTransaction();
     try {
       TooltipDaoImpl.getDeletionAdapter(this$0).handleMultiple(items);
-      TooltipDaoImpl.getDatabase(this$0).setTransactionSuccessful();
+      TooltipDaoImpl.getDb(this$0).setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      TooltipDaoImpl.getDatabase(this$0).endTransaction();
+      TooltipDaoImpl.getDb(this$0).endTransaction();
     }
   }
 }

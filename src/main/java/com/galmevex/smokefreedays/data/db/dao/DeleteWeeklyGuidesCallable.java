@@ -15,13 +15,13 @@ public final class DeleteWeeklyGuidesCallable implements Callable<Unit> {
   public Unit call() {
     // All deletions run in one transaction. If any item throws, rows deleted earlier in this call
     // are restored.
-    WeeklyGuidesDaoImpl.GetDatabase(weeklyGuidesDao).beginTransaction();
+    WeeklyGuidesDaoImpl.getDatabase(weeklyGuidesDao).beginTransaction();
     try {
-      WeeklyGuidesDaoImpl.GetDeletionAdapter(weeklyGuidesDao).handleMultiple(items);
-      WeeklyGuidesDaoImpl.GetDatabase(weeklyGuidesDao).setTransactionSuccessful();
+      WeeklyGuidesDaoImpl.getDeletionAdapter(weeklyGuidesDao).handleMultiple(items);
+      WeeklyGuidesDaoImpl.getDatabase(weeklyGuidesDao).setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      WeeklyGuidesDaoImpl.GetDatabase(weeklyGuidesDao).endTransaction();
+      WeeklyGuidesDaoImpl.getDatabase(weeklyGuidesDao).endTransaction();
     }
   }
 

@@ -22,7 +22,7 @@ public final class GetAllPopupsCallable implements Callable<List<Popup>> {
   public List<Popup> call() {
     // The cursor and the pooled query are both released in finally, so this callable can run only
     // once per acquired query.
-    final Cursor _cursor = DBUtil.query(PopupsDaoImpl.GetDb(popupsDao), statement, false, null);
+    final Cursor _cursor = DBUtil.query(PopupsDaoImpl.getDb(popupsDao), statement, false, null);
     try {
       // Indexes are looked up by name, so the column order of SELECT * does not matter. A missing
       // column throws before any row is read.
@@ -45,7 +45,7 @@ public final class GetAllPopupsCallable implements Callable<List<Popup>> {
         final List<Long> _tmpViewsIds;
         // viewsIds is stored as one string column and turned into a list by the lazily fetched
         // converter.
-        _tmpViewsIds = PopupsDaoImpl.GetInfoPageConverters(popupsDao).convertStringToListOfLongs(_tmp);
+        _tmpViewsIds = PopupsDaoImpl.getInfoPageConverters(popupsDao).convertStringToListOfLongs(_tmp);
         _item = new Popup(_tmpId,_tmpPlatform,_tmpVersion,_tmpViewsIds);
         _result.add(_item);
       }

@@ -34,7 +34,7 @@ public final class GetAllScreenContentCallable implements Callable<List<ScreenCo
   public List<ScreenContent> call() {
     // The query runs outside an explicit transaction (false) and with no cancellation signal
     // (null).
-    final Cursor cursor = DBUtil.query(ScreenContentDaoImpl.getDb(daoImpl), statement, false, null);
+    final Cursor cursor = DBUtil.query(ScreenContentDaoImpl.getDatabase(daoImpl), statement, false, null);
     try {
       // Each column index is looked up by name once, before the loop. If a column is missing, the
       // lookup throws instead of reading the wrong slot, so renaming a column means changing the

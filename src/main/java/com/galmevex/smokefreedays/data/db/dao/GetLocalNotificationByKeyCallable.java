@@ -24,7 +24,7 @@ public final class GetLocalNotificationByKeyCallable implements Callable<LocalNo
   public LocalNotification call() {
     // The statement is released in finally along with the cursor, so each instance of this
     // callable serves a single call.
-    final Cursor _cursor = DBUtil.query(LocalNotificationDaoImpl.GetDatabase(localNotificationDao), statement, false, null);
+    final Cursor _cursor = DBUtil.query(LocalNotificationDaoImpl.getDatabase(localNotificationDao), statement, false, null);
     try {
       // Columns are resolved by name. A schema without one of them throws before any mapping
       // happens.

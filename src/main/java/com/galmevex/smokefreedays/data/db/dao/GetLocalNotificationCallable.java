@@ -25,7 +25,7 @@ public final class GetLocalNotificationCallable implements Callable<LocalNotific
   public LocalNotification call() {
     // The cursor and the pooled query are closed in finally, so the passed statement cannot be
     // reused after call returns.
-    final Cursor _cursor = DBUtil.query(LocalNotificationDaoImpl.GetDatabase(localNotificationDao), statement, false, null);
+    final Cursor _cursor = DBUtil.query(LocalNotificationDaoImpl.getDatabase(localNotificationDao), statement, false, null);
     try {
       // A missing column throws here, before any row is read, instead of returning a partly filled
       // object.

@@ -125,8 +125,8 @@ public final class GetScreenContentCallable implements Callable<ScreenContent> {
         final String _tmp_5;
         _tmp_5 = _cursor.getString(_cursorIndexOfShareButtonExtendedStyle);
         // The extended style is decoded by the DAO itself rather than a converter class, mirroring
-        // shareButtonStyleToString on insert.
-        _tmpShareButtonExtendedStyle = ScreenContentDaoImpl.stringToShareButtonStyle(dao, _tmp_5);
+        // shareButtonExtendedStyleToString on insert.
+        _tmpShareButtonExtendedStyle = ScreenContentDaoImpl.stringToShareButtonExtendedStyle(dao, _tmp_5);
         final String _tmpShareButtonAnalyticsTag;
         _tmpShareButtonAnalyticsTag = _cursor.getString(_cursorIndexOfShareButtonAnalyticsTag);
         final int _tmpVersion;

@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
  * Goal reads plus BaseDao's bulk writes. The two deleteAll overloads differ only in whether an
  * items list is passed.
  */
-public interface GoalDao extends BaseDao {
+public interface GoalDao extends BaseDao<Goal> {
     @Override
-    Object deleteAll(List items, Continuation $completion);
+    Object deleteAll(List<? extends Goal> items, Continuation<? super Unit> $completion);
 
     Object getGoals(Continuation<? super List<Goal>> $completion);
 
@@ -25,10 +25,10 @@ public interface GoalDao extends BaseDao {
     Object deleteAll(Continuation<? super Unit> $completion);
 
     @Override
-    Object insertAll(List items, Continuation $completion);
+    Object insertAll(List<? extends Goal> items, Continuation<? super List<Long>> $completion);
 
     Object removeOldAndSaveNew(List<Goal> goalsList, Continuation<? super Unit> $completion);
 
     @Override
-    Object updateAll(List items, Continuation $completion);
+    Object updateAll(List<? extends Goal> items, Continuation<? super Unit> $completion);
 }

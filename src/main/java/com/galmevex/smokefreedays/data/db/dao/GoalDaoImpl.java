@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * operation, run through CoroutinesRoom.execute.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class GoalDaoImpl implements GoalDao {
+public final class GoalDaoImpl implements GoalsDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Goal> __insertionAdapterOfGoal;
@@ -50,7 +50,7 @@ public final class GoalDaoImpl implements GoalDao {
     return dao.removeOldAndSaveNewLambda(list, continuation);
   }
 
-  public static RoomDatabase getDatabase(GoalDaoImpl dao) {
+  public static RoomDatabase getDb(GoalDaoImpl dao) {
     return dao.__db;
   }
 
@@ -73,7 +73,7 @@ public final class GoalDaoImpl implements GoalDao {
   // This is the body run inside the transaction opened by removeOldAndSaveNew. It delegates to the
   // interface's default implementation.
   private Object removeOldAndSaveNewLambda(List _$entityList, Continuation _$completion) {
-    return GoalsDao$DefaultImpls.removeOldAndSaveNew(this, _$entityList, _$completion);
+    return GoalsDao.DefaultImpls.removeOldAndSaveNew(this, _$entityList, _$completion);
   }
 
   public static List<Class<?>> getRequiredConverters() {
@@ -129,7 +129,7 @@ public final class GoalDaoImpl implements GoalDao {
       final Continuation<? super Unit> _$completion) {
     // withTransaction makes removing and saving commit together, so the table is never left
     // half-replaced.
-    return RoomDatabaseKt.withTransaction(__db,new BoundLambdaDispatcher(this,entityList,1), _$completion);
+    return RoomDatabaseKt.withTransaction(__db,__cont -> invokeRemoveOldAndSaveNew(this, entityList, __cont), _$completion);
   }
 
   @Override

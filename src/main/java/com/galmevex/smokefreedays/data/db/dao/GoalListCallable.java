@@ -30,7 +30,7 @@ public final class GoalListCallable implements Callable<List<Goal>> {
   @Override
   public List<Goal> call() {
     // maybeCopy is false, so rows are read straight from the live cursor.
-    final Cursor _cursor = DBUtil.query(GoalDaoImpl.getDatabase(this$0), _statement, false, null);
+    final Cursor _cursor = DBUtil.query(GoalDaoImpl.getDb(this$0), _statement, false, null);
     try {
       // Column indices are looked up by name once, before the loop. A missing column throws
       // instead of returning -1.

@@ -9,14 +9,14 @@ import com.galmevex.smokefreedays.data.model.Goal
  * delete and insert.
  */
 @Dao
-interface GoalsDao {
+interface GoalsDao : GoalDao {
     /**
      * Removes all old goals from the database and saves a new list of goals.
      *
      * @param newItems List of new [Goal] objects to be saved.
      */
     @Transaction
-    suspend fun removeOldAndSaveNew(newItems: List<Goal>) {
+    override suspend fun removeOldAndSaveNew(newItems: List<Goal>) {
         // Deletes all existing goals from the database.
         deleteAll()
         // Inserts the new list of goals into the database.

@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * Each method hands a Callable to Room's coroutine runner, which does the database work off the
  * caller's thread.
  */
-public final class InfoPageDaoImpl implements InfoPageDao {
+public final class InfoPageDaoImpl implements InfoPagesDao {
   private final RoomDatabase db;
 
   private final EntityInsertionAdapter insertionAdapter;
@@ -149,7 +149,7 @@ public final class InfoPageDaoImpl implements InfoPageDao {
       final Continuation<? super Unit> continuation) {
     // The default interface body runs inside one Room transaction, so everything it removes and
     // saves commits or rolls back together.
-    return RoomDatabaseKt.withTransaction(db, transactionContinuation -> InfoPagesDao$DefaultImpls.removeOldAndSaveNew(this, items, transactionContinuation), continuation);
+    return RoomDatabaseKt.withTransaction(db, transactionContinuation -> InfoPagesDao.DefaultImpls.removeOldAndSaveNew(this, items, transactionContinuation), continuation);
   }
 
   @Override

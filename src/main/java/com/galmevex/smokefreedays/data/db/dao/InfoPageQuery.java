@@ -31,7 +31,7 @@ public final class InfoPageQuery implements Callable<InfoPage> {
   public InfoPage call() {
     // Passes false and null, so the query is not copied to a new cursor and has no cancellation
     // signal. Rows are read straight from this cursor, which stays open until the finally block.
-    final Cursor _cursor = DBUtil.query(InfoPageDaoImpl.getDb(dao), _statement, false, null);
+    final Cursor _cursor = DBUtil.query(InfoPageDaoImpl.getDatabase(dao), _statement, false, null);
     try {
       // Each index is looked up by column name once, before any row is read. getColumnIndexOrThrow
       // throws if the result lacks a column, so any query used here must return all 30 columns.

@@ -9,14 +9,14 @@ import com.galmevex.smokefreedays.data.model.InfoPage
  * Provides methods for accessing and modifying stored info pages.
  */
 @Dao
-interface InfoPagesDao {
+interface InfoPagesDao : InfoPageDao {
     /**
      * Removes all older info pages and saves new ones in a single transaction.
      *
      * @param newItems The new info pages to save.
      */
     @Transaction
-    suspend fun removeOldAndSaveNew(newItems: List<InfoPage>) {
+    override suspend fun removeOldAndSaveNew(newItems: List<InfoPage>) {
         // Deletes all older info pages.
         deleteAll()
         // Saves the new info pages.

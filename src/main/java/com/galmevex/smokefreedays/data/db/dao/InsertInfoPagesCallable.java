@@ -13,14 +13,14 @@ public final class InsertInfoPagesCallable implements Callable<List<Long>> {
   public List<Long> call() {
     // Every item is inserted in one transaction, so a failure on any item rolls back the whole
     // batch.
-    InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+    InfoPageDaoImpl.getDatabase(infoPageDao).beginTransaction();
     try {
       // The returned row ids follow the order of items.
-      final List<Long> _result = InfoPageDaoImpl.GetInsertionAdapter(infoPageDao).insertAndReturnIdsList(items);
-      InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+      final List<Long> _result = InfoPageDaoImpl.getInsertionAdapter(infoPageDao).insertAndReturnIdsList(items);
+      InfoPageDaoImpl.getDatabase(infoPageDao).setTransactionSuccessful();
       return _result;
     } finally {
-      InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+      InfoPageDaoImpl.getDatabase(infoPageDao).endTransaction();
     }
   }
 

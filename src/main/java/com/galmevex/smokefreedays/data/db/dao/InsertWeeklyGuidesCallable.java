@@ -13,13 +13,13 @@ public final class InsertWeeklyGuidesCallable implements Callable<List<Long>> {
   public List<Long> call() {
     // The batch is inserted atomically. If any row fails, none are kept. The ids returned follow
     // the order of items.
-    WeeklyGuidesDaoImpl.GetDatabase(weeklyGuidesDao).beginTransaction();
+    WeeklyGuidesDaoImpl.getDatabase(weeklyGuidesDao).beginTransaction();
     try {
-      final List<Long> _result = WeeklyGuidesDaoImpl.GetInsertionAdapter(weeklyGuidesDao).insertAndReturnIdsList(items);
-      WeeklyGuidesDaoImpl.GetDatabase(weeklyGuidesDao).setTransactionSuccessful();
+      final List<Long> _result = WeeklyGuidesDaoImpl.getInsertionAdapter(weeklyGuidesDao).insertAndReturnIdsList(items);
+      WeeklyGuidesDaoImpl.getDatabase(weeklyGuidesDao).setTransactionSuccessful();
       return _result;
     } finally {
-      WeeklyGuidesDaoImpl.GetDatabase(weeklyGuidesDao).endTransaction();
+      WeeklyGuidesDaoImpl.getDatabase(weeklyGuidesDao).endTransaction();
     }
   }
 

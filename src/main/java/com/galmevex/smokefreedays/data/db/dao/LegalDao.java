@@ -17,15 +17,14 @@ public interface LegalDao extends BaseDao<Legal> {
     Object deleteAndInsertAll(List<Legal> items, Continuation<? super Unit> continuation);
 
     /**
-     * These restate BaseDao's methods with raw types, so the element type of items is not checked
-     * at compile time.
+     * These restate BaseDao's methods for Legal items.
      */
     @Override
-    Object deleteAll(List items, Continuation continuation);
+    Object deleteAll(List<? extends Legal> items, Continuation<? super Unit> continuation);
 
     @Override
-    Object insertAll(List items, Continuation continuation);
+    Object insertAll(List<? extends Legal> items, Continuation<? super List<Long>> continuation);
 
     @Override
-    Object updateAll(List items, Continuation continuation);
+    Object updateAll(List<? extends Legal> items, Continuation<? super Unit> continuation);
 }

@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * Room DAO for legals. The adapters and the delete-all statement are built once per instance and
  * reached by the callables through the static accessors below.
  */
-public  final class LegalDaoImpl implements LegalDao {
+public  final class LegalDaoImpl implements LegalsDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Legal> __insertionAdapterOfLegal;
@@ -41,7 +41,7 @@ public  final class LegalDaoImpl implements LegalDao {
     this.__insertionAdapterOfLegal = new LegalInsertionAdapter(this, __db);
     this.__deletionAdapterOfLegal = new LegalDeletionAdapter(this, __db);
     this.__updateAdapterOfLegal = new LegalUpdateAdapter(this, __db);
-    this.__preparedStmtOfDeleteAll = new DeleteAllLegalsStatement(this, __db);
+    this.__preparedStmtOfDeleteAll = new LegalDeleteAllStatement(this, __db);
   }
 
   /**
@@ -93,7 +93,7 @@ public  final class LegalDaoImpl implements LegalDao {
 
   // Runs the interface's default deleteAndInsertAll inside the transaction.
   private Object deleteAndInsertAllInTransaction(List list, Continuation continuation) {
-    return LegalDao.DefaultImpls.deleteAndInsertAll(this, list, continuation);
+    return LegalsDao.DefaultImpls.deleteAndInsertAll(this, list, continuation);
   }
 
   @Override
@@ -101,7 +101,7 @@ public  final class LegalDaoImpl implements LegalDao {
       final Continuation<? super List<Long>> continuation) {
     // The true flag runs the callable inside a transaction, while the reads below pass false.
     return CoroutinesRoom.execute( __db, true,
-        new InsertAllLegalsCallable(this,legal), continuation);
+        new LegalInsertAllCallable(this,legal), continuation);
   }
 
   @Override
@@ -109,7 +109,7 @@ public  final class LegalDaoImpl implements LegalDao {
       final Continuation<? super Unit> continuation) {
     // withTransaction wraps the default delete-then-insert so both commit together or neither
     // does. A failed insert leaves the old rows in place.
-    return androidx.room.RoomDatabaseKt.withTransaction(__db, new BoundLambdaDispatcher(this,items,3), continuation);
+    return androidx.room.RoomDatabaseKt.withTransaction(__db, __cont -> runDeleteAndInsertAll(this, items, __cont), continuation);
   }
 
   @Override
@@ -123,7 +123,7 @@ public  final class LegalDaoImpl implements LegalDao {
   public Object deleteAll(final List<? extends Legal> page,
       final Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute( __db, true,
-        new DeleteLegalCallable(this,page), continuation);
+        new LegalDeleteCallable(this,page), continuation);
   }
 
   @Override

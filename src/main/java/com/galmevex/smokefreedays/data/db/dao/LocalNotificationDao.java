@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Each method returns Object and takes a trailing Continuation, the shape of a Kotlin suspend
- * function. The raw-typed overrides restate BaseDao methods.
+ * function. The overrides restate BaseDao methods.
  */
-public interface LocalNotificationDao extends BaseDao {
+public interface LocalNotificationDao extends BaseDao<LocalNotification> {
   Object getAll(Continuation<? super List<LocalNotification>> arg0);
 
   Object getReminder(String key, Continuation<? super LocalNotification> arg1);
@@ -23,11 +23,11 @@ public interface LocalNotificationDao extends BaseDao {
   Object deleteAll(Continuation<? super Unit> arg0);
 
   @Override
-  Object deleteAll(List value0, Continuation arg1);
+  Object deleteAll(List<? extends LocalNotification> value0, Continuation<? super Unit> arg1);
 
   @Override
-  Object insertAll(List value0, Continuation arg1);
+  Object insertAll(List<? extends LocalNotification> value0, Continuation<? super List<Long>> arg1);
 
   @Override
-  Object updateAll(List value0, Continuation arg1);
+  Object updateAll(List<? extends LocalNotification> value0, Continuation<? super Unit> arg1);
 }

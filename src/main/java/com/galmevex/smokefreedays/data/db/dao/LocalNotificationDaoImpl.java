@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * Room DAO behind RemindersDao for the local_notifications table.
  */
 @SuppressWarnings({"unchecked", "deprecation", "SuspiciousMethodCalls"})
-public final class LocalNotificationDaoImpl implements RemindersDao {
+public final class LocalNotificationDaoImpl implements LocalNotificationDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<LocalNotification> __insertionAdapterOfLocalNotification;
@@ -42,7 +42,7 @@ public final class LocalNotificationDaoImpl implements RemindersDao {
     this.__insertionAdapterOfLocalNotification = new LocalNotificationInsertionAdapter(this, __db);
     this.__deletionAdapterOfLocalNotification = new LocalNotificationDeletionAdapter(this, __db);
     this.__updateAdapterOfLocalNotification = new LocalNotificationUpdateAdapter(this, __db);
-    this.__preparedStmtOfDeleteAll = new LocalNotificationDeleteAllStatement(this, __db);
+    this.__preparedStmtOfDeleteAll = new DeleteAllLocalNotificationsStatement(this, __db);
   }
 
   public static RoomDatabase getDatabase(LocalNotificationDaoImpl dao) {
@@ -104,7 +104,11 @@ public final class LocalNotificationDaoImpl implements RemindersDao {
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override
       public Object invoke(Continuation<? super Unit> transactionContinuation) {
-        return RemindersDao.DefaultImpls.deleteAllAndInsert(LocalNotificationDaoImpl.this, newItem, transactionContinuation);
+        return CoroutinesRoom.execute(__db, true, () -> {
+      new LocalNotificationDeleteAllRunnable(LocalNotificationDaoImpl.this).call();
+      new LocalNotificationInsertAllCallable(LocalNotificationDaoImpl.this, newItem).call();
+      return Unit.INSTANCE;
+    }, transactionContinuation);
       }
     },continuation);
   }
@@ -129,7 +133,7 @@ public final class LocalNotificationDaoImpl implements RemindersDao {
     // the SQL.
     _statement.bindString(_argIndex, type);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LocalNotificationByTypeCallable(this, _statement), continuation);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new GetLocalNotificationByKeyCallable(this, _statement), continuation);
   }
 
   @Override
@@ -146,6 +150,6 @@ public final class LocalNotificationDaoImpl implements RemindersDao {
     // false means this read does not open a transaction. The signal lets a cancelled coroutine
     // stop the query.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new LocalNotificationByValueAndTypeCallable(this, _statement), continuation);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new GetLocalNotificationCallable(this, _statement), continuation);
   }
 }

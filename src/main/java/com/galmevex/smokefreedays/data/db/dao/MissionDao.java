@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface MissionDao extends BaseDao<Mission> {
     @Override
-    Object deleteAll(List items, Continuation continuation);
+    Object deleteAll(List<? extends Mission> items, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
@@ -22,10 +22,10 @@ public interface MissionDao extends BaseDao<Mission> {
     Object getMissionsByWeek(int week, Continuation<? super List<Mission>> continuation);
 
     @Override
-    Object insertAll(List items, Continuation continuation);
+    Object insertAll(List<? extends Mission> items, Continuation<? super List<Long>> continuation);
 
     Object removeOldAndSaveNew(List<Mission> missions, Continuation<? super Unit> continuation);
 
     @Override
-    Object updateAll(List items, Continuation continuation);
+    Object updateAll(List<? extends Mission> items, Continuation<? super Unit> continuation);
 }

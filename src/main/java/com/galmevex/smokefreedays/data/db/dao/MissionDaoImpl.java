@@ -23,7 +23,7 @@ import kotlin.coroutines.Continuation;
  * DAO for the missions table. Writes run through CoroutinesRoom with the in-transaction flag set.
  * Reads use a query that can be cancelled.
  */
-public final class MissionDaoImpl implements MissionDao {
+public final class MissionDaoImpl implements MissionsDao {
     private final RoomDatabase __db;
 
     private final EntityDeletionOrUpdateAdapter<Mission> __deletionAdapterOfMission;
@@ -40,8 +40,8 @@ public final class MissionDaoImpl implements MissionDao {
      */
     public MissionDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfMission = new MissionInsertAdapter(this, __db);
-        this.__deletionAdapterOfMission = new MissionDeleteAdapter(this, __db);
+        this.__insertionAdapterOfMission = new MissionInsertionAdapter(this, __db);
+        this.__deletionAdapterOfMission = new MissionDeletionAdapter(this, __db);
         this.__updateAdapterOfMission = new MissionUpdateAdapter(this, __db);
         this.__preparedStmtOfDeleteAll = new MissionDeleteAllStatement(this, __db);
     }
@@ -76,7 +76,7 @@ public final class MissionDaoImpl implements MissionDao {
      * removeOldAndSaveNew, which would open a new transaction and call back here without end.
      */
     private Object removeOldAndSaveNewInTransaction(List list, Continuation continuation) {
-        return MissionsDao$DefaultImpls.removeOldAndSaveNew(this, list, continuation);
+        return MissionsDao.DefaultImpls.removeOldAndSaveNew(this, list, continuation);
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class MissionDaoImpl implements MissionDao {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, week);
         final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new MissionsByWeekQueryCallable(this, _statement), $completion);
+        return CoroutinesRoom.execute(__db, false, _cancellationSignal, new GetAllMissionsCallable(this, _statement), $completion);
     }
 
     @Override
@@ -118,12 +118,12 @@ public final class MissionDaoImpl implements MissionDao {
     public Object removeOldAndSaveNew(final List<Mission> newList, final Continuation<? super Unit> $completion) {
         // The removal of old rows and the save of new rows share one transaction. If either step
         // throws, the previous missions stay in place.
-        return RoomDatabaseKt.withTransaction(__db, new DaoTransactionBlock(this, newList, 4), $completion);
+        return RoomDatabaseKt.withTransaction(__db, __cont -> runRemoveOldAndSaveNew(this, newList, __cont), $completion);
     }
 
     @Override
     public Object updateAll(final List<? extends Mission> items, final Continuation<? super Unit> $completion) {
-        return CoroutinesRoom.execute(__db, true, new MissionUpdateCallable(this, items), $completion);
+        return CoroutinesRoom.execute(__db, true, new MissionUpdateMultipleCallable(this, items), $completion);
     }
 
     @Override

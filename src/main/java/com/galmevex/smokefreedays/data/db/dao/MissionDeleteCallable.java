@@ -18,13 +18,13 @@ public final class MissionDeleteCallable implements Callable<Unit> {
     public Unit call() {
         // One transaction for the whole list. An exception before setTransactionSuccessful makes
         // endTransaction undo every deletion.
-        MissionDaoImpl.getDatabase(this.this$0).beginTransaction();
+        MissionDaoImpl.getDb(this.this$0).beginTransaction();
         try {
             MissionDaoImpl.getDeletionAdapter(this.this$0).handleMultiple(this.val$items);
-            MissionDaoImpl.getDatabase(this.this$0).setTransactionSuccessful();
+            MissionDaoImpl.getDb(this.this$0).setTransactionSuccessful();
             return Unit.INSTANCE;
         } finally {
-            MissionDaoImpl.getDatabase(this.this$0).endTransaction();
+            MissionDaoImpl.getDb(this.this$0).endTransaction();
         }
     }
 }

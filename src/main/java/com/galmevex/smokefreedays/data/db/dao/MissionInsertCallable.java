@@ -16,13 +16,13 @@ public final class MissionInsertCallable implements Callable<List<Long>> {
     public List<Long> call() {
         // All inserts share one transaction, so a failure leaves no partial batch. The ids come
         // back in list order.
-        MissionDaoImpl.getDatabase(this.this$0).beginTransaction();
+        MissionDaoImpl.getDb(this.this$0).beginTransaction();
         try {
             List<Long> insertResults = MissionDaoImpl.getInsertionAdapter(this.this$0).insertAndReturnIdsList(this.val$items);
-            MissionDaoImpl.getDatabase(this.this$0).setTransactionSuccessful();
+            MissionDaoImpl.getDb(this.this$0).setTransactionSuccessful();
             return insertResults;
         } finally {
-            MissionDaoImpl.getDatabase(this.this$0).endTransaction();
+            MissionDaoImpl.getDb(this.this$0).endTransaction();
         }
     }
 }

@@ -26,7 +26,7 @@ public final class MissionQueryCallable implements Callable<List<Mission>> {
 
     @Override
     public List<Mission> call() {
-        Cursor cursor = DBUtil.query(MissionDaoImpl.getDatabase(this.this$0), this.val$_statement, false, null);
+        Cursor cursor = DBUtil.query(MissionDaoImpl.getDb(this.this$0), this.val$_statement, false, null);
         try {
             // Columns are looked up by name once and throw if missing, so a renamed column fails
             // here instead of reading the wrong data.

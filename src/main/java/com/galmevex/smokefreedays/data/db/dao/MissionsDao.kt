@@ -8,14 +8,14 @@ import com.galmevex.smokefreedays.data.model.Mission
  * An empty list clears all missions, and a failing insert rolls back to the previous rows.
  */
 @Dao
-interface MissionsDao {
+interface MissionsDao : MissionDao {
     /**
      * Removes all existing missions from the database and saves the new list of missions.
      *
      * @param newItems A list of new [Mission] objects to be saved.
      */
     @Transaction
-    suspend fun removeOldAndSaveNew(newItems: List<Mission>) {
+    override suspend fun removeOldAndSaveNew(newItems: List<Mission>) {
         // Deletes all existing missions from the database.
         deleteAll()
         // Inserts the new list of missions.

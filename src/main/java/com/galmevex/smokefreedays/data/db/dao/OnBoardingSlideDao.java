@@ -8,12 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * The raw List overrides accept any element type at compile time. Callers must still pass
- * OnBoardingSlide items, or binding fails at runtime.
+ * The List overrides restate BaseDao's bulk writes for OnBoardingSlide items.
  */
-public interface OnBoardingSlideDao extends BaseDao {
+public interface OnBoardingSlideDao extends BaseDao<OnBoardingSlide> {
     @Override
-    Object deleteAll(List items, Continuation $completion);
+    Object deleteAll(List<? extends OnBoardingSlide> items, Continuation<? super Unit> $completion);
 
     Object getByType(String type, Continuation<? super List<OnBoardingSlide>> $completion);
 
@@ -22,11 +21,11 @@ public interface OnBoardingSlideDao extends BaseDao {
     Object deleteAll(Continuation<? super Unit> $completion);
 
     @Override
-    Object insertAll(List items, Continuation $completion);
+    Object insertAll(List<? extends OnBoardingSlide> items, Continuation<? super List<Long>> $completion);
 
     Object replaceAll(List<OnBoardingSlide> onBoardingSlides,
             Continuation<? super Unit> $completion);
 
     @Override
-    Object updateAll(List items, Continuation $completion);
+    Object updateAll(List<? extends OnBoardingSlide> items, Continuation<? super Unit> $completion);
 }

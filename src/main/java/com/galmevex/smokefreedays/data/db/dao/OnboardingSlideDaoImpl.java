@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * transaction.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class OnboardingSlideDaoImpl implements OnBoardingSlideDao {
+public final class OnboardingSlideDaoImpl implements OnboardingSlidesDao {
   private final androidx.room.RoomDatabase __db;
 
   private final EntityInsertionAdapter<OnBoardingSlide> __insertionAdapterOfOnBoardingSlide;
@@ -51,7 +51,7 @@ public final class OnboardingSlideDaoImpl implements OnBoardingSlideDao {
     return dao.replaceAllLambda(list, continuation);
   }
 
-  public static RoomDatabase getDatabase(OnboardingSlideDaoImpl dao) {
+  public static RoomDatabase getDb(OnboardingSlideDaoImpl dao) {
     return dao.__db;
   }
 
@@ -74,7 +74,7 @@ public final class OnboardingSlideDaoImpl implements OnBoardingSlideDao {
   // This is the body that replaceAll runs inside the transaction opened by withTransaction. It
   // delegates to the interface's default implementation.
   private Object replaceAllLambda(List _$entityList, Continuation _$completion) {
-    return OnboardingSlidesDao$DefaultImpls.replaceAll(this, _$entityList, _$completion);
+    return OnboardingSlidesDao.DefaultImpls.replaceAll(this, _$entityList, _$completion);
   }
 
   // The entity needs no type converters, so the list is empty.
@@ -124,7 +124,7 @@ public final class OnboardingSlideDaoImpl implements OnBoardingSlideDao {
   public Object replaceAll(final List<OnBoardingSlide> entityList,
       final Continuation<? super Unit> _$completion) {
     // withTransaction makes every step of the replacement commit together or roll back together.
-    return RoomDatabaseKt.withTransaction(__db, new BoundLambdaDispatcher(this,entityList,5), _$completion);
+    return RoomDatabaseKt.withTransaction(__db, __cont -> invokeReplaceAll(this, entityList, __cont), _$completion);
   }
 
   @Override

@@ -8,13 +8,13 @@ import com.galmevex.smokefreedays.data.model.OnBoardingSlide
  * Interface for OnBoardingSlide data access object.
  */
 @Dao
-interface OnboardingSlidesDao {
+interface OnboardingSlidesDao : OnBoardingSlideDao {
 
     /**
      * Delete and insert run atomically; an empty list clears all slides.
      */
     @Transaction
-    suspend fun replaceAll(slides: List<OnBoardingSlide>) {
+    override suspend fun replaceAll(slides: List<OnBoardingSlide>) {
         // Must come first, or the new slides would be removed too.
         deleteAll()
         insertAll(slides)

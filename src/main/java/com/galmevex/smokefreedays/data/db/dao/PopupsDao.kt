@@ -11,13 +11,13 @@ import com.galmevex.smokefreedays.data.model.Popup
  * including removing old records and saving new ones.
  */
 @Dao
-interface PopupsDao {
+interface PopupsDao : PopupDao {
     /**
      * Both steps run in one transaction, so a failed insert keeps the existing popups; an empty
      * list clears them.
      */
     @Transaction
-    suspend fun removeOldAndSaveNew(popups: List<Popup>) {
+    override suspend fun removeOldAndSaveNew(popups: List<Popup>) {
         // Deletes all existing [Popup] records.
         clearTable()
         // Inserts the new list of [Popup] records.

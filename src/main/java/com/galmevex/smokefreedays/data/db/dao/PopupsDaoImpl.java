@@ -26,7 +26,7 @@ import kotlin.coroutines.Continuation;
  * they run in a transaction; getAll passes false.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class PopupsDaoImpl implements PopupDao {
+public final class PopupsDaoImpl implements PopupsDao {
   public PopupsDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfPopup = new PopupInsertionAdapter(this,__db);
@@ -56,7 +56,7 @@ public final class PopupsDaoImpl implements PopupDao {
   // so everything it does commits or rolls back together.
   private Object removeOldAndSaveNewImpl(final List popups,
       Continuation<? super Unit> p1) {
-    return PopupsDao$DefaultImpls.removeOldAndSaveNew(PopupsDaoImpl.this, popups, p1);
+    return PopupsDao.DefaultImpls.removeOldAndSaveNew(PopupsDaoImpl.this, popups, p1);
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class PopupsDaoImpl implements PopupDao {
   @Override
   public Object deleteAll(final List<? extends Popup> popups,
       Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.execute(__db, true, new DeletePopupsCallable(PopupsDaoImpl.this, popups),
+    return CoroutinesRoom.execute(__db, true, new InfoPageDeleteMultipleCallable(PopupsDaoImpl.this, popups),
         arg1);
   }
 
@@ -85,7 +85,7 @@ public final class PopupsDaoImpl implements PopupDao {
   @Override
   public Object insertAll(final List<? extends Popup> popups,
       Continuation<? super List<Long>> arg1) {
-    return CoroutinesRoom.execute(__db, true, new InsertPopupsCallable(PopupsDaoImpl.this, popups),
+    return CoroutinesRoom.execute(__db, true, new InfoPageInsertAllCallable(PopupsDaoImpl.this, popups),
         arg1);
   }
 
@@ -102,32 +102,32 @@ public final class PopupsDaoImpl implements PopupDao {
   @Override
   public Object updateAll(final List<? extends Popup> popups,
       Continuation<? super Unit> arg1) {
-    return CoroutinesRoom.execute(__db, true, new UpdatePopupsCallable(PopupsDaoImpl.this, popups),
+    return CoroutinesRoom.execute(__db, true, new InfoPageUpdateMultipleCallable(PopupsDaoImpl.this, popups),
         arg1);
   }
 
   // These static accessors let the callables in this package reach the private fields.
-  public static EntityDeletionOrUpdateAdapter GetDeletionAdapter(PopupsDaoImpl arg0) {
+  public static EntityDeletionOrUpdateAdapter getDeletionAdapter(PopupsDaoImpl arg0) {
     return arg0.__deletionAdapterOfPopup;
   }
 
-  public static RoomDatabase GetDb(PopupsDaoImpl arg0) {
+  public static RoomDatabase getDb(PopupsDaoImpl arg0) {
     return arg0.__db;
   }
 
-  public static EntityInsertionAdapter GetInsertionAdapter(PopupsDaoImpl arg0) {
+  public static EntityInsertionAdapter getInsertionAdapter(PopupsDaoImpl arg0) {
     return arg0.__insertionAdapterOfPopup;
   }
 
-  public static SharedSQLiteStatement GetClearTableStatement(PopupsDaoImpl arg0) {
+  public static SharedSQLiteStatement getClearTableStatement(PopupsDaoImpl arg0) {
     return arg0.__preparedStmtOfClearTable;
   }
 
-  public static EntityDeletionOrUpdateAdapter GetUpdateAdapter(PopupsDaoImpl arg0) {
+  public static EntityDeletionOrUpdateAdapter getUpdateAdapter(PopupsDaoImpl arg0) {
     return arg0.__updateAdapterOfPopup;
   }
 
-  public static InfoPageConverters GetInfoPageConverters(PopupsDaoImpl arg0) {
+  public static InfoPageConverters getInfoPageConverters(PopupsDaoImpl arg0) {
     return arg0.__infoPageConverters();
   }
 

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface ScreenContentDao extends BaseDao<ScreenContent> {
     @Override
-    Object deleteAll(List items, Continuation continuation);
+    Object deleteAll(List<? extends ScreenContent> items, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
@@ -24,8 +24,8 @@ public interface ScreenContentDao extends BaseDao<ScreenContent> {
     Object getScreenContent(String slug, Continuation<? super ScreenContent> continuation);
 
     @Override
-    Object insertAll(List items, Continuation continuation);
+    Object insertAll(List<? extends ScreenContent> items, Continuation<? super List<Long>> continuation);
 
     @Override
-    Object updateAll(List items, Continuation continuation);
+    Object updateAll(List<? extends ScreenContent> items, Continuation<? super Unit> continuation);
 }

@@ -116,7 +116,7 @@ public final class ScreenContentDaoImpl implements ScreenContentDao {
     return daoImpl.deleteAndInsertAllDelegate(data, continuation);
   }
 
-  public static RoomDatabase getDb(final ScreenContentDaoImpl daoImpl) {
+  public static RoomDatabase getDatabase(final ScreenContentDaoImpl daoImpl) {
     return daoImpl.__db;
   }
 
@@ -165,7 +165,11 @@ public final class ScreenContentDaoImpl implements ScreenContentDao {
   private Object deleteAndInsertAllDelegate(final List<ScreenContent> data,
       final Continuation<? super Unit> continuation) {
     // Runs the default deleteAndInsertAll body from ScreensDao$DefaultImpls against this instance.
-    return ScreensDao$DefaultImpls.deleteAndInsertAll(this, data, continuation);
+    return CoroutinesRoom.execute(__db, true, () -> {
+      new ScreenContentDeleteAllCallable(this).call();
+      new ScreenContentInsertCallable(this, data).call();
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override

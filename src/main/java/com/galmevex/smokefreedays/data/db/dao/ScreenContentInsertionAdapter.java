@@ -57,7 +57,7 @@ public final class ScreenContentInsertionAdapter extends EntityInsertionAdapter<
     statement.bindString(14, value.getShareButtonDescription());
     statement.bindString(15, value.getShareButtonAccessibilityLabel());
     final String _tmp_5;
-    _tmp_5 = ScreenContentDaoImpl.shareButtonStyleToString(dao, value.getShareButtonExtendedStyle());
+    _tmp_5 = ScreenContentDaoImpl.shareButtonExtendedStyleToString(dao, value.getShareButtonExtendedStyle());
     statement.bindString(16, _tmp_5);
     statement.bindString(17, value.getShareButtonAnalyticsTag());
     statement.bindLong(18, value.getVersion());

@@ -48,7 +48,7 @@ public final class ScreenContentUpdateAdapter extends EntityDeletionOrUpdateAdap
         supportSQLiteStatement.bindString(15, screenContent.getShareButtonAccessibilityLabel());
         // The extended style is converted through a helper on the DAO, not through the screen
         // converter.
-        supportSQLiteStatement.bindString(16, ScreenContentDaoImpl.shareButtonStyleToString(this.this$0, screenContent.getShareButtonExtendedStyle()));
+        supportSQLiteStatement.bindString(16, ScreenContentDaoImpl.shareButtonExtendedStyleToString(this.this$0, screenContent.getShareButtonExtendedStyle()));
         supportSQLiteStatement.bindString(17, screenContent.getShareButtonAnalyticsTag());
         supportSQLiteStatement.bindLong(18, screenContent.getVersion());
         // This is the same id as position 1, so the update never moves a row to a new id.

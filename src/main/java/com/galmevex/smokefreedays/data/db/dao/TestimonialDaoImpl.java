@@ -40,7 +40,7 @@ public final class TestimonialDaoImpl implements TestimonialDao {
   public TestimonialDaoImpl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfTestimonial = new TestimonialInsertionAdapter(this, __db);
-    this.__deletionAdapterOfTestimonial = new TestimonialDeletionAdapter(this, __db);
+    this.__deletionAdapterOfTestimonial = new TestimonialDeleteAdapter(this, __db);
     this.__updateAdapterOfTestimonial = new TestimonialUpdateAdapter(this, __db);
     this.__preparedStmtOfDeleteAll = new TestimonialDeleteAllStatement(this, __db);
   }
@@ -95,11 +95,15 @@ public final class TestimonialDaoImpl implements TestimonialDao {
   }
 
   /**
-   * Calls TestimonialDao's default implementation. It is reached through callRemoveOldAndSaveNew,
+   * Deletes all testimonials, then inserts list. It is reached through callRemoveOldAndSaveNew,
    * inside the transaction opened by removeOldAndSaveNew.
    */
   private Object removeOldAndSaveNewBlock(List list, Continuation continuation) {
-    return TestimonialDao.DefaultImpls.removeOldAndSaveNew(this, list, continuation);
+    return CoroutinesRoom.execute(__db, true, () -> {
+      new TestimonialClearCallable(this).call();
+      new TestimonialInsertCallable(this, list).call();
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override

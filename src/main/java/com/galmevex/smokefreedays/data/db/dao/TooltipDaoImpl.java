@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * form of a Kotlin suspend function.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class TooltipDaoImpl implements TooltipsDao {
+public final class TooltipDaoImpl implements TooltipDao {
   private final RoomDatabase __db;
   private final EntityInsertionAdapter<Tooltip> __insertionAdapterOfTooltip;
   private final EntityDeletionOrUpdateAdapter<Tooltip> __deletionAdapterOfTooltip;
@@ -72,7 +72,11 @@ public final class TooltipDaoImpl implements TooltipsDao {
   }
 
   private Object removeOldAndSaveNewDefault(List list, Continuation continuation) {
-    return TooltipsDao.DefaultImpls.removeOldAndSaveNew(this, list, continuation);
+    return CoroutinesRoom.execute(__db, true, () -> {
+      new DeleteAllPopupsCallable(this).call();
+      new TooltipInsertAllCallable(this, list).call();
+      return Unit.INSTANCE;
+    }, continuation);
   }
 
   @Override
@@ -95,7 +99,7 @@ public final class TooltipDaoImpl implements TooltipsDao {
   public Object removeOldAndSaveNew(final List<Tooltip> tooltips, final Continuation<? super Unit> continuation) {
     // The dispatcher runs inside a single Room transaction, so if any step fails, none of its
     // changes are kept.
-    return RoomDatabaseKt.withTransaction(__db, new BoundLambdaDispatcher(this, tooltips, 10), continuation);
+    return RoomDatabaseKt.withTransaction(__db, __cont -> callRemoveOldAndSaveNewDefault(this, tooltips, __cont), continuation);
   }
 
   @Override

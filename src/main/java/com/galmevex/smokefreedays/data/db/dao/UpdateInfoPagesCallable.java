@@ -15,13 +15,13 @@ public final class UpdateInfoPagesCallable implements Callable<Unit> {
   public Unit call() {
     // All updates share one transaction. A failure on any item undoes the earlier ones in the same
     // call.
-    InfoPageDaoImpl.GetDatabase(infoPageDao).beginTransaction();
+    InfoPageDaoImpl.getDatabase(infoPageDao).beginTransaction();
     try {
-      InfoPageDaoImpl.GetUpdateAdapter(infoPageDao).handleMultiple(items);
-      InfoPageDaoImpl.GetDatabase(infoPageDao).setTransactionSuccessful();
+      InfoPageDaoImpl.getUpdateAdapter(infoPageDao).handleMultiple(items);
+      InfoPageDaoImpl.getDatabase(infoPageDao).setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      InfoPageDaoImpl.GetDatabase(infoPageDao).endTransaction();
+      InfoPageDaoImpl.getDatabase(infoPageDao).endTransaction();
     }
   }
 

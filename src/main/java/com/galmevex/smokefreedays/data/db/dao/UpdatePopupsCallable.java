@@ -18,13 +18,13 @@ public final class UpdatePopupsCallable implements Callable<Unit> {
   public Unit call() {
     // Every update in the list runs in one transaction. If any row throws, none of the batch is
     // committed.
-    TooltipDaoImpl.getDatabase(this$0).beginTransaction();
+    TooltipDaoImpl.getDb(this$0).beginTransaction();
     try {
       TooltipDaoImpl.getUpdateAdapter(this$0).handleMultiple(items);
-      TooltipDaoImpl.getDatabase(this$0).setTransactionSuccessful();
+      TooltipDaoImpl.getDb(this$0).setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      TooltipDaoImpl.getDatabase(this$0).endTransaction();
+      TooltipDaoImpl.getDb(this$0).endTransaction();
     }
   }
 }

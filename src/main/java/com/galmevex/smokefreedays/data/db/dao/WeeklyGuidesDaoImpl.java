@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * inTransaction set to true, so each call commits as one unit.
  */
 @SuppressWarnings({"unchecked", "deprecation", "SuspiciousMethodCalls"})
-public final class WeeklyGuidesDaoImpl implements WeeklyGuidesDao {
+public final class WeeklyGuidesDaoImpl implements WeeklyGuideDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<WeeklyGuide> __insertionAdapterOfWeeklyGuide;
@@ -42,7 +42,7 @@ public final class WeeklyGuidesDaoImpl implements WeeklyGuidesDao {
     this.__insertionAdapterOfWeeklyGuide = new WeeklyGuideInsertionAdapter(this, __db);
     this.__deletionAdapterOfWeeklyGuide = new WeeklyGuideDeletionAdapter(this, __db);
     this.__updateAdapterOfWeeklyGuide = new WeeklyGuideUpdateAdapter(this, __db);
-    this.__preparedStmtOfDeleteAll = new WeeklyGuideDeleteAllStatement(this, __db);
+    this.__preparedStmtOfDeleteAll = new DeleteAllWeeklyGuidesStatement(this, __db);
   }
 
   // These static accessors let the separate callable classes in this package reach the private
@@ -75,24 +75,24 @@ public final class WeeklyGuidesDaoImpl implements WeeklyGuidesDao {
   @Override
   public Object insertAll(final List<? extends WeeklyGuide> params,
       Continuation<? super List<Long>> continuation) {
-    return CoroutinesRoom.execute(__db, true, new WeeklyGuideInsertAllCallable(this, params), continuation);
+    return CoroutinesRoom.execute(__db, true, new InsertWeeklyGuidesCallable(this, params), continuation);
   }
 
   @Override
   public Object updateAll(final List<? extends WeeklyGuide> params,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new WeeklyGuideUpdateCallable(this, params), continuation);
+    return CoroutinesRoom.execute(__db, true, new UpdateItemsTransaction(this, params), continuation);
   }
 
   @Override
   public Object deleteAll(final List<? extends WeeklyGuide> params,
       Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new WeeklyGuideDeleteCallable(this, params), continuation);
+    return CoroutinesRoom.execute(__db, true, new DeleteWeeklyGuidesCallable(this, params), continuation);
   }
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> continuation) {
-    return CoroutinesRoom.execute(__db, true, new WeeklyGuideDeleteAllCallable(this), continuation);
+    return CoroutinesRoom.execute(__db, true, new DeleteAllLocalNotificationsTransaction(this), continuation);
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class WeeklyGuidesDaoImpl implements WeeklyGuidesDao {
     // The signal lets the running query be aborted if the calling coroutine is cancelled.
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     // false means this read does not open a transaction.
-    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new WeeklyGuideListCallable(this, _statement), continuation);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new WeeklyGuideListQuery(this, _statement), continuation);
   }
 
   @Override
@@ -114,7 +114,11 @@ public final class WeeklyGuidesDaoImpl implements WeeklyGuidesDao {
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override
       public Object invoke(Continuation<? super Unit> transactionContinuation) {
-        return WeeklyGuidesDao.DefaultImpls.removeOldAndSaveNew(WeeklyGuidesDaoImpl.this, newItem, transactionContinuation);
+        return CoroutinesRoom.execute(__db, true, () -> {
+      new DeleteAllLocalNotificationsTransaction(WeeklyGuidesDaoImpl.this).call();
+      new InsertWeeklyGuidesCallable(WeeklyGuidesDaoImpl.this, newItem).call();
+      return Unit.INSTANCE;
+    }, transactionContinuation);
       }
     },continuation);
   }

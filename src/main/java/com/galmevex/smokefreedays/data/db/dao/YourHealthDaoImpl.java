@@ -93,14 +93,18 @@ public final class YourHealthDaoImpl implements YourHealthDao {
      * shared logic instead of calling back into this override.
      */
     private Object removeOldAndSaveNewDefault(List list, Continuation continuation) {
-        return YourHealthDao$DefaultImpls.removeOldAndSaveNew(this, list, continuation);
+        return CoroutinesRoom.execute(__db, true, () -> {
+      new DeleteAllYourHealthCallable(this).call();
+      new YourHealthInsertAllCallable(this, list).call();
+      return Unit.INSTANCE;
+    }, continuation);
     }
 
     @Override
     public Object deleteAll(List<? extends YourHealth> items, Continuation<? super Unit> continuation) {
         // Deletes only the rows whose ids match the given items. The true flag runs the call on
         // Room's transaction executor, and the callable also opens its own transaction.
-        return CoroutinesRoom.execute(this.__db, true, new YourHealthDeleteCallable(this, items), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteItemsCallable(this, items), continuation);
     }
 
     @Override
@@ -111,29 +115,29 @@ public final class YourHealthDaoImpl implements YourHealthDao {
         // Cancelling the calling coroutine triggers this signal, which aborts the running query.
         // The false flag means the read runs outside a transaction.
         CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new YourHealthQueryCallable(this, _statement), continuation);
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new GetYourHealthCallable(this, _statement), continuation);
     }
 
     @Override
     public Object insertAll(List<? extends YourHealth> items, Continuation<? super List<Long>> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new YourHealthInsertCallable(this, items), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new YourHealthInsertAllCallable(this, items), continuation);
     }
 
     @Override
     public Object removeOldAndSaveNew(List<YourHealth> items, Continuation<? super Unit> continuation) {
         // Wraps the whole remove-then-save in one transaction. Other readers never see the table
         // empty between the two steps, and a failure undoes both.
-        return RoomDatabaseKt.withTransaction(this.__db, new DaoTransactionFunction(this, items, 12), continuation);
+        return RoomDatabaseKt.withTransaction(this.__db, __cont -> runRemoveOldAndSaveNew(this, items, __cont), continuation);
     }
 
     @Override
     public Object updateAll(List<? extends YourHealth> items, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, true, new YourHealthUpdateCallable(this, items), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UpdateYourHealthCallable(this, items), continuation);
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
         // Unlike the list overload, this clears every row of your_health.
-        return CoroutinesRoom.execute(this.__db, true, new YourHealthDeleteAllCallable(this), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeleteAllYourHealthCallable(this), continuation);
     }
 }
