@@ -157,7 +157,7 @@ class BadgeManager @Inject constructor(
             result.second.map { badgeEarned -> badgeEarned.badgeId }
 
         // Progress since the series start, in seconds
-        val currentProgress = (toTimestamp(time) - toTimestamp(seriesStart)) / 1000
+        val currentProgress = (time.toTimestamp() - seriesStart.toTimestamp()) / 1000
         val validMoneyBadges = mutableListOf<Badge>()
         val validTimeBadges = mutableListOf<Badge>()
         val validSpecialBadges = mutableListOf<Badge>()

@@ -63,7 +63,7 @@ class InterviewDataManager @Inject constructor(
         return when {
             // A last interview time that converts to timestamp 0 is treated as no interview yet,
             // so this is the first run.
-            toTimestamp(lastRan) == 0L -> StartScreenType.FIRST_RUN
+            lastRan.toTimestamp() == 0L -> StartScreenType.FIRST_RUN
             // Compares exact date-times, not calendar days. Example: now is the 10th at 09:00. A
             // last run on the 7th at 20:00 is before the 8th at 09:00, so IRREGULAR. A last run on
             // the 8th at 10:00 gives DAILY.
@@ -278,7 +278,7 @@ class InterviewDataManager @Inject constructor(
             // Unlike the not-restart update, the range starts on startDay itself, so the start day
             // counts as smoke-free.
             val range = getDatesRange(
-                orNow(startDay)
+                startDay.orNow()
                     .toLocalDate(),
                 LocalDate.now(),
             )
@@ -306,7 +306,7 @@ class InterviewDataManager @Inject constructor(
 
             // A null time keeps the stored seriesStart, and orNow supplies a value if that is null
             // too.
-            val lastSmokeStartDay = time ?: orNow(seriesStart)
+            val lastSmokeStartDay = time ?: seriesStart.orNow()
 
             val bestStreakDaysCount = calculations.bestStreakDaysCount
 
@@ -329,7 +329,7 @@ class InterviewDataManager @Inject constructor(
      */
     fun updateUserDataOnNotRestart(lastSmokeDate: LocalDateTime) {
         userRepository.updateUserData {
-            val lastSmokeStartDay: LocalDateTime = orNow(lastSmokeDate)
+            val lastSmokeStartDay: LocalDateTime = lastSmokeDate.orNow()
             val calculations = userRepository.calculate(this)
 
             val now = LocalDateTime.now()
@@ -386,11 +386,11 @@ class InterviewDataManager @Inject constructor(
             val calculations = userRepository.calculate(this)
 
             // Change today to tomorrow
-            val newLastSmokeDay = orNow(lastSmokedDate).plusDays(1)
+            val newLastSmokeDay = lastSmokedDate.orNow().plusDays(1)
             val now = LocalDateTime.now()
             // With shouldContinueJourney false, seriesStart stays on the smoked date. The days
             // added still start the day after it.
-            val date = if (shouldContinueJourney) newLastSmokeDay else orNow(lastSmokedDate)
+            val date = if (shouldContinueJourney) newLastSmokeDay else lastSmokedDate.orNow()
 
             val bestStreakDaysCount = calculations.bestStreakDaysCount
 
@@ -459,7 +459,7 @@ class InterviewDataManager @Inject constructor(
             val now = LocalDateTime.now()
 
             // A null seriesStart is replaced through orNow, so it is set after this update.
-            val lastSmokeStartDay = orNow(seriesStart)
+            val lastSmokeStartDay = seriesStart.orNow()
 
             val bestStreakDaysCount = calculations.bestStreakDaysCount
 

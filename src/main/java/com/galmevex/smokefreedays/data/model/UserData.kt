@@ -54,15 +54,21 @@ data class UserData(
     val isReminderWeeklyEnabled: Boolean = false,
     // 2. In-system messages:
     val isNotificationsEnabled: Boolean = false,
+    val isNotificationAllowed: Boolean = false,
+    val isNotificationPermissionPending: Boolean = false,
+    val shouldSendNotificationPermissionsChangedEvent: Boolean = false,
+    val isReminderEnabled: Boolean = false,
     val isAnimationsEnabled: Boolean = true,
     // 3. Keep on track reminders
     @Serializable(with = LocalDateTimeSerializer::class)
-    val lastMoodChooserAnswerTimestamp: LocalDateTime = 0L.toLocalDateTime(),
+    val lastMoodChooserAnswerTimestamp: LocalDateTime = toLocalDateTime(0L),
     @Serializable(with = LocalDateTimeSerializer::class)
-    val lastInterviewTimestamp: LocalDateTime = 0L.toLocalDateTime(),
+    val lastInterviewTimestamp: LocalDateTime = toLocalDateTime(0L),
 
     val withoutSmokingDays: Set<@Serializable(with = LocalDateSerializer::class) LocalDate> = emptySet(),
     @Serializable(with = LocalDateTimeSerializer::class) val seriesStart: LocalDateTime? = null,
+    @Serializable(with = LocalDateTimeSerializer::class) val journeyStart: LocalDateTime? = null,
+    val shouldQuit: Boolean = false,
     val isSeriesStopped: Boolean = false,
     val bestStreakDaysCount: Long = 0L,
 

@@ -81,7 +81,7 @@ class DohMigrationRepository @Inject constructor(
             shouldSendNotifications,
         )
 
-        // A blank date gives null, and lastLoggedInDate then falls back to toLocalDateTime(0).
+        // A blank date gives null, and lastInterviewTimestamp then falls back to toLocalDateTime(0).
         val date: LocalDateTime? = appData.lastLoggedInDate.clear().takeIf { it.isNotBlank() }?.let {
             LocalDate.parse(it, DateTimeFormatter.ofPattern("dd-MM-yyyy")).atStartOfDay()
         }
@@ -89,25 +89,25 @@ class DohMigrationRepository @Inject constructor(
         // Onboarding counts as done only when a quit date was parsed. For quitDayNumber 3 the
         // range runs from the quit date to two days later. With no quit date, both ends are now.
         return UserData(
-            tcsAcceptedVersion = appData.tcsAcceptedVersion.toIntOrNull() ?: 0,
+            acceptedTermsAndConditionsVersion = appData.tcsAcceptedVersion.toIntOrNull() ?: 0,
             name = appData.name.clear(),
             age = appData.age?.clear()?.toIntOrNull(),
             cigarettesType = CigarettesType.CIGARETTES,
-            pricePerPack = appData.spendOnACigarettePack.clear().toDoubleOrNull(),
-            packSize = appData.numberOfCigarettesADay.clear().toIntOrNull(),
-            motivationItems = savedMotivations,
-            hasCompletedOnboarding = quitDate != null,
-            quitDate = quitDate,
-            badges = withFilledBadges,
-            lastLoggedInDate = date ?: toLocalDateTime(0),
+            cigarettesCost = appData.spendOnACigarettePack.clear().toDoubleOrNull(),
+            cigarettesAmount = appData.numberOfCigarettesADay.clear().toIntOrNull(),
+            customMotivations = savedMotivations,
+            isFullyInitialized = quitDate != null,
+            quitDateTime = quitDate,
+            earnedBadges = withFilledBadges,
+            lastInterviewTimestamp = date ?: toLocalDateTime(0),
             // Range from the quit date up to the DOH quit day number (day 1 is the quit date itself).
-            daysSinceQuit = getDatesRange(
+            withoutSmokingDays = getDatesRange(
                 quitDate.orNow().toLocalDate(),
                 quitDate?.toLocalDate()?.plusDays(appData.quitDayNumber.toLong() - 1).orNow(),
             ),
-            achievedQuitDate = quitDate,
-            completedMissions = decodeAsMissions(completedMissions),
-            shouldSendNotifications = shouldSendNotifications,
+            seriesStart = quitDate,
+            completedMissionsIds = decodeAsMissions(completedMissions),
+            isNotificationsEnabled = shouldSendNotifications,
         )
     }
 
@@ -183,7 +183,7 @@ class DohMigrationRepository @Inject constructor(
         }.map {
             BadgeEarned(
                 badgeId = it,
-                achievedAt = achievedAt.orNow(),
+                earnTimestamp = achievedAt.orNow(),
             )
         }.toSet()
     }
@@ -211,19 +211,19 @@ class DohMigrationRepository @Inject constructor(
         // local equivalent still count.
         val completedMissionsBadge: BadgeEarned? = completedMissions.takeIf { it.size >= 5 }?.let {
             getBadgeByType(BadgeType.ENGAGE_MISSIONS_COMPLETED_5)?.let { badge ->
-                BadgeEarned(badgeId = badge.id, achievedAt = LocalDateTime.now(), seenAt = null)
+                BadgeEarned(badgeId = badge.id, earnTimestamp = LocalDateTime.now(), readTimestamp = null)
             }
         }
 
         val customMotivationBadge: BadgeEarned? = customMotivations.takeIf { it.isNotEmpty() }?.let {
             getBadgeByType(BadgeType.ENGAGE_ADD_CUSTOM_MOTIVATION)?.let { badge ->
-                BadgeEarned(badgeId = badge.id, achievedAt = LocalDateTime.now(), seenAt = null)
+                BadgeEarned(badgeId = badge.id, earnTimestamp = LocalDateTime.now(), readTimestamp = null)
             }
         }
 
         val reminderBadge: BadgeEarned? = shouldSendNotifications.takeIf { it }?.let {
             getBadgeByType(BadgeType.ENGAGE_USER_SETS_REMINDER)?.let { badge ->
-                BadgeEarned(badgeId = badge.id, achievedAt = LocalDateTime.now(), seenAt = null)
+                BadgeEarned(badgeId = badge.id, earnTimestamp = LocalDateTime.now(), readTimestamp = null)
             }
         }
 

@@ -1,10 +1,10 @@
 package com.galmevex.smokefreedays.data.repositories
 
-import com.fredporciuncula.flow.preferences.i_2
+import com.fredporciuncula.flow.preferences.Serializer
 import com.galmevex.smokefreedays.data.model.UserData
 import kotlinx.serialization.json.Json
 
-class UserDataConverter(private val repository: UserRepository) : i_2<UserData> {
+class UserDataConverter(private val repository: UserRepository) : Serializer<UserData> {
     /**
      * Decoding uses repository.json while encoding uses the default Json, so the two may be
      * configured differently.

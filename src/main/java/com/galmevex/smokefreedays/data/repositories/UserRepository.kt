@@ -18,7 +18,7 @@ class UserRepository @Inject constructor(
     private val flowSharedPref: FlowSharedPreferences,
     private val filesystemHelper: FilesystemHelper,
     private val calculator: UserDataCalculator,
-    private val json: Json,
+    val json: Json,
 ) {
 
     companion object {
@@ -46,6 +46,14 @@ class UserRepository @Inject constructor(
         .getObject(Companion.USER_DATA_KEY, userDataSerializer, UserData())
 
     fun getUserId() = userIdPreference.get()
+
+    val userData: UserData @JvmName("userData") get() = getUserData()
+
+    val userDataFlow @JvmName("userDataFlow") get() = getUserDataFlow()
+
+    val userId: String @JvmName("userId") get() = getUserId()
+
+    val calculations: UserDataCalculations @JvmName("calculations") get() = getCalculations()
 
     /**
      * creates new pseudo user ID

@@ -111,7 +111,7 @@ internal constructor(
         userRepository.updateUserData {
             // The closed state is stored in the user data, so the box stays closed after this view
             // model is gone.
-            copy(addReminderBoxClosed = true)
+            copy(isScheduledRemindersBoxHidden = true)
         }
     }
 

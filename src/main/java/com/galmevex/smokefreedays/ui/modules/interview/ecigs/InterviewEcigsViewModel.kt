@@ -98,7 +98,7 @@ class InterviewEcigsViewModel @Inject constructor(
         }
 
         // Saves the answer before navigating, so the next screen sees it.
-        userRepository.updateUserData { it.copy(ecigsSurveyAnswer = answer.value) }
+        userRepository.updateUserData { it.copy(ecigsSurveyAfter28days = answer.value) }
         logAnalytics()
         navCommand.value =
             InterviewEcigsFragmentDirections.actionToInterviewCelebration(

@@ -33,7 +33,7 @@ class OnBoardingChallengeViewModel @Inject constructor(
 
         // Clears any stored quit date before navigating, so the get-started flow begins without
         // one.
-        userRepository.updateUserData { copy(quitDate = null) }
+        userRepository.updateUserData { copy(quitDateTime = null) }
         navCommand.value = OnBoardingChallengeDirections.actionToOnBoardingGetStartedFragment()
     }
 

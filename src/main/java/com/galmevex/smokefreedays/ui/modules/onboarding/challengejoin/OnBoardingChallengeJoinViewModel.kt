@@ -27,7 +27,7 @@ class OnBoardingChallengeJoinViewModel @Inject constructor(
         userRepository.updateUserData {
             // The year is never advanced, so running this in November gives October 1 of that same
             // year, already in the past.
-            copy(startDate = LocalDateTime.of(dispatchAt.year, Month.OCTOBER, 1, 0, 0, 0))
+            copy(seriesStart = LocalDateTime.of(dispatchAt.year, Month.OCTOBER, 1, 0, 0, 0))
         }
         val action = OnBoardingChallengeJoinDirections.actionToOnBoardingGetStartedFragment()
         // Navigates only after the start-date update has been requested.

@@ -76,7 +76,7 @@ class OnBoardingECigsViewModel @Inject constructor(private val userRepository: U
             // mark user onboarded when this screen is reached
             userRepository.updateUserData { userData ->
                 userData.copy(
-                    onboarded = true
+                    isFullyInitialized = true
                 )
             }
 
