@@ -10,12 +10,12 @@ public enum CigarettesSurveyAnswer {
     /**
      * Built once at class load from values(), so it follows declaration order.
      */
-    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<CigarettesSurveyAnswer> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private CigarettesSurveyAnswer() {
     }
     
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<CigarettesSurveyAnswer> getEntries() {
         return $ENTRIES;
     }
 }

@@ -9,12 +9,12 @@ public enum CigarettesType {
     /**
      * Taken from values() at class load, so reordering the constants reorders these entries.
      */
-    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<CigarettesType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private CigarettesType() {
     }
     
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<CigarettesType> getEntries() {
         return $ENTRIES;
     }
 }

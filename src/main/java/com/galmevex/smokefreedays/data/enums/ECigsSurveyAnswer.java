@@ -12,12 +12,12 @@ public enum ECigsSurveyAnswer {
     /**
      * Entries follow declaration order, so inserting a constant shifts every later position.
      */
-    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<ECigsSurveyAnswer> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private ECigsSurveyAnswer() {
     }
     
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ECigsSurveyAnswer> getEntries() {
         return $ENTRIES;
     }
 }

@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.data.model.BadgeType.ENGAGE_SNAKE_PLAYED
 import com.galmevex.smokefreedays.data.model.BadgeType.ENGAGE_USER_SETS_REMINDER
 import com.galmevex.smokefreedays.data.model.BadgeType.HEALTH
 import com.galmevex.smokefreedays.data.model.BadgeType.MISSION_REMINDER
-import com.galmevex.smokefreedays.data.model.BadgeType.MONEY
+import com.galmevex.smokefreedays.data.model.BadgeType.SAVED
 import com.galmevex.smokefreedays.data.model.BadgeType.STOPTOBER
 import com.galmevex.smokefreedays.data.model.BadgeType.TIME
 import com.galmevex.smokefreedays.data.model.BadgeType.WEEKLY_GUIDE
@@ -163,7 +163,7 @@ class BadgeManager @Inject constructor(
         val validSpecialBadges = mutableListOf<Badge>()
         for (badge in allBadges) {
             when (BadgeType.byName(badge.type)) {
-                MONEY -> {
+                SAVED -> {
                     validMoneyBadges.add(badge)
                 }
 
@@ -184,7 +184,7 @@ class BadgeManager @Inject constructor(
                 else -> {}
             }
         }
-        // TIME and HEALTH values are seconds since the series start; MONEY values compare with the
+        // TIME and HEALTH values are seconds since the series start; SAVED values compare with the
         // total saved. Example: a start 2 days ago gives 172800, so a time badge of value 86400
         // qualifies.
         val futureBadges =
@@ -404,7 +404,7 @@ class BadgeManager @Inject constructor(
 
     suspend fun earnMissionsCompleteBadge(totalMissionCompleted: Int) {
         updateEngagement {
-            it.copy(missionsCompleted = totalMissionCompleted)
+            it.copy(completedMissionsCount = totalMissionCompleted)
         }
 
         if (totalMissionCompleted >= 5) {
@@ -413,15 +413,15 @@ class BadgeManager @Inject constructor(
     }
 
     suspend fun earnGamePlayedBadge() {
-        addBadgeToUserData(ENGAGE_SNAKE_PLAYED) { it.copy(gamePlayed = true) }
+        addBadgeToUserData(ENGAGE_SNAKE_PLAYED) { it.copy(didPlayGame = true) }
     }
 
     suspend fun earnSetsRemindersBadge() {
-        addBadgeToUserData(ENGAGE_USER_SETS_REMINDER) { it.copy(setsReminders = true) }
+        addBadgeToUserData(ENGAGE_USER_SETS_REMINDER) { it.copy(didSetReminder = true) }
     }
 
     suspend fun earnAddCustomMotivationBadge() {
-        addBadgeToUserData(ENGAGE_ADD_CUSTOM_MOTIVATION) { it.copy(customMotivationAdded = true) }
+        addBadgeToUserData(ENGAGE_ADD_CUSTOM_MOTIVATION) { it.copy(didSetPersonalMotivation = true) }
     }
 
     suspend fun earnReadAdviceArticles(articleId: Long) {
@@ -441,7 +441,7 @@ class BadgeManager @Inject constructor(
     }
 
     suspend fun earnNominateBadge() {
-        addBadgeToUserData(ENGAGE_QUIT_BUDDY_NOMINATE) { it.copy(nominated = true) }
+        addBadgeToUserData(ENGAGE_QUIT_BUDDY_NOMINATE) { it.copy(isQuitBuddyNominated = true) }
     }
 
     suspend fun earnShareWithBuddyBadge() {

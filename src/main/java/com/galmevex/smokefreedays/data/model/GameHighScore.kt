@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.data.model
 import com.galmevex.smokefreedays.data.serializers.LocalDateTimeSerializer
 import com.galmevex.smokefreedays.util.DATE_FORMAT_HIGH_SCORE
 
-import `j$`.time.LocalDateTime
+import java.time.LocalDateTime
 
 import kotlinx.serialization.Serializable
 

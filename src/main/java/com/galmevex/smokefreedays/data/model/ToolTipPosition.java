@@ -8,12 +8,12 @@ public enum ToolTipPosition {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<ToolTipPosition> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private ToolTipPosition() {
     }
     
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ToolTipPosition> getEntries() {
         return $ENTRIES;
     }
 }

@@ -10,12 +10,12 @@ public enum ToolTipType {
     /**
      * Built once from values(), so it keeps declaration order.
      */
-    private static final j3.a_2 $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<ToolTipType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
     private ToolTipType() {
     }
     
-    public static j3.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries<ToolTipType> getEntries() {
         return $ENTRIES;
     }
 }

@@ -139,8 +139,7 @@ class DohMigrationRepository @Inject constructor(
         return decoded.map {
             MotivationItem(
                 image = it.image?.uri?.let { uri -> Uri.parse(uri) },
-                text = it.text ?: "This is a goal for you",
-                drawable = null,
+                content = it.text ?: "This is a goal for you",
             )
         }
     }
@@ -157,7 +156,7 @@ class DohMigrationRepository @Inject constructor(
 
             // Items without an image still pass through here with a null stream, and the returned
             // uri always replaces the original image.
-            val uri: Uri = filesystem.saveFileContent(fileName, inputStream)
+            val uri: Uri? = filesystem.saveFileContent(fileName, inputStream)
             item.copy(image = uri)
         }
     }

@@ -38,6 +38,6 @@ class LegalRepository @Inject constructor(
     }
 
     suspend fun getLegalByType(type: String): Legal? {
-        return legalsDao.getLegalByType(type=type)
+        return legalsDao.getLegalByType(type)
     }
 }

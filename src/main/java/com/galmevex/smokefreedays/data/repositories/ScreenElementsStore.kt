@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.data.repositories
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.MutableLiveData
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
 
@@ -13,5 +13,5 @@ class ScreenElementsStore @Inject constructor() {
     /**
      * This is a var, so a holder that kept the earlier instance does not see a replacement.
      */
-    var screenElements = X_2<ScreenElements>()
+    var screenElements = MutableLiveData<ScreenElements>()
 }

@@ -44,7 +44,7 @@ class TestimonialRepository @Inject constructor(
 
     private fun getAgeGroup(): Int {
         userRepository.userData.age?.let {
-            return Companion.getAgeGroup(it)
+            return AgeGroups.getAgeGroup(it)
         }
 
         return 0

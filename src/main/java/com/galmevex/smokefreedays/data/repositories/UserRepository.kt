@@ -97,9 +97,9 @@ class UserRepository @Inject constructor(
      * Applies copy to the currently stored data and writes the result back. The also block runs
      * before set, so getUserData() inside it still returns the value being replaced.
      */
-    fun updateUserData(copy: (UserData) -> UserData) =
+    fun updateUserData(copy: UserData.(UserData) -> UserData) =
 
-        copy(getUserData()).also {
+        getUserData().let { copy(it, it) }.also {
             Timber.d("Saved new user data: $it")
             Timber.v("Dilit old user data: ${getUserData()}")
         }.let(getUserDataFlow()::set)

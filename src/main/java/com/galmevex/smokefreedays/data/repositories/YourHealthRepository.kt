@@ -47,7 +47,7 @@ class YourHealthRepository @Inject constructor(
         } else {
             val yourHealthFilteredByDay = getYourHealthItems()
                 .filter { it.day <= day }
-            return yourHealthFilteredByDay.firstOrNull { it.day == day }
+            return yourHealthFilteredByDay.firstOrNull { it.day.toLong() == day }
                 ?: yourHealthFilteredByDay.lastOrNull()
         }
     }
