@@ -365,7 +365,7 @@ class BadgeManager @Inject constructor(
                     return
                 }
                 val moodOldest = time.minusDays(6)
-                if (ifWasDayBefore(userData.lastMoodChooserAnswerTimestamp, moodOldest)) {
+                if (userData.lastMoodChooserAnswerTimestamp.ifWasDayBefore(moodOldest)) {
                     validSpecialBadges.add(badge)
                 }
             }

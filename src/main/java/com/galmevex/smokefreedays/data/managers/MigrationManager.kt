@@ -27,6 +27,15 @@ class MigrationManager @Inject constructor(
     get() = sharedPreferences.getInt(SCHEMA_VERSION, CURRENT_SCHEMA_VERSION)
     set(newVersion) = sharedPreferences.edit { putInt(SCHEMA_VERSION, newVersion) }
 
+  private suspend fun runMigration(script: DataMigrationScript) {
+    script.migrate()
+    migratedSchemaVersion = script.schemaVersion
+  }
+
+  private suspend fun runSpecialMigration() {
+    specialMigrations.filter { migratedSchemaVersion in it.fromToVersions }.forEach { it.migrate() }
+  }
+
   suspend fun runMigrations(migrations: List<DataMigrationScript> = this.migrations) {
     withContext(Dispatchers.IO) {
 
