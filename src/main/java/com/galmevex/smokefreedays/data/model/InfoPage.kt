@@ -7,8 +7,8 @@ import com.galmevex.betterhealth.components.share.ShareButtonExtendedStyle
 import com.galmevex.betterhealth.components.share.ShareButtonStyle
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import l2.ShareButtonProvider
-import l2.ShareButtonStyles
+import share.ShareButtonProvider
+import share.ShareButtonStyles
 
 /**
  * Because testimonial is declared in the body, it is left out of equals, hashCode, toString and
@@ -55,7 +55,7 @@ data class InfoPage(
      * The match is exact and case-sensitive, so the default empty type is not a link.
      */
     fun isLink() = type == "link"
-    override fun getShareButtonExtendedStyle(): ShareButtonExtendedStyle? = ShareButtonStyles.getShareButtonExtendedStyle(this)
+    override val shareButtonExtendedStyle: ShareButtonExtendedStyle? get() = ShareButtonStyles.getShareButtonExtendedStyle(this)
 
     /**
      * 0 means no file descriptors are written.
