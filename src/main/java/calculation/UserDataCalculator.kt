@@ -29,7 +29,7 @@ class UserDataCalculator @Inject constructor() {
         val seriesStartDay = seriesStart?.toLocalDate()
         var streak = 0L
         if (seriesStartDay != null) {
-            var day = seriesStartDay
+            var day: LocalDate = seriesStartDay
             while (day <= today && day in withoutSmokingDays) {
                 streak++
                 day = day.plusDays(1)

@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.betterhealth.components.share.ShareButtonExtendedStyle
 import com.galmevex.betterhealth.components.share.ShareButtonStyle
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import share.ShareButtonProvider
@@ -120,7 +121,7 @@ data class InfoPage(
             val contentSize = parcel.readInt()
             val content = ArrayList<InfoPageContent>(contentSize)
             for (i in 0 until contentSize) {
-                content.add(InfoPageContent.CREATOR.createFromParcel(parcel))
+                content.add(parcelableCreator<InfoPageContent>().createFromParcel(parcel))
             }
             val category = parcel.readInt()
             val analyticsTag = parcel.readString()!!
@@ -149,7 +150,7 @@ data class InfoPage(
             val imagesSize = parcel.readInt()
             val images = ArrayList<InfoPageImage>(imagesSize)
             for (i in 0 until imagesSize) {
-                images.add(InfoPageImage.CREATOR.createFromParcel(parcel))
+                images.add(parcelableCreator<InfoPageImage>().createFromParcel(parcel))
             }
             val defaultImage = parcel.readString()!!
             val type = parcel.readString()!!

@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.data.DefaultDataProvider
 import com.galmevex.smokefreedays.data.db.dao.ScreenContentDao
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.remote.ApiService
-import com.galmevex.smokefreedays.data.StoptoberService
+import stoptober.StoptoberService
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

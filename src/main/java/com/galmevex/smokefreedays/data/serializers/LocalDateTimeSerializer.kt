@@ -19,7 +19,7 @@ object LocalDateTimeSerializer : KSerializer<LocalDateTime> {
             PrimitiveSerialDescriptor("timestamp", PrimitiveKind.LONG)
 
     override fun deserialize(decoder: Decoder): LocalDateTime {
-        return decoder.decodeLong().toLocalDateTime()
+        return toLocalDateTime(decoder.decodeLong())
     }
 
     override fun serialize(encoder: Encoder, value: LocalDateTime) {
