@@ -75,7 +75,7 @@ public final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         db.execSQL("DROP TABLE IF EXISTS `local_notifications`");
         // Callbacks hear about the destructive migration only after all tables are gone. A null
         // list means none were registered, and the loop is skipped.
-        List list = this.database.mCallbacks;
+        List list = this.database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.onDestructiveMigration(db);
@@ -87,7 +87,7 @@ public final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
     public void onCreate(SupportSQLiteDatabase db) {
         // Runs once, when the database file is first created, after createAllTables has built the
         // tables. A null list means no callbacks.
-        List list = this.database.mCallbacks;
+        List list = this.database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.onCreate(db);
@@ -100,9 +100,9 @@ public final class AppDatabaseOpenCallback extends RoomOpenHelper.Delegate {
         // mDatabase is assigned first so the database object refers to this connection before the
         // invalidation tracker and callbacks run. Tracker setup happens on every open, not only on
         // create.
-        this.database.mDatabase = db;
-        this.database.internalInitInvalidationTracker(db);
-        List list = this.database.mCallbacks;
+        this.database.attach(db);
+        this.database.initInvalidationTracker(db);
+        List list = this.database.callbacks();
         if (list != null) {
             for (RoomDatabase.Callback callback : (List<RoomDatabase.Callback>) list) {
                 callback.onOpen(db);

@@ -73,6 +73,20 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   private volatile LocalNotificationDao _remindersDao;
 
+  // The schema delegate lives in its own class, so it reaches the protected callback list and
+  // connection field and the tracker set-up through these.
+  List<? extends Callback> callbacks() {
+    return mCallbacks;
+  }
+
+  void attach(SupportSQLiteDatabase db) {
+    mDatabase = db;
+  }
+
+  void initInvalidationTracker(SupportSQLiteDatabase db) {
+    internalInitInvalidationTracker(db);
+  }
+
   @Override
   @NonNull
   public SupportSQLiteOpenHelper createOpenHelper(@NonNull DatabaseConfiguration config) {

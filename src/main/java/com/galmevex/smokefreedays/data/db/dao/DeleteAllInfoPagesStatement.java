@@ -8,8 +8,8 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class DeleteAllInfoPagesStatement extends SharedSQLiteStatement {
   public DeleteAllInfoPagesStatement(InfoPageDaoImpl infoPageDao, RoomDatabase __db) {
-    this.infoPageDao = infoPageDao;
     super(__db);
+    this.infoPageDao = infoPageDao;
   }
 
   @Override

@@ -9,8 +9,8 @@ import androidx.room.SharedSQLiteStatement;
  */
 public final class DeleteAllWeeklyGuidesStatement extends SharedSQLiteStatement {
   public DeleteAllWeeklyGuidesStatement(WeeklyGuidesDaoImpl weeklyGuidesDao, RoomDatabase __db) {
-    this.weeklyGuidesDao = weeklyGuidesDao;
     super(__db);
+    this.weeklyGuidesDao = weeklyGuidesDao;
   }
 
   @Override

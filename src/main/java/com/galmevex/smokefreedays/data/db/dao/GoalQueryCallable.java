@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * Maps each row returned by the bound goals statement to a Goal. Cursor and statement are always
  * released afterwards.
  */
-public final class GoalQueryCallable implements Callable<List<? extends Goal>> {
+public final class GoalQueryCallable implements Callable<List<Goal>> {
     public GoalQueryCallable(GoalDaoImpl daoImpl, RoomSQLiteQuery statement) {
         this.daoImpl = daoImpl;
         this.statement = statement;

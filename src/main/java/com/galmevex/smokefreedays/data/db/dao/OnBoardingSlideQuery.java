@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
 /**
  * Reads every row returned by the bound statement into an OnBoardingSlide, in cursor order.
  */
-public final class OnBoardingSlideQuery implements Callable<List<? extends OnBoardingSlide>> {
+public final class OnBoardingSlideQuery implements Callable<List<OnBoardingSlide>> {
     public OnBoardingSlideQuery(OnboardingSlideDaoImpl daoImpl, RoomSQLiteQuery statement) {
         this.daoImpl = daoImpl;
         this.statement = statement;

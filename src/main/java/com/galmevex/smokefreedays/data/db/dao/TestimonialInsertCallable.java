@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.data.db.dao;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class TestimonialInsertCallable implements Callable<List<? extends Long>> {
+public final class TestimonialInsertCallable implements Callable<List<Long>> {
     public TestimonialInsertCallable(TestimonialDaoImpl daoImpl, List items) {
         this.daoImpl = daoImpl;
         this.items = items;

@@ -7,9 +7,9 @@ import androidx.room.SharedSQLiteStatement;
  * Compiled once and reused. With no WHERE clause, it removes every row of tooltips.
  */
 public final class TooltipDeleteAllStatement extends SharedSQLiteStatement {
-  final TooltipQueries tooltipQueries;
+  final TooltipDaoImpl tooltipQueries;
 
-  public TooltipDeleteAllStatement(TooltipQueries this$0, RoomDatabase __db) {
+  public TooltipDeleteAllStatement(TooltipDaoImpl this$0, RoomDatabase __db) {
     super(__db);
     this.tooltipQueries = this$0;
   }

@@ -7,9 +7,9 @@ import java.util.concurrent.Callable;
 public final class TooltipInsertAllCallable implements Callable<List<Long>> {
   final List items;
 
-  final TooltipQueries tooltipQueries;
+  final TooltipDaoImpl tooltipQueries;
 
-  public TooltipInsertAllCallable(TooltipQueries this$0, List items) {
+  public TooltipInsertAllCallable(TooltipDaoImpl this$0, List items) {
     this.tooltipQueries = this$0;
     this.items = items;
   }
@@ -17,16 +17,16 @@ public final class TooltipInsertAllCallable implements Callable<List<Long>> {
   @Override
   public List<Long> call() {
     // An explicit transaction makes all items insert together or not at all.
-    TooltipQueries.getDatabase(tooltipQueries).beginTransaction();
+    TooltipDaoImpl.getDb(tooltipQueries).beginTransaction();
     try {
       // Row ids are returned in the same order as items.
-      List<Long> _result = TooltipQueries.getInsertionAdapter(tooltipQueries).insertAndReturnIdsList(items);
+      List<Long> _result = TooltipDaoImpl.getInsertionAdapter(tooltipQueries).insertAndReturnIdsList(items);
       // This line is reached only if every insert succeeded. endTransaction in finally then
       // commits; otherwise it rolls back.
-      TooltipQueries.getDatabase(tooltipQueries).setTransactionSuccessful();
+      TooltipDaoImpl.getDb(tooltipQueries).setTransactionSuccessful();
       return _result;
     } finally {
-      TooltipQueries.getDatabase(tooltipQueries).endTransaction();
+      TooltipDaoImpl.getDb(tooltipQueries).endTransaction();
     }
   }
 }

@@ -10,9 +10,9 @@ import com.galmevex.smokefreedays.data.model.Tooltip;
  * Binds a Tooltip into an UPDATE keyed by its primary key.
  */
 public final class TooltipUpdateAdapter extends EntityDeletionOrUpdateAdapter<Tooltip> {
-  final TooltipQueries tooltipQueries;
+  final TooltipDaoImpl tooltipQueries;
 
-  public TooltipUpdateAdapter(TooltipQueries this$0,
+  public TooltipUpdateAdapter(TooltipDaoImpl this$0,
       RoomDatabase __db) {
     super(__db);
     this.tooltipQueries = this$0;

@@ -8,8 +8,8 @@ import com.galmevex.smokefreedays.data.model.WeeklyGuide;
 
 public final class WeeklyGuideInsertionAdapter extends EntityInsertionAdapter<WeeklyGuide> {
   public WeeklyGuideInsertionAdapter(WeeklyGuidesDaoImpl weeklyGuidesDao, RoomDatabase __db) {
-    this.weeklyGuidesDao = weeklyGuidesDao;
     super(__db);
+    this.weeklyGuidesDao = weeklyGuidesDao;
   }
 
   @Override

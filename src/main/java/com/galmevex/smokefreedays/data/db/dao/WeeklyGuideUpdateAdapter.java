@@ -8,8 +8,8 @@ import com.galmevex.smokefreedays.data.model.WeeklyGuide;
 
 public final class WeeklyGuideUpdateAdapter extends EntityDeletionOrUpdateAdapter<WeeklyGuide> {
   public WeeklyGuideUpdateAdapter(WeeklyGuidesDaoImpl weeklyGuidesDao, RoomDatabase __db) {
-    this.weeklyGuidesDao = weeklyGuidesDao;
     super(__db);
+    this.weeklyGuidesDao = weeklyGuidesDao;
   }
 
   @Override
