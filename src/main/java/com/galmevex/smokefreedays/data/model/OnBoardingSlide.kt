@@ -5,8 +5,8 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
- * One intro slide of the onboarding, a row of table onboarding_slides; type is the lowercased
- * [OnBoardingSlideType] name.
+ * One onboarding slide, stored in `onboarding_slides`; type is an OnBoardingSlideType name in lower
+ * case. Parcelable so slides can travel in navigation arguments.
  */
 @Serializable
 @Parcelize
@@ -19,5 +19,5 @@ data class OnBoardingSlide(
     val buttonTitle: String,
     val analyticsTag: String,
     val buttonAnalyticsTag: String,
-    val type: String,
+    val type: String
 ) : Parcelable
