@@ -247,7 +247,7 @@ class BadgeManager @Inject constructor(
             val now = LocalDateTime.now()
             when (BadgeType.byName(validBadge.type)) {
                 TIME, HEALTH -> {
-                    val seconds = startDate.plusSeconds(validBadge.value)
+                    val seconds = startDate.plusSeconds(validBadge.value.toLong())
                     analyticsHelper.logBadgeStatus(
                         validBadge.analyticsTag,
                         true,
