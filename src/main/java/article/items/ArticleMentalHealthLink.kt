@@ -13,7 +13,7 @@ data class ArticleMentalHealthLink(
     val contentId: Int,
     val url: String?,
     val analyticsTag: String?,
-    val onClickCallback: (String?) -> Unit
+    val onClickCallback: (ArticleMentalHealthLink) -> Unit
 ) : ArticleViewItem(ArticleViewType.MENTAL_LINK, contentId) {
     companion object
 }

@@ -1,14 +1,13 @@
 package article.items
 
 import com.galmevex.betterhealth.components.articles.ArticleViewType
-import callbacks.Callback
 
 /**
  * Fixed id -3 sets this apart from the -2, -4 and -5 button items.
  */
 data class MissionItem(
     val isCompleted: Boolean,
-    val onClickCallback: Callback
+    val onClickCallback: () -> Unit
 ) : ArticleViewItem(ArticleViewType.MISSION, -3) {
 
     override fun toString(): String =

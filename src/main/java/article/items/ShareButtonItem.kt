@@ -2,9 +2,8 @@ package article.items
 
 import com.galmevex.betterhealth.components.articles.ArticleViewType
 import com.galmevex.betterhealth.components.share.ShareButtonExtendedStyle
-import sharebutton.ShareButtonProvider
-import sharebutton.ShareButtonStyles
-import callbacks.Callback
+import share.ShareButtonProvider
+import share.ShareButtonStyles
 
 /**
  * Fixed id -2. The four share fields let ShareButtonStyles read this item as a
@@ -15,13 +14,13 @@ data class ShareButtonItem(
     override val shareButtonTitle: String,
     override val shareButtonDescription: String,
     override val shareButtonAccessibilityLabel: String,
-    val onClickCallback: Callback
+    val onClickCallback: () -> Unit
 ) : ArticleViewItem(ArticleViewType.SHARE, -2), ShareButtonProvider {
     /**
      * Recomputed from this item on every read; declared outside the constructor, so equals,
      * hashCode and copy ignore it.
      */
-    override val shareButtonExtendedStyle: ShareButtonExtendedStyle
+    override val shareButtonExtendedStyle: ShareButtonExtendedStyle?
         get() = ShareButtonStyles.getShareButtonExtendedStyle(this)
 
     /**

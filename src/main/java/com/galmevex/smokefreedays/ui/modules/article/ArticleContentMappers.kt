@@ -4,14 +4,14 @@ import article.items.ArticleImageElement
 import article.items.ArticleLink
 import article.items.ArticleMentalHealthLink
 import article.items.ArticleNumberedList
-import article.items.ArticleNumberedListCompanion
+import article.items.ArticleNumberedList.Companion as ArticleNumberedListCompanion
 import article.items.ArticleVideo
-import article.items.ArticleVideoCompanion
+import article.items.ArticleVideo.Companion as ArticleVideoCompanion
 import article.items.BulletListItem
-import article.items.Companion
-import article.items.ExternalLinkMapper
-import article.items.ImageMapper
-import article.items.LinkMapper
+import article.items.BulletListItem.Companion
+import article.items.ArticleMentalHealthLink.Companion as ExternalLinkMapper
+import article.items.ArticleImageElement.Companion as ImageMapper
+import article.items.ArticleLink.Companion as LinkMapper
 import com.galmevex.smokefreedays.data.model.InfoPageContent
 import org.jsoup.Jsoup
 import org.jsoup.select.Elements
@@ -58,16 +58,16 @@ fun Companion.fromInfoPageContent(
         it.text()
     }
     return BulletListItem(
-        items = list,
-        asset = title,
-        currentIndex = order
+        list = list,
+        title = title,
+        contentId = order
     )
 }
 
 fun ExternalLinkMapper.fromInfoPageContent(
     item: InfoPageContent,
     order: Int,
-    callback: (url: String) -> Unit
+    callback: (ArticleMentalHealthLink) -> Unit
 ): ArticleMentalHealthLink {
     val element = Jsoup.parse(item.body).select("a")
     // text() joins the text of all matched links, so a body of "<a>Quit</a>" gives the tooltip
@@ -81,9 +81,9 @@ fun ExternalLinkMapper.fromInfoPageContent(
         htmlFormattedBody,
         toolTipText,
         order,
-        externalUrl = element.attr("href"),
-        linkText = element.attr("rel"),
-        callback = callback
+        url = element.attr("href"),
+        analyticsTag = element.attr("rel"),
+        onClickCallback = callback
     )
 }
 
@@ -102,7 +102,7 @@ fun ArticleVideoCompanion.fromInfoPageContent(
 fun LinkMapper.fromInfoPageContent(
     item: InfoPageContent,
     order: Int,
-    callback: (url: String) -> Unit
+    callback: (ArticleLink) -> Unit
 ): ArticleLink {
     val element = item.getLink()
     val bodyText = element.text()
@@ -114,8 +114,8 @@ fun LinkMapper.fromInfoPageContent(
         htmlFormattedBody,
         toolTipText,
         order,
-        externalUrl = linkRef,
-        linkText = linkText,
+        url = linkRef,
+        analyticsTag = linkText,
         callback
     )
 }

@@ -7,15 +7,15 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.components.articles.ArticleAdapter
-import com.galmevex.betterhealth.components.articles.ArticleButtonShare
-import com.galmevex.betterhealth.components.articles.ArticleContent
-import com.galmevex.betterhealth.components.articles.ArticleHeader
-import com.galmevex.betterhealth.components.articles.ArticleHeading
-import com.galmevex.betterhealth.components.articles.ArticleLink
+import article.items.ShareButtonItem as ArticleButtonShare
+import article.items.ContentItem as ArticleContent
+import article.items.ArticleHeader
+import article.items.ArticleHeaderItem as ArticleHeading
+import article.items.ArticleLink
 import article.items.ArticleViewItem
 import com.galmevex.betterhealth.components.articles.ArticleViewType
 import com.galmevex.smokefreedays.databinding.ArticleItemBinding
-import com.galmevex.smokefreedays.databinding.ArticleItemShareBinding
+import com.galmevex.smokefreedays.databinding.ArticleItemBinding2 as ArticleItemShareBinding
 import com.galmevex.smokefreedays.databinding.ContentBinding
 import com.galmevex.smokefreedays.databinding.GuideItemHeaderBinding
 import com.galmevex.smokefreedays.databinding.ScreenHeadingBinding
