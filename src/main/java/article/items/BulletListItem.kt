@@ -14,7 +14,7 @@ data class BulletListItem(
     /**
      * Empty, so extension functions can be declared on BulletListItem.Companion.
      */
-    companion object
+    companion object {}
 
     override fun toString(): String =
         "ArticleBulletList(list=$list, title=$title, contentId=$contentId)"
