@@ -9,9 +9,25 @@ import app.converters.YourHealthItemConverter
 import calculation.UserDataCalculator
 import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 import com.galmevex.smokefreedays.data.db.AppDatabase
+import com.galmevex.smokefreedays.data.managers.FeedbackPromptManager
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.model.UserData
+import com.galmevex.smokefreedays.data.remote.ApiService
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
+import com.galmevex.smokefreedays.data.repositories.BadgeRepository
+import com.galmevex.smokefreedays.data.repositories.FeedbackRepository
+import com.galmevex.smokefreedays.data.repositories.GoalsRepository
+import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
+import com.galmevex.smokefreedays.data.repositories.LegalRepository
+import com.galmevex.smokefreedays.data.repositories.MissionsRepository
+import com.galmevex.smokefreedays.data.repositories.OnBoardingRepository
+import com.galmevex.smokefreedays.data.repositories.PopupsRepository
+import com.galmevex.smokefreedays.data.repositories.ReminderRepository
+import com.galmevex.smokefreedays.data.repositories.ScreenRepository
+import com.galmevex.smokefreedays.data.repositories.TestimonialRepository
+import com.galmevex.smokefreedays.data.repositories.TooltipsRepository
+import com.galmevex.smokefreedays.data.repositories.WeeklyGuidesRepository
+import com.galmevex.smokefreedays.data.repositories.YourHealthRepository
 import com.galmevex.smokefreedays.data.repositories.DohMigrationRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.di.AppModule
@@ -19,6 +35,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowDo
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowMuchSmoked
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
+import com.galmevex.smokefreedays.util.AppConfig
 import com.galmevex.smokefreedays.util.FilesystemHelper
 import java.io.File
 import java.time.LocalDate
@@ -32,6 +49,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import stoptober.StoptoberService
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,34 +68,34 @@ class DataLayerTest {
     )
 
     @Test
-    fun seedFilesFillTheDatabaseAndReadBack() = runBlocking {
+    fun firstStartSeedsTheDatabaseFromTheBundledFilesAndRepositoriesReadThemBack() = runBlocking {
         val db = database()
         val seed = DefaultDataProvider(context, json)
-        db.badgesDao.insertAll(seed.getBadges())
-        db.goalsDao.insertAll(seed.getGoals())
-        db.infoPagesDao.insertAll(seed.getInfoPages())
-        db.legalsDao.insertAll(seed.getLegal())
-        db.yourHealthDao.insertAll(seed.getYourHealth())
-        db.missionsDao.insertAll(seed.getMissions())
-        db.weeklyGuidesDao.insertAll(seed.getWeeklyGuides())
-        db.testimonialsDao.insertAll(seed.getTestimonials())
-        db.tooltipsDao.insertAll(seed.getTooltips())
-        db.onboardingSlidesDao.insertAll(seed.getOnBoardingScreens())
-        db.screensDao.insertAll(seed.getScreenContents())
-        db.remindersDao.insertAll(seed.getLocalNotifications())
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
+        val badges = BadgeRepository(userRepository, api, seed, db.badgesDao)
+        val infoPages = InfoPageRepository(userRepository, api, seed, db.infoPagesDao)
+        val legal = LegalRepository(api, seed, db.legalsDao)
+        val missions = MissionsRepository(api, seed, db.missionsDao)
+        val screens = ScreenRepository(StoptoberService(), api, seed, db.screensDao)
+        val reminders = ReminderRepository(api, seed, db.remindersDao)
+        val helper = RepositoryHelper(
+            ImagePreloader(context), prefs, GoalsRepository(api, seed, db.goalsDao), OnBoardingRepository(api, seed, db.onboardingSlidesDao),
+            screens, infoPages, legal, YourHealthRepository(api, seed, db.yourHealthDao), badges, reminders, missions,
+            WeeklyGuidesRepository(api, seed, db.weeklyGuidesDao), TestimonialRepository(userRepository, api, seed, db.testimonialsDao),
+            TooltipsRepository(api, seed, db.tooltipsDao), PopupsRepository(api, seed, db.popupsDao),
+        )
 
-        assertEquals(seed.getBadges(), db.badgesDao.getAll())
-        assertEquals(seed.getGoals().size, db.goalsDao.getGoals().size)
-        assertEquals(seed.getInfoPages().first().content, db.infoPagesDao.getInfoPageById(1L)!!.content)
-        assertEquals(1, db.legalsDao.getLegalByType("privacy_policy")!!.version)
-        assertEquals(seed.getYourHealth().first().items, db.yourHealthDao.getAll().first { it.id == 1L }.items)
-        assertEquals(2, db.missionsDao.getMissionsByWeek(1).size)
-        assertEquals("home_screen", db.screensDao.getScreenContent("home_screen")!!.slug)
-        assertEquals("daily", db.remindersDao.getReminder(1L, "daily")!!.type)
-        assertEquals(seed.getOnBoardingScreens().count { it.type == "stoptober" }, db.onboardingSlidesDao.getByType("stoptober").size)
+        helper.initializeDataWithBundledAssetsIfNeeded()
+
+        assertEquals(seed.getBadges(), badges.getBadges())
+        assertEquals(seed.getInfoPages().first().content, infoPages.getInfoPageById(1L)!!.content)
+        assertEquals(1, legal.getLegalByType(LegalRepository.TYPE_PRIVACY)!!.version)
+        assertEquals(2, missions.getMissionsByWeek(1).size)
+        assertEquals("home_screen", screens.getScreenBySlug("home_screen")!!.slug)
+        assertEquals("daily", reminders.getDailyReminder(1L)!!.type)
 
         db.badgesDao.removeOldAndSaveNew(seed.getBadges().take(2))
-        assertEquals(2, db.badgesDao.getAll().size)
+        assertEquals(2, badges.getBadges().size)
         db.close()
     }
 
@@ -144,6 +163,23 @@ class DataLayerTest {
             InterviewItsOkRoute.NOT_READY_GIVE_UP,
             manager.getItsOkRouteBasedOnUserAnswers(past28, InterviewItsOkHowMuchSmoked.ONE_FIVE, InterviewItsOkHowDoYouFeel.DON_T_FEEL_READY),
         )
+    }
+
+    @Test
+    fun reviewPromptIsDueAfterThreeOpensOrThreeDaysOncePerVersion() {
+        val config = AppConfig()
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
+        val manager = FeedbackPromptManager(userRepository, FeedbackRepository(api, config), config)
+        val version = config.versionCode
+        assertFalse(manager.shouldShowRequestReview(UserData(appOpenCounterFromLastUpdate = 2, feedbackResetForVersionTimestamp = LocalDateTime.now())))
+        assertTrue(manager.shouldShowRequestReview(UserData(appOpenCounterFromLastUpdate = 3, feedbackResetForVersionTimestamp = LocalDateTime.now())))
+        assertTrue(manager.shouldShowRequestReview(UserData(feedbackResetForVersionTimestamp = LocalDateTime.now().minusDays(3))))
+        assertFalse(manager.shouldShowRequestReview(UserData(appOpenCounterFromLastUpdate = 5, lastFeedbackForVersionCode = version)))
+
+        repeat(3) { manager.updateLastAppOpenDay() }
+        assertTrue(manager.shouldShowRequestReview(userRepository.userData))
+        manager.saveFeedbackResponse()
+        assertFalse(manager.shouldShowRequestReview(userRepository.userData))
     }
 
     @Test

@@ -96,7 +96,7 @@ public final class LocalNotificationDaoImpl implements LocalNotificationDao {
     return CoroutinesRoom.execute(__db, true, new LocalNotificationDeleteAllRunnable(this), continuation);
   }
 
-  // The interface's default body runs inside withTransaction, so its deletes and inserts commit
+  // The delete and the insert run inside withTransaction, so they commit
   // together or not at all.
   @Override
   public Object deleteAllAndInsert(final List<LocalNotification> newItem,

@@ -164,7 +164,7 @@ public final class ScreenContentDaoImpl implements ScreenContentDao {
 
   private Object deleteAndInsertAllDelegate(final List<ScreenContent> data,
       final Continuation<? super Unit> continuation) {
-    // Runs the default deleteAndInsertAll body from ScreensDao$DefaultImpls against this instance.
+    // Deletes every row, then inserts data, inside the transaction opened by deleteAndInsertAll.
     return CoroutinesRoom.execute(__db, true, () -> {
       new ScreenContentDeleteAllCallable(this).call();
       new ScreenContentInsertCallable(this, data).call();

@@ -145,7 +145,7 @@ public final class TestimonialDaoImpl implements TestimonialDao {
   @Override
   public Object removeOldAndSaveNew(final List<Testimonial> entities,
       final Continuation<? super Unit> p1) {
-    // withTransaction wraps the interface's default removeOldAndSaveNew body, so whatever it
+    // withTransaction wraps the delete and the insert, so whatever they
     // writes commits or rolls back as one unit.
     return RoomDatabaseKt.withTransaction(__db, (continuation) -> {
       return callRemoveOldAndSaveNew(TestimonialDaoImpl.this, entities, continuation);

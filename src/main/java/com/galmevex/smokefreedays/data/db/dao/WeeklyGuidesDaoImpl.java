@@ -109,7 +109,7 @@ public final class WeeklyGuidesDaoImpl implements WeeklyGuideDao {
   @Override
   public Object removeOldAndSaveNew(final List<WeeklyGuide> newItem,
       Continuation<? super Unit> continuation) {
-    // The interface's default body runs inside one transaction, so every write it makes commits or
+    // The delete and the insert run inside one transaction, so every write commits or
     // rolls back together.
     return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override

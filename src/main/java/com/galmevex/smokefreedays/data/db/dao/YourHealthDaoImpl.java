@@ -89,8 +89,8 @@ public final class YourHealthDaoImpl implements YourHealthDao {
     }
 
     /**
-     * Runs the interface's default removeOldAndSaveNew body, so the transaction block reuses the
-     * shared logic instead of calling back into this override.
+     * Deletes every row, then inserts list, inside the transaction opened by removeOldAndSaveNew,
+     * instead of calling back into this override.
      */
     private Object removeOldAndSaveNewDefault(List list, Continuation continuation) {
         return CoroutinesRoom.execute(__db, true, () -> {
