@@ -11,6 +11,7 @@ import com.fredporciuncula.flow.preferences.FlowSharedPreferences
 import com.galmevex.smokefreedays.data.db.AppDatabase
 import com.galmevex.smokefreedays.data.managers.FeedbackPromptManager
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
+import com.galmevex.smokefreedays.data.managers.MissionsManager
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.remote.ApiService
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
@@ -96,6 +97,27 @@ class DataLayerTest {
 
         db.badgesDao.removeOldAndSaveNew(seed.getBadges().take(2))
         assertEquals(2, badges.getBadges().size)
+        db.close()
+    }
+
+    @Test
+    fun missionsFollowTheWeekOfTheCurrentStreak() = runBlocking {
+        val db = database()
+        val seed = DefaultDataProvider(context, json)
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
+        val guides = WeeklyGuidesRepository(api, seed, db.weeklyGuidesDao).apply { initializeIfEmpty() }
+        val missions = MissionsRepository(api, seed, db.missionsDao).apply { initializeIfEmpty() }
+        val pages = InfoPageRepository(userRepository, api, seed, db.infoPagesDao).apply { initializeIfEmpty() }
+        val manager = MissionsManager(guides, missions, pages, userRepository)
+
+        val week1 = manager.getMissionsByWeek(1)
+        assertEquals(listOf(6L, 7L), week1.map { it.infoPage.id })
+        assertEquals(listOf(1L, 2L), week1.map { it.missionId })
+
+        val start = LocalDate.now().minusDays(9)
+        userRepository.updateUserData { copy(seriesStart = start.atStartOfDay(), withoutSmokingDays = (0L..9L).map { start.plusDays(it) }.toSet()) }
+        assertEquals(listOf(8L), manager.getCurrentWeekMissions().map { it.infoPage.id })
+        assertEquals(2, manager.getCurrentWeekGuide().first)
         db.close()
     }
 
