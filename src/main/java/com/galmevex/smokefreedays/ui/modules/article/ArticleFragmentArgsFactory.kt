@@ -2,7 +2,6 @@ package com.galmevex.smokefreedays.ui.modules.article
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.constraintlayout.core.parser.b_2
 import androidx.lifecycle.SavedStateHandle
 import com.galmevex.smokefreedays.data.model.InfoPage
 import java.io.Serializable
@@ -14,7 +13,8 @@ import java.io.Serializable
 object ArticleFragmentArgsFactory {
     fun fromBundle(bundle: Bundle): ArticleFragmentArgs {
         val infoPage: InfoPage?
-        if (!b_2.C(bundle, "bundle", ArticleFragmentArgs::class.java, "infoPage")) {
+        bundle.classLoader = ArticleFragmentArgs::class.java.classLoader
+        if (!bundle.containsKey("infoPage")) {
             infoPage = null
         } else {
             val type = InfoPage::class.java

@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.data.model.InfoPage;
 
 import kotlin.Unit;
 
-public final class IDidItClickAction implements actions.Action {
+public final class IDidItClickAction implements kotlin.jvm.functions.Function0 {
    final ArticleViewModel viewModel;
    final InfoPage page;
 

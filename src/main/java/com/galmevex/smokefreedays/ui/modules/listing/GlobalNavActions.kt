@@ -7,6 +7,8 @@ import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
 
 class GlobalNavActions private constructor() {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
     // Each action is forwarded to the matching one in StabilityConstantsB.
     fun actionGlobalArticle(
         page: InfoPage? = null,
