@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.galmevex.betterhealth.components.carousel.CarouselListAdapter
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.YourHealthItem
-import com.galmevex.smokefreedays.databinding.YourHealthItemBinding
+import com.galmevex.smokefreedays.databinding.YourHealthItemBinding2 as YourHealthItemBinding
 
 class YourHealthAdapter : CarouselListAdapter<YourHealthItem, YourHealthViewHolder>(differ) {
 
