@@ -1,8 +1,11 @@
 package com.galmevex.smokefreedays.data.repositories
 
 import androidx.lifecycle.MutableLiveData
+import com.galmevex.smokefreedays.ui.modules.general.GeneralViewTyped
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
+
+typealias ScreenElements = List<GeneralViewTyped>
 
 /**
  * Activity scoped, so view models of the same screen share one ScreenElementsStore
