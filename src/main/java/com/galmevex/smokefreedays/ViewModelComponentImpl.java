@@ -13,6 +13,7 @@ import com.galmevex.smokefreedays.data.repositories.DohMigrationRepository;
 import com.galmevex.smokefreedays.data.repositories.FeedbackRepository;
 import com.galmevex.smokefreedays.data.repositories.LegalRepository;
 import com.galmevex.smokefreedays.data.repositories.PopupsRepository;
+import com.galmevex.smokefreedays.util.AppConfig;
 import com.galmevex.smokefreedays.util.DispatcherProvider;
 import com.galmevex.smokefreedays.util.ImageShareHelper;
 import com.galmevex.smokefreedays.util.RootDetectionUtil;
@@ -27,6 +28,26 @@ import javax.inject.Provider;
 import dagger.hilt.android.ViewModelLifecycle;
 import usecase.DismissPopupUseCase;
 import usecase.GetNextApplicablePopupViewUseCase;
+import android.content.SharedPreferences;
+import com.galmevex.smokefreedays.data.DefaultDataProvider;
+import com.galmevex.smokefreedays.data.db.dao.BadgeDao;
+import com.galmevex.smokefreedays.data.db.dao.LegalDao;
+import com.galmevex.smokefreedays.data.db.dao.MissionDao;
+import com.galmevex.smokefreedays.data.db.dao.PopupDao;
+import com.galmevex.smokefreedays.data.remote.ApiService;
+import com.galmevex.smokefreedays.data.repositories.AppPreferences;
+import com.galmevex.smokefreedays.data.repositories.BadgeRepository;
+import com.galmevex.smokefreedays.data.repositories.GoalsRepository;
+import com.galmevex.smokefreedays.data.repositories.InfoPageRepository;
+import com.galmevex.smokefreedays.data.repositories.MissionsRepository;
+import com.galmevex.smokefreedays.data.repositories.OnBoardingRepository;
+import com.galmevex.smokefreedays.data.repositories.PlayIntegrityValidationRepository;
+import com.galmevex.smokefreedays.data.repositories.ReminderRepository;
+import com.galmevex.smokefreedays.data.repositories.ScreenRepository;
+import com.galmevex.smokefreedays.data.repositories.TooltipsRepository;
+import com.galmevex.smokefreedays.data.repositories.UserRepository;
+import com.galmevex.smokefreedays.data.repositories.YourHealthRepository;
+import kotlinx.serialization.json.Json;
 
 /**
  * Hilt view model component for one ViewModel scope. It holds one provider per view model class,
@@ -301,7 +322,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
    */
   private DismissPopupUseCase dismissPopupUseCase(
   ) {
-    return new DismissPopupUseCase(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
+    return new DismissPopupUseCase((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get());
   }
 
   private DohMigrationRepository dohMigrationRepository(
@@ -309,48 +330,48 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // Mixes two access styles: FilesystemHelper is returned directly by its getter, while the
     // other four arguments are fetched through a provider's get(). The five arguments are
     // positional, so they must stay in the DohMigrationRepository constructor's order.
-    return new DohMigrationRepository(SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get(), SingletonComponentImpl.getFilesystemHelper(singletonCImpl), SingletonComponentImpl.getProvideJsonSerializerProvider(singletonCImpl).get(), SingletonComponentImpl.getProvideBadgesDaoProvider(singletonCImpl).get(), SingletonComponentImpl.getProvideMissionsDaoProvider(singletonCImpl).get());
+    return new DohMigrationRepository((SharedPreferences) SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get(), SingletonComponentImpl.getFilesystemHelper(singletonCImpl), (Json) SingletonComponentImpl.getProvideJsonSerializerProvider(singletonCImpl).get(), (BadgeDao) SingletonComponentImpl.getProvideBadgesDaoProvider(singletonCImpl).get(), (MissionDao) SingletonComponentImpl.getProvideMissionsDaoProvider(singletonCImpl).get());
   }
 
   private FeedbackPromptManager feedbackManager(
   ) {
-    // Builds its own FeedbackRepository and a new DispatcherProvider on each call, so repository
+    // Builds its own FeedbackRepository and a new AppConfig on each call, so repository
     // state is never shared between FeedbackPromptManager instances.
-    return new FeedbackPromptManager(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), feedbackRepository(), new DispatcherProvider());
+    return new FeedbackPromptManager((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), feedbackRepository(), new AppConfig());
   }
 
   private FeedbackRepository feedbackRepository(
   ) {
-    // The API service comes from the singleton component; the DispatcherProvider is created fresh
+    // The API service comes from the singleton component; the AppConfig is created fresh
     // for this repository alone.
-    return new FeedbackRepository(SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), new DispatcherProvider());
+    return new FeedbackRepository((ApiService) SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), new AppConfig());
   }
 
   private InterviewDataManager interviewManager(
   ) {
     // Both arguments come from singleton providers, so this manager holds nothing created inside
     // this component.
-    return new InterviewDataManager(SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
+    return new InterviewDataManager((UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), (AppPreferences) SingletonComponentImpl.getPreferencesRepositoryProvider(singletonCImpl).get());
   }
 
   private GetNextApplicablePopupViewUseCase getNextApplicablePopupViewUseCase(
   ) {
     // The popups repository here is a fresh one from popupsRepository(), not the one held by any
     // RepositoryHelper.
-    return new GetNextApplicablePopupViewUseCase(popupsRepository(), SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), new DispatcherProvider());
+    return new GetNextApplicablePopupViewUseCase(popupsRepository(), (UserRepository) SingletonComponentImpl.getUserRepositoryProvider(singletonCImpl).get(), new DispatcherProvider());
   }
 
   private LegalRepository legalRepository(
   ) {
     // A new repository per call, built from the API service, the default data source and the legal
     // DAO, in that order.
-    return new LegalRepository(SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), SingletonComponentImpl.getDefaultDataProvider(singletonCImpl).get(), SingletonComponentImpl.getProvideLegalsDaoProvider(singletonCImpl).get());
+    return new LegalRepository((ApiService) SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), (DefaultDataProvider) SingletonComponentImpl.getDefaultDataProvider(singletonCImpl).get(), (LegalDao) SingletonComponentImpl.getProvideLegalsDaoProvider(singletonCImpl).get());
   }
 
   private MigrationManager migrationManager(
   ) {
     // Needs only the shared preferences provided by the singleton component.
-    return new MigrationManager(SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get());
+    return new MigrationManager((SharedPreferences) SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get());
   }
 
   private ImagePreloader imageFetcher(
@@ -364,7 +385,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
   ) {
     // A new repository per call from the API service, the default data source and the popups DAO.
     // repositoryHelper() and getNextApplicablePopupViewUseCase() each get their own copy.
-    return new PopupsRepository(SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), SingletonComponentImpl.getDefaultDataProvider(singletonCImpl).get(), SingletonComponentImpl.getProvidePopupsDaoProvider(singletonCImpl).get());
+    return new PopupsRepository((ApiService) SingletonComponentImpl.getProvideApiServiceProvider(singletonCImpl).get(), (DefaultDataProvider) SingletonComponentImpl.getDefaultDataProvider(singletonCImpl).get(), (PopupDao) SingletonComponentImpl.getProvidePopupsDaoProvider(singletonCImpl).get());
   }
 
   private RepositoryHelper repositoryHelper(
@@ -375,14 +396,14 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
     // a shape, so their order must follow the RepositoryHelper constructor exactly.
     // WeeklyGuidesRepository and TestimonialRepository come back directly from their getters
     // rather than through a provider's get().
-    return new RepositoryHelper(imageFetcher(), SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get(), SingletonComponentImpl.getGoalsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getOnBoardingRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getScreenRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getInfoPageRepositoryProvider(singletonCImpl).get(), legalRepository(), SingletonComponentImpl.getYourHealthRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getBadgeRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getReminderRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getMissionsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getWeeklyGuidesRepository(singletonCImpl), SingletonComponentImpl.getTestimonialRepository(singletonCImpl), SingletonComponentImpl.getTooltipsRepositoryProvider(singletonCImpl).get(), popupsRepository());
+    return new RepositoryHelper(imageFetcher(), (SharedPreferences) SingletonComponentImpl.getProvideSharedPreferencesProvider(singletonCImpl).get(), (GoalsRepository) SingletonComponentImpl.getGoalsRepositoryProvider(singletonCImpl).get(), (OnBoardingRepository) SingletonComponentImpl.getOnBoardingRepositoryProvider(singletonCImpl).get(), (ScreenRepository) SingletonComponentImpl.getScreenRepositoryProvider(singletonCImpl).get(), (InfoPageRepository) SingletonComponentImpl.getInfoPageRepositoryProvider(singletonCImpl).get(), legalRepository(), (YourHealthRepository) SingletonComponentImpl.getYourHealthRepositoryProvider(singletonCImpl).get(), (BadgeRepository) SingletonComponentImpl.getBadgeRepositoryProvider(singletonCImpl).get(), (ReminderRepository) SingletonComponentImpl.getReminderRepositoryProvider(singletonCImpl).get(), (MissionsRepository) SingletonComponentImpl.getMissionsRepositoryProvider(singletonCImpl).get(), SingletonComponentImpl.getWeeklyGuidesRepository(singletonCImpl), SingletonComponentImpl.getTestimonialRepository(singletonCImpl), (TooltipsRepository) SingletonComponentImpl.getTooltipsRepositoryProvider(singletonCImpl).get(), popupsRepository());
   }
 
   private RootDetectionUtil rootDetectionUtil(
   ) {
     // Built from the application Context plus the Play Integrity validation repository from the
     // singleton component.
-    return new RootDetectionUtil(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), SingletonComponentImpl.getPlayIntegrityValidationRepositoryProvider(singletonCImpl).get());
+    return new RootDetectionUtil(ApplicationContextModule_ProvideContextFactory.provideContext(SingletonComponentImpl.getApplicationContextModule(singletonCImpl)), (PlayIntegrityValidationRepository) SingletonComponentImpl.getPlayIntegrityValidationRepositoryProvider(singletonCImpl).get());
   }
 
   private ImageShareHelper imageShareHelper(

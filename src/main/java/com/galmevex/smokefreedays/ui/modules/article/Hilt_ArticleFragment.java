@@ -16,7 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Hilt base for the article fragment. Subclass fields are injected once, on first attach.
  */
-public abstract class Hilt_ArticleFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements injection.GeneratedComponentManagerHolder {
+public abstract class Hilt_ArticleFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -87,7 +87,7 @@ public abstract class Hilt_ArticleFragment<VB extends ViewDataBinding> extends B
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((ArticleFragmentInjector) generatedComponent()).injectArticleFragment(injection.UnsafeCasts.unsafeCast(this));
+      ((ArticleFragmentInjector) generatedComponent()).injectArticleFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_ArticleFragment<VB extends ViewDataBinding> extends B
     ContextWrapper wrappedActivityContext = componentContext;
     // Blocks re-attaching to a different activity than the one the existing wrapper and injected
     // objects belong to.
-    injection.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

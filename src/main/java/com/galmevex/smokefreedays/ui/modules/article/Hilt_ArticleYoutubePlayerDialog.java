@@ -16,7 +16,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Hilt base for the YouTube player dialog. Injection runs once, when it is first attached.
  */
-public abstract class Hilt_ArticleYoutubePlayerDialog<VB extends ViewDataBinding> extends BaseFragment<VB> implements injection.GeneratedComponentManagerHolder {
+public abstract class Hilt_ArticleYoutubePlayerDialog<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -86,7 +86,7 @@ public abstract class Hilt_ArticleYoutubePlayerDialog<VB extends ViewDataBinding
     // Guarded, so the second onAttach overload does not inject the fields again.
     if (!injected) {
       injected = true;
-      ((ArticleYoutubeInjector) generatedComponent()).injectArticleYoutubePlayerDialog(injection.UnsafeCasts.unsafeCast(this));
+      ((ArticleYoutubeInjector) generatedComponent()).injectArticleYoutubePlayerDialog(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_ArticleYoutubePlayerDialog<VB extends ViewDataBinding
     super.onAttach(activity);
     ContextWrapper wrappedActivityContext = componentContext;
     // Rejects a second attach whose activity differs from the one the cached wrapper was made for.
-    injection.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

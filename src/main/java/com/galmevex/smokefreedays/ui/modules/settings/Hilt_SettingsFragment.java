@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the settings fragment. It creates its component lazily and injects exactly once on
  * attach.
  */
-public abstract class Hilt_SettingsFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements hiltinternal.GeneratedComponentManagerHolder {
+public abstract class Hilt_SettingsFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * volatile, so double-checked locking in componentManager() never exposes a half-built
      * manager.
@@ -75,7 +75,7 @@ public abstract class Hilt_SettingsFragment<VB extends ViewDataBinding> extends 
         ContextWrapper wrapper = componentContext;
         // A retained fragment moved to a new activity would keep the old wrapper, so this check
         // rejects it.
-        hiltinternal.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -109,7 +109,7 @@ public abstract class Hilt_SettingsFragment<VB extends ViewDataBinding> extends 
             injected = true;
             // Fails with ClassCastException if the component does not implement this injector.
             SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
-            ((FragmentCImpl) injector).injectSettingsFragment(hiltinternal.UnsafeCasts.unsafeCast(this));
+            ((FragmentCImpl) injector).injectSettingsFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

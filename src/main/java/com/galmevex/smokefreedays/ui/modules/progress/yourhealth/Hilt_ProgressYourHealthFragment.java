@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for the health progress fragment. It builds its dependency component on first use and
  * injects the fragment once, when it attaches.
  */
-public abstract class Hilt_ProgressYourHealthFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements hiltinternal.GeneratedComponentManagerHolder {
+public abstract class Hilt_ProgressYourHealthFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * volatile so that the double-checked creation in componentManager() hands a fully built
      * manager to other threads.
@@ -76,7 +76,7 @@ public abstract class Hilt_ProgressYourHealthFragment<VB extends ViewDataBinding
         ContextWrapper wrapper = componentContext;
         // A fragment re-attached to a different activity would keep a wrapper bound to the old
         // one, so that case fails here.
-        hiltinternal.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -110,7 +110,7 @@ public abstract class Hilt_ProgressYourHealthFragment<VB extends ViewDataBinding
             injected = true;
             // Throws ClassCastException on first attach if the component lacks this injector.
             ProgressYourHealthFragmentInjector injector = (ProgressYourHealthFragmentInjector) generatedComponent();
-            ((FragmentCImpl) injector).injectProgressYourHealthFragment(hiltinternal.UnsafeCasts.unsafeCast(this));
+            ((FragmentCImpl) injector).injectProgressYourHealthFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

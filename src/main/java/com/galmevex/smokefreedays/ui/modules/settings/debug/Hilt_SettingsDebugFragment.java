@@ -14,7 +14,7 @@ import com.galmevex.smokefreedays.ui.base.BaseFragment;
  * Base for the debug settings fragment. It sets up its component lazily and injects once, at
  * attach.
  */
-public abstract class Hilt_SettingsDebugFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements hiltinternal.GeneratedComponentManagerHolder {
+public abstract class Hilt_SettingsDebugFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     /**
      * volatile, so the lazily created manager is safely published between threads.
      */
@@ -70,7 +70,7 @@ public abstract class Hilt_SettingsDebugFragment<VB extends ViewDataBinding> ext
         ContextWrapper wrapper = componentContext;
         // Re-attaching to a different activity is rejected, since the wrapper would still point at
         // the old one.
-        hiltinternal.Preconditions.checkState(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
@@ -104,7 +104,7 @@ public abstract class Hilt_SettingsDebugFragment<VB extends ViewDataBinding> ext
             injected = true;
             // A component without this injector causes ClassCastException here.
             SettingsDebugFragmentInjector injector = (SettingsDebugFragmentInjector) generatedComponent();
-            ((com.galmevex.smokefreedays.FragmentCImpl) injector).injectSettingsDebugFragment(hiltinternal.UnsafeCasts.unsafeCast(this));
+            ((com.galmevex.smokefreedays.FragmentCImpl) injector).injectSettingsDebugFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

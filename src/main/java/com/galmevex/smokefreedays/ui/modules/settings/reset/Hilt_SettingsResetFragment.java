@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -59,7 +59,7 @@ public abstract class Hilt_SettingsResetFragment<VB extends ViewDataBinding> ext
      * wrapper passes over.
      */
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public Hilt_SettingsResetFragment(int contentLayoutId) {
