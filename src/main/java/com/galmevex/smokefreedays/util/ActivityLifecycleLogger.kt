@@ -11,7 +11,7 @@ import timber.log.Timber
 class ActivityLifecycleLogger : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        Timber.v("${activity::class.java.simpleName} CREATED ${checkSavedState(savedInstanceState)}")
+        Timber.v("${activity::class.java.simpleName} CREATED ${savedInstanceState.checkSavedState()}")
     }
 
     override fun onActivityDestroyed(activity: Activity) {

@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import timber.log.Timber.Forest
 
+fun Bundle?.checkSavedState(): String = BundleStateUtils.checkSavedState(this)
+
 /**
  * Logs each fragment lifecycle transition at verbose level, prefixed with the fragment's simple
  * class name. It only observes and never changes a fragment. Anonymous fragment classes have an

@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.util
 import androidx.lifecycle.Observer
 
 // Forwards a change only after newValue() has marked one as pending
-class PendingValueObserver(val observer: Observer<in Any?>): Observer<Any?> {
+class PendingValueObserver<T>(val observer: Observer<in T>): Observer<T> {
     private var pending = false
 
     fun newValue() {
@@ -13,7 +13,7 @@ class PendingValueObserver(val observer: Observer<in Any?>): Observer<Any?> {
     /**
      * The flag is cleared before forwarding, so each mark lets at most one value through.
      */
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         if (pending) {
             pending = false
             observer.onChanged(value)

@@ -5,14 +5,14 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 
-class SingleEventLiveData: MutableLiveData<Any?>() {
-    private val observers = ArraySet<PendingValueObserver>()
+class SingleEventLiveData<T>: MutableLiveData<T>() {
+    private val observers = ArraySet<PendingValueObserver<T>>()
 
     /**
      * Each registration gets its own wrapper, so one observer consuming an event does not hide it
      * from the others.
      */
-    override fun observe(owner: LifecycleOwner, observer: Observer<in Any?>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         val wrapper = PendingValueObserver(observer)
         observers.add(wrapper)
 
@@ -23,8 +23,8 @@ class SingleEventLiveData: MutableLiveData<Any?>() {
      * Accepts either the wrapper or the observer originally passed in. Lifecycle-driven removal
      * passes the wrapper.
      */
-    override fun removeObserver(observer: Observer<in Any?>) {
-        if (observer is PendingValueObserver && observers.remove(observer)) {
+    override fun removeObserver(observer: Observer<in T>) {
+        if (observer is PendingValueObserver<*> && observers.remove(observer)) {
             super.removeObserver(observer)
             return
         }
@@ -45,7 +45,7 @@ class SingleEventLiveData: MutableLiveData<Any?>() {
      * Wrappers are marked before dispatch, so a new observer never receives an existing value,
      * only later ones.
      */
-    override fun setValue(value: Any?) {
+    override fun setValue(value: T) {
         observers.forEach { it.newValue() }
         super.setValue(value)
     }
