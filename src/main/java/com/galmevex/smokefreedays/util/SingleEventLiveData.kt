@@ -45,7 +45,7 @@ class SingleEventLiveData<T>: MutableLiveData<T>() {
      * Wrappers are marked before dispatch, so a new observer never receives an existing value,
      * only later ones.
      */
-    override fun setValue(value: T) {
+    override fun setValue(value: T?) {
         observers.forEach { it.newValue() }
         super.setValue(value)
     }

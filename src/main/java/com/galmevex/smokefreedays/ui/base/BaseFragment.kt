@@ -43,7 +43,7 @@ import timber.log.Timber
 
 abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : Fragment() {
     open val viewModel: BaseViewModel? = null
-    var binding: VB by lifecycleAwareVariable(this)
+    var binding: VB by lifecycleAwareVariable()
     open val lightStatusBar by lazy { true }
     open val lightNavigationBar by lazy { true }
     open val autoAdjustInsets by lazy { true }
@@ -166,25 +166,15 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
         viewFocusHelper.clearStartingPointState()
     }
 
-    open fun getScreenItems(): List<GeneralViewTyped> {
-        return listOf()
-    }
+    open val screenItems: List<GeneralViewTyped> get() = listOf()
 
-    open fun getTooltipHighlightView(): HighlightView? {
-        return null
-    }
+    open val tooltipHighlightView: HighlightView? get() = null
 
-    open fun getTooltipRecyclerView(): RecyclerView? {
-        return null
-    }
+    open val tooltipRecyclerView: RecyclerView? get() = null
 
-    open fun getTooltipWidget(): TooltipBinding? {
-        return null
-    }
+    open val tooltipWidget: TooltipBinding? get() = null
 
-    open fun getTooltipIndexOffset(): Int {
-        return 1
-    }
+    open val tooltipIndexOffset: Int get() = 1
 
     fun RecyclerView.applyScrollToTooltip() {
         getYPosition(lastItemPosition) {
@@ -201,11 +191,11 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
             Timber.i("All tips from this screen are already seen")
         }
 
-        val tipOffset = getTooltipIndexOffset()
+        val tipOffset = tooltipIndexOffset
         var highlightType = HighlightType.FULL
 
         // Every screen item must be a GeneralScreenItem, or this cast throws.
-        val foundItem = getScreenItems().firstOrNull {
+        val foundItem = screenItems.firstOrNull {
             (it as GeneralScreenItem).item?.id == tip.viewId
         }
         val tooltipIdx =
@@ -229,7 +219,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
                 }
                 // List index plus offset gives the recycler position: index 2 with the default
                 // offset 1 becomes 3. An unmatched tip yields -1 and shows nothing.
-                getScreenItems().indexOf(it).plus(tipOffset)
+                screenItems.indexOf(it).plus(tipOffset)
             } ?: -1
         if (tooltipIdx > -1) {
             updateTooltipView(tooltipIdx, highlightType, tip, showAll)
@@ -250,9 +240,9 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
 
         // If any of these getters is not overridden, no tooltip is ever shown, because the base
         // versions all return null.
-        val tooltipWidget = getTooltipWidget() ?: return
-        val recycler = getTooltipRecyclerView() ?: return
-        val highlightView = getTooltipHighlightView() ?: return
+        val tooltipWidget = tooltipWidget ?: return
+        val recycler = tooltipRecyclerView ?: return
+        val highlightView = tooltipHighlightView ?: return
 
         lastItemPosition = idx
 
@@ -279,10 +269,10 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
 
 
         // past the last screen item the tooltip is placed above the highlight
-        if (idx >= getScreenItems().count()) isTooltipTop = true
+        if (idx >= screenItems.count()) isTooltipTop = true
 
         // past the last screen item the list is scrolled to its end unless showAll is set
-        if (idx >= getScreenItems().count() && showAll.not()) recycler.scrollToBottom()
+        if (idx >= screenItems.count() && showAll.not()) recycler.scrollToBottom()
 
         // A cached position for the same viewId is reused without scrolling. Any other tip scrolls
         // the list first and measures the item again.
@@ -397,7 +387,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
         isTooltipTop: Boolean,
         recyclerView: RecyclerView
     ) {
-        val tooltipWidget = getTooltipWidget() ?: return
+        val tooltipWidget = tooltipWidget ?: return
         // A pending move is cancelled so only the latest requested position is applied.
         moveTooltipRunnable?.let { tooltipHandler?.removeCallbacks(it) }
         moveTooltipRunnable = Runnable {
@@ -407,7 +397,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
             // padding is added.
             val tooltipMaxPos =
                 pos.toInt() +
-                        (tooltipWidget.tooltipPopup.height) - ((activity as? MainActivity)?.navBarTopPosition ?: 0)
+                        (tooltipWidget.tooltipPopup.height) - ((activity as? MainActivity)?.getNavBarTopPosition() ?: 0)
 
             // The padding is added once per fragment instance, because firstTooltipLaunch is never
             // reset, not even when the view is recreated.
@@ -432,7 +422,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
     }
 
     open fun onTooltipClose() {
-        getTooltipRecyclerView()?.scrollToPosition(0)
+        tooltipRecyclerView?.scrollToPosition(0)
     }
 
     private var exactScrollAwareLState: Bundle? = null

@@ -9,6 +9,7 @@ import androidx.lifecycle.liveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.model.Tooltip
 import com.galmevex.smokefreedays.util.DispatcherProvider
@@ -31,7 +32,7 @@ import timber.log.Timber
  */
 abstract class BaseViewModel(private val dispatchers: DispatcherProvider = DispatcherProvider()): ViewModel() {
 
-    val navCommand = SingleEventLiveData<Any>()
+    val navCommand = SingleEventLiveData<NavDirections>()
 
     val navUp = SingleEventLiveData<Unit>()
 

@@ -142,7 +142,7 @@ class MainActivity : BaseHiltActivity(), AndroidFragmentApplication.Callbacks {
             activity.sendAnalyticsEvent(item)
             if (item.itemId == R.id.navigation_discover) {
                 // Choosing the Discover tab resets the remembered Discover tab index to 0.
-                activity.preferencesRepository.setLastVisitedDiscoverTab(0)
+                activity.preferencesRepository.lastVisitedDiscoverTab = 0
             }
             // The returned value decides whether the tapped item is shown as selected.
             return navigateToConnectedAction(item, activity.navController)
