@@ -201,10 +201,10 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
         val tooltipIdx =
             foundItem?.let {
                 when (it.viewType) {
-                    GeneralViewType.spacer -> {
+                    GeneralViewType.PROGRESS_MAIN_ITEM -> {
                         highlightType = HighlightType.BOTTOM
                     }
-                    GeneralViewType.complexTile -> {
+                    GeneralViewType.WEEKLY_GUIDES -> {
 
                         // Slugs are matched exactly, so a tip whose slug differs keeps FULL
                         // highlighting.
