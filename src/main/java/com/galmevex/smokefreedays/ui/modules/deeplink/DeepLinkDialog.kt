@@ -192,13 +192,13 @@ class DeepLinkDialog : Hilt_DeepLinkDialog(R.layout.icon_title_content) {
                 viewModel.screen.value?.internalLink
             }
         analyticsHelper.logDeeplinkPopUp(
-            content = content,
-            slug = slug,
-            choice = choice,
+            title = content,
+            popupName = slug,
+            response = choice,
             action = action,
-            trigger = trigger,
-            external = external,
-            internal = internal
+            articleName = trigger,
+            externalLink = external,
+            appSection = internal
         )
     }
 

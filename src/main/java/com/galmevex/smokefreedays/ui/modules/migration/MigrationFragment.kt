@@ -17,6 +17,6 @@ class MigrationFragment : Hilt_MigrationFragment<MigrationBinding>(R.layout.migr
         // Gives the layout's binding expressions this view model to read from.
         binding.vm = viewModel
         // Pads the root by the bottom system insets so content clears the navigation bar.
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
     }
 }

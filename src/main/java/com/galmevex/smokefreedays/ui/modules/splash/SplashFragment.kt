@@ -8,11 +8,10 @@ import androidx.navigation.fragment.findNavController
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.SplashBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashFragment : BaseFragment<SplashBinding>(R.layout.splash) {
+class SplashFragment : Hilt_SplashFragment<SplashBinding>(R.layout.splash_fragment) {
 
     override val viewModel: SplashViewModel by viewModels()
     override val lightStatusBar: Boolean
@@ -23,7 +22,7 @@ class SplashFragment : BaseFragment<SplashBinding>(R.layout.splash) {
         binding.vm = viewModel
         val topGuideline: Guideline = binding.top
         setGuidelineBeginToTopInset(topGuideline)
-        logScreenViewEvent(analyticsHelper, "splash_screen")
+        analyticsHelper.logScreenViewEvent("splash_screen")
         // This runs on each view creation, so a result set while the view was gone is still picked
         // up.
         initializeTestScreenCloseObserver()

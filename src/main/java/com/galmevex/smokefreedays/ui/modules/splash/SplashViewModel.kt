@@ -171,7 +171,7 @@ class SplashViewModel @Inject constructor(
     fun navigateToNext() {
         navCommand.value = if (isFirstRunAfterDohMigration)
             SplashScreenHolder.actionToMigrationFragment()
-        else if (userRepository.getUserData().isFullyInitialized()) {
+        else if (userRepository.getUserData().isFullyInitialized) {
             SplashScreenHolder.actionToMain()
         }
         else {

@@ -17,7 +17,7 @@ class ResetJourneyDialog : Hilt_ResetJourneyDialog<ResetJourneyPopupBinding>(R.l
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         // Keeps the continue button clear of the system bottom inset.
-        setBottomPaddingToBottomInsets(binding.continueButtonContainer)
+        binding.continueButtonContainer.setBottomPaddingToBottomInsets()
         // Back press and outside taps cannot close this dialog, so the continue button is the only
         // way out.
         isCancelable = false

@@ -24,7 +24,7 @@ class ResetJourneyViewModel @Inject constructor(
         interviewManager.updateUserDataOnNotReady()
         // The forced streak reset flag is cleared only when the user confirms here, just before
         // leaving.
-        preferencesRepository.setForceStreakReset(false)
+        preferencesRepository.forceStreakReset = false
         navigateToSource()
     }
 }

@@ -4,13 +4,13 @@ import androidx.lifecycle.SavedStateHandle
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import rules.UserDataBadgeRule
 import javax.inject.Inject
+import usecase.DismissPopupUseCase
 
 @HiltViewModel
 class VersionPopupViewModel @Inject constructor(
     private val screenRepository: ScreenRepository,
-    private val dismissPopupUseCase: UserDataBadgeRule,
+    private val dismissPopupUseCase: DismissPopupUseCase,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
