@@ -81,7 +81,7 @@ import com.galmevex.smokefreedays.ui.modules.tips.list.TipsListViewModel;
 import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewViewModel;
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessViewModel;
 import com.galmevex.smokefreedays.util.AppConfig;
-import services.StoptoberService;
+import stoptober.StoptoberService;
 
 /**
  * Builds one ViewModel type, chosen by id, from the three components it holds. The id is fixed for
@@ -89,7 +89,7 @@ import services.StoptoberService;
  * constructs a new ViewModel and nothing is cached here, so a caller that wants one instance per
  * screen has to keep what it receives.
  */
-public final class ViewModelFactoryProvider implements dagger.internal.d_2 {
+public final class ViewModelFactoryProvider implements dagger.internal.Provider {
   /**
    * Supplies the app-wide dependencies. Every case reads them through static accessors on
    * SingletonComponentImpl that take this field, not through instance methods.
