@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.util
 
-import analytics.EventParamsBuilder
+import com.google.firebase.analytics.ktx.ParametersBuilder as EventParamsBuilder
 import com.galmevex.smokefreedays.data.model.InfoPage
 
 class AnalyticsParams(

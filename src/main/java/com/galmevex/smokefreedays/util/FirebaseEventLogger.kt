@@ -241,7 +241,7 @@ class FirebaseEventLogger @Inject constructor(
             )
             param(
                 HAVE_YOU_SMOKED_ATTEMPTS_PARAM,
-                calculations.quitAttempts
+                calculations.quitAttempts.toLong()
             )
         }
     }
