@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class WidgetsTest {
     private data class Item(val key: String) : CarouselItem {
-        override fun getInfoPage(): ArticlePage = error("not bound here")
-        override fun getMissionId(): Long? = null
+        override val infoPage: ArticlePage get() = error("not bound here")
+        override val missionId: Long? = null
     }
 
     @Test
