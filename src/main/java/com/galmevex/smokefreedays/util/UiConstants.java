@@ -12,12 +12,12 @@ public final class UiConstants {
     /**
      * Matches input made only of zeros, such as "0" or "000", but not "" or "0010".
      */
-    private static final Regex ZERO_INT_INPUT_REGEX = new Regex("^0+$");
+    public static final Regex ZERO_INT_INPUT_REGEX = new Regex("^0+$");
     /**
      * Matches zero prices such as "0", "00.", or "0.00". "" and ".0" fail because a leading zero
      * is required.
      */
-    private static final Regex ZERO_PRICE_INPUT_REGEX = new Regex("^0+(\\.0*)?$");
+    public static final Regex ZERO_PRICE_INPUT_REGEX = new Regex("^0+(\\.0*)?$");
     public static final long TOOLTIP_FOCUS_DELAY = 1000;
 
     private UiConstants() {

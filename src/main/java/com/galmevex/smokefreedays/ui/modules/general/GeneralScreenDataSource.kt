@@ -25,7 +25,7 @@ import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import motivations.MotivationMapper
+import mappers.MotivationMapper
 import savings.SavingsItem
 import savings.SavingsSummary
 import timber.log.Timber

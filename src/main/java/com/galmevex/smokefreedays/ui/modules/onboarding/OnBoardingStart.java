@@ -1,8 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding;
 
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
-
-import kotlininternal.EnumEntries;
 
 public enum OnBoardingStart {
     SLIDE,
@@ -14,9 +13,9 @@ public enum OnBoardingStart {
     /**
      * Built once from values(), in declaration order from SLIDE to NOMINATE.
      */
-    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<OnBoardingStart> entries = EnumEntriesKt.enumEntries(values());
 
-    public static EnumEntries getEntries() {
+    public static EnumEntries<OnBoardingStart> getEntries() {
         return entries;
     }
 }

@@ -142,12 +142,12 @@ class OnBoardingAboutViewModel @Inject constructor(
     fun onContinue() {
         // Nothing is saved or logged while an error is shown.
         if (validateAboutForm()) return
-        preferencesRepository.setAboutYouVisited(checkAllFilled())
+        preferencesRepository.aboutYouVisited = checkAllFilled()
         analyticsHelper.logButtonClickEvent(screen.value?.firstButtonAnalyticsTag)
         inputAgeErrorString.value = null
         analyticsHelper.logAboutYou(
             age = userAge.value?.toIntOrNull(),
-            activityLevel = userActivity.value,
+            level = userActivity.value,
             gender = userGender.value
         )
         userRepository.updateUserData { currentUserData ->

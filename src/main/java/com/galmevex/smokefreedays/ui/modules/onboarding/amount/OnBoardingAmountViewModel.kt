@@ -25,7 +25,7 @@ class OnBoardingAmountViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
-    private val screen = MutableLiveData<ScreenContent?>()
+    override val screen = MutableLiveData<ScreenContent?>()
     /**
      * Throws if the saved state has no "cigType". These args only choose which stored values
      * prefill the fields; currentType is set separately by loadData.
@@ -88,9 +88,9 @@ class OnBoardingAmountViewModel @Inject constructor(
 
         // Both hints are recomputed when the screen content arrives and whenever the cost changes.
         // An empty cost shows the placeholder without "£".
-        cigarettesHint.addSource(getScreen()) { cigarettesHint.value = getCigsHint() }
+        cigarettesHint.addSource(screen) { cigarettesHint.value = getCigsHint() }
         cigarettesHint.addSource(cigarettesCostValue) { cigarettesHint.value = getCigsHint() }
-        rollUpsHint.addSource(getScreen()) { rollUpsHint.value = getRollUpsHintValue() }
+        rollUpsHint.addSource(screen) { rollUpsHint.value = getRollUpsHintValue() }
         rollUpsHint.addSource(rollUpsCostValue) { rollUpsHint.value = getRollUpsHintValue() }
     }
 
@@ -119,15 +119,15 @@ class OnBoardingAmountViewModel @Inject constructor(
         val contemplatingStage = when (surveyAnswer.value) {
             // The stage code and the ways value run in opposite directions: SOON is "1" here but 3
             // below. A null answer gives "4" and 0.
-            CigarettesSurveyAnswer.SOON -> "1"
-            CigarettesSurveyAnswer.SIX_MONTHS -> "2"
-            CigarettesSurveyAnswer.NOT_THINKING -> "3"
+            CigarettesSurveyAnswer.MINUTES_0_5 -> "1"
+            CigarettesSurveyAnswer.MINUTES_6_30 -> "2"
+            CigarettesSurveyAnswer.MINUTES_31_60 -> "3"
             else -> "4"
         }
         val contemplatingWays = when (surveyAnswer.value) {
-            CigarettesSurveyAnswer.SOON -> 3
-            CigarettesSurveyAnswer.SIX_MONTHS -> 2
-            CigarettesSurveyAnswer.NOT_THINKING -> 1
+            CigarettesSurveyAnswer.MINUTES_0_5 -> 3
+            CigarettesSurveyAnswer.MINUTES_6_30 -> 2
+            CigarettesSurveyAnswer.MINUTES_31_60 -> 1
             else -> 0
         }
 
@@ -150,7 +150,7 @@ class OnBoardingAmountViewModel @Inject constructor(
     }
 
     private fun getCigsHint(): String {
-        val value = getScreen().value?.secondInputPlaceholder ?: ""
+        val value = screen.value?.secondInputPlaceholder ?: ""
         return if (cigarettesCostValue.value.isNullOrEmpty()) {
             value.replace("£", "")
         } else {
@@ -162,7 +162,7 @@ class OnBoardingAmountViewModel @Inject constructor(
     }
 
     private fun getRollUpsHintValue(): String {
-        val value = getScreen().value?.secondInputPlaceholder ?: ""
+        val value = screen.value?.secondInputPlaceholder ?: ""
         return if (rollUpsCostValue.value.isNullOrEmpty()) {
             value.replace("£", "")
         } else {
@@ -177,7 +177,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         //Cigs amount
         val amountString = cigarettesAmountValue.value
         if (amountString.isNullOrBlank() || UiConstants.ZERO_INT_INPUT_REGEX.matches(amountString)) {
-            cigarettesAmountErrorMessage.value = getScreen().value?.firstErrorText
+            cigarettesAmountErrorMessage.value = screen.value?.firstErrorText
             // Only the first failing field in check order gets focus. Later failures show their
             // message without moving focus.
             if (!formHasErrors) focusedErrorMessage.value = R.id.tfCigaretteAmount
@@ -187,7 +187,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         //Cigs cost
         val costString = cigarettesCostValue.value
         if (costString.isNullOrBlank() || UiConstants.ZERO_PRICE_INPUT_REGEX.matches(costString)) {
-            cigarettesCostErrorMessage.value = getScreen().value?.secondErrorText
+            cigarettesCostErrorMessage.value = screen.value?.secondErrorText
             if (!formHasErrors) focusedErrorMessage.value = R.id.tfCigaretteCost
             formHasErrors = true
         }
@@ -200,7 +200,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         //How Amount
         val howAmountString = rollUpsHowAmountValue.value
         if (howAmountString.isNullOrBlank() || UiConstants.ZERO_INT_INPUT_REGEX.matches(howAmountString)) {
-            rollUpsAmountErrorMessage.value = getScreen().value?.thirdErrorText
+            rollUpsAmountErrorMessage.value = screen.value?.thirdErrorText
             if (!formHasErrors) focusedErrorMessage.value = R.id.tfRollUpsHowAmount
             formHasErrors = true
         }
@@ -208,7 +208,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         //How Long
         val howLongString = rollUpsHowLongValue.value
         if (howLongString.isNullOrBlank() || UiConstants.ZERO_INT_INPUT_REGEX.matches(howLongString)) {
-            rollUpsHowLongErrorMessage.value = getScreen().value?.firstErrorText
+            rollUpsHowLongErrorMessage.value = screen.value?.firstErrorText
             if (!formHasErrors) focusedErrorMessage.value = R.id.tfRollUpsHowLong
             formHasErrors = true
         }
@@ -216,7 +216,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         //Cost
         val costString = rollUpsCostValue.value
         if (costString.isNullOrBlank() || UiConstants.ZERO_PRICE_INPUT_REGEX.matches(costString)) {
-            rollUpsCostErrorMessage.value = getScreen().value?.secondErrorText
+            rollUpsCostErrorMessage.value = screen.value?.secondErrorText
             if (!formHasErrors) focusedErrorMessage.value = R.id.tfRollUpsCost
             formHasErrors = true
         }
@@ -243,8 +243,8 @@ class OnBoardingAmountViewModel @Inject constructor(
                     // The cigarettes screen uses thirdErrorText for the survey, but roll-ups
                     // already uses it for the amount field, so roll-ups falls back to
                     // fourthErrorText.
-                    CigarettesType.CIGARETTES -> getScreen().value?.thirdErrorText
-                    else -> getScreen().value?.fourthErrorText
+                    CigarettesType.CIGARETTES -> screen.value?.thirdErrorText
+                    else -> screen.value?.fourthErrorText
                 }
             focusedErrorMessage.value = R.id.questionOneOptions
         }
@@ -256,7 +256,7 @@ class OnBoardingAmountViewModel @Inject constructor(
             currentType.value = type
             // CIGARETTES gives "how_many_cigarettes", and ROLL_UPS gives "how_many_roll_ups".
             val slug = "how_many_${type.name}".lowercase()
-            getScreen().value = screenRepository.getScreenBySlug(slug)
+            screen.value = screenRepository.getScreenBySlug(slug)
         }
     }
 
@@ -271,7 +271,7 @@ class OnBoardingAmountViewModel @Inject constructor(
             if (validateRollUpsForm(hasErrors)) return
             if (hasErrors) return
         }
-        analyticsHelper.logButtonClickEvent(getScreen().value?.firstButtonAnalyticsTag)
+        analyticsHelper.logButtonClickEvent(screen.value?.firstButtonAnalyticsTag)
 
         // Errors are cleared only once every check has passed.
         inputErrorMessage.value = null
@@ -286,7 +286,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         //logging event for cigarettes habits
         analyticsHelper.logCigaretteHabitsDetails(
             cigarettesPerDay = cigarettesAmountValue.value?.toInt(),
-            costPerPack = cigarettesCostValue.value?.toDouble()
+            costOf20 = cigarettesCostValue.value?.toDouble()
         )
 
         //logging event for roll up habits
@@ -295,10 +295,10 @@ class OnBoardingAmountViewModel @Inject constructor(
         val rollUpsWeightDetails = rollUpsWeightValue.value?.removeSuffix("g")?.toInt()
 
         analyticsHelper.logRollUpHabitsDetails(
-            howLongSmoking = howLongSmoking,
-            rollUpsWeight = rollUpsWeightDetails,
-            RollUpsCostPerPouch = rollUpsCostValue.value?.toDouble(),
-            rollUpsAmount = rollUpsHowAmountValue.value?.toInt()
+            pouchDuration = howLongSmoking,
+            pouchWeight = rollUpsWeightDetails,
+            cost = rollUpsCostValue.value?.toDouble(),
+            rollUpsPerDay = rollUpsHowAmountValue.value?.toInt()
         )
 
         calculateScore(rollUpsAmount = rollUpsHowAmountValue.value, cigsAmount = cigarettesAmountValue.value)
@@ -319,7 +319,7 @@ class OnBoardingAmountViewModel @Inject constructor(
         }
         val direction =
             OnBoardingAmountDirections.actionToOnBoardingNotificationsFragment()
-        getNavCommand().value = direction
+        navCommand.value = direction
     }
 
     /**
@@ -336,5 +336,4 @@ class OnBoardingAmountViewModel @Inject constructor(
         inputErrorMessage.value = null
     }
 
-    override fun getScreen(): MutableLiveData<ScreenContent?> = screen
 }

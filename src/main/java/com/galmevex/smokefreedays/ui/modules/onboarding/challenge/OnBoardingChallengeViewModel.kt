@@ -19,7 +19,7 @@ class OnBoardingChallengeViewModel @Inject constructor(
     stoptoberService: StoptoberService
 ) : BaseViewModel() {
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("join_the_challenge_stoptober")
     }
     /**

@@ -21,7 +21,7 @@ class OnBoardingECigsViewModel @Inject constructor(private val userRepository: U
     /**
      * Loads the screen content once, when first observed; until then screen.value is null.
      */
-    override val screen: LiveData<ScreenContent> = liveData {
+    override val screen: LiveData<ScreenContent?> = liveData {
         emit(screenRepository.getScreenBySlug("other_forms_of_nicotine"))
     }
 

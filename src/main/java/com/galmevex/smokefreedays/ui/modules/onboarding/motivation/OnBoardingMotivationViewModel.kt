@@ -27,7 +27,7 @@ class OnBoardingMotivationViewModel @Inject constructor(
 ) : BaseViewModel(dispatcherProvider) {
 
     var isFromSettings = false
-    override val screen: LiveData<ScreenContent> = liveData {
+    override val screen: LiveData<ScreenContent?> = liveData {
         emit(screenRepository.getScreenBySlug("goals_list"))
     }
     val goals = liveData {
@@ -73,7 +73,7 @@ class OnBoardingMotivationViewModel @Inject constructor(
                 .map { it.id.toString() }
 
             analyticsHelper.logMotivationDetails(
-                goals = goals,
+                motivations = goals,
                 customMotivations = selectedCustomItems
             )
         }

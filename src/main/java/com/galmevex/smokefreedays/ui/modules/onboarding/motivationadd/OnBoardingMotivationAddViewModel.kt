@@ -48,7 +48,7 @@ class OnBoardingMotivationAddViewModel @Inject constructor(
 
             addItemToList.value = MotivationItem(
                 image = imageUrl.value,
-                message = message.value!!.trim()
+                content = message.value!!.trim()
             )
         } else {
             this.messageErrorRes.value = screen.value?.firstErrorText

@@ -27,7 +27,7 @@ class OnBoardingNominateViewModel @Inject constructor(
 
     // Region: Fields & Properties
 
-    override val screen: LiveData<ScreenContent> = liveData {
+    override val screen: LiveData<ScreenContent?> = liveData {
         emit(screenRepository.getScreenBySlug("quit_buddy"))
     }
     val buddyName = MutableLiveData<String>()

@@ -8,7 +8,7 @@ import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getHumanReadableValue
 import javax.inject.Inject
 
 class OnBoardingSuccessViewModel @Inject constructor(
@@ -30,7 +30,7 @@ class OnBoardingSuccessViewModel @Inject constructor(
     val calculations: LiveData<String> = liveData {
         // Daily saving times 28, e.g. 3 per day becomes 84 before formatting.
         emit(
-            HumanReadableFormatter.getHumanReadableValue(
+            getHumanReadableValue(
                 userRepository.getCalculations().savedMoneyPerDay * 28
             )
         )
