@@ -30,7 +30,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.getstarted.OnBoardingGet
  * come from vm.screen, the checkbox is two-way bound to vm.checkboxChecked, and three buttons
  * route to navigation calls.
  */
-public final class OnBoardingGetStartedBinding extends OnBoardingGetStartedBaseBinding implements OnClickCallback {
+public final class OnBoardingGetStartedBinding extends OnBoardingGetStartedBinding2 implements OnClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

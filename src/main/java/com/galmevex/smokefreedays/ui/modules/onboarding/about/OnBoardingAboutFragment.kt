@@ -48,7 +48,7 @@ class OnBoardingAboutFragment :
         super.onViewCreated(view, savedInstanceState)
         // Copied before binding so the view model knows its entry point before the layout first
         // reads it.
-        viewModel.fromSettings = args.fromSettings
+        viewModel.isFromSettings = args.fromSettings
         // Trigger data binding
         binding.vm = viewModel
 
@@ -56,7 +56,7 @@ class OnBoardingAboutFragment :
         // The scroll view's bottom margin follows the keyboard, so the fields stay reachable while
         // typing.
         binding.onboardingAboutScrollview.applyBottomMarginToBottomImeInset()
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
         initializeErrorsObserver()
     }
 }

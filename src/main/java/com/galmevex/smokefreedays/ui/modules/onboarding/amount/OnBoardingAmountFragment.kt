@@ -10,7 +10,6 @@ import com.galmevex.betterhealth.widgets.textfield.TextFieldArrayAdapter
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnboardingAmountBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.DecimalInputFilter
 import com.galmevex.smokefreedays.util.applyBottomMarginToBottomImeInset
 import com.galmevex.smokefreedays.util.hideSoftInput
@@ -19,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingAmountFragment :
-    BaseFragment<OnboardingAmountBinding>(R.layout.onboarding_amount_fragment){
+    Hilt_OnBoardingAmountFragment<OnboardingAmountBinding>(R.layout.onboarding_amount_fragment){
 
     /**
      * Insets are applied by hand in onViewCreated, so the base class must not adjust them too.
@@ -81,7 +80,7 @@ class OnBoardingAmountFragment :
             binding.rollUpsCostSpinner.setAdapter(
                 TextFieldArrayAdapter(
                     requireContext(),
-                    list = items
+                    items = items
                 )
             )
         }

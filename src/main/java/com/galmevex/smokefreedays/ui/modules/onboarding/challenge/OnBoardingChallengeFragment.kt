@@ -28,6 +28,6 @@ class OnBoardingChallengeFragment :
         binding.vm = viewModel
 
         // Pads the root by the bottom system inset so the buttons stay clear of it.
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
     }
 }

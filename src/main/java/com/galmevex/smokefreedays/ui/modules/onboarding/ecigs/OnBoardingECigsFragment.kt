@@ -6,12 +6,11 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingECigsBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragmentV2
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingECigsFragment : BaseFragmentV2<OnBoardingECigsBinding>(R.layout.onboarding_ecigs_fragment) {
+class OnBoardingECigsFragment : Hilt_OnBoardingECigsFragment<OnBoardingECigsBinding>(R.layout.onboarding_ecigs_fragment) {
     override val viewModel: OnBoardingECigsViewModel by viewModels()
     override val lightStatusBar = false
 

@@ -5,13 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingGetStartedBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingGetStartedFragment :
-    BaseFragment<OnBoardingGetStartedBinding>(R.layout.onboarding_get_started_fragment) {
+    Hilt_OnBoardingGetStartedFragment<OnBoardingGetStartedBinding>(R.layout.onboarding_get_started_fragment) {
 
     override val viewModel: OnBoardingGetStartedViewModel by viewModels()
 

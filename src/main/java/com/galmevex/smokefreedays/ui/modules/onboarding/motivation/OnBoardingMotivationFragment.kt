@@ -11,13 +11,12 @@ import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.MotivationItem
 import com.galmevex.smokefreedays.databinding.OnBoardingMotivationBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingMotivationFragment :
-    BaseFragment<OnBoardingMotivationBinding>(R.layout.onboarding_motivation_fragment) {
+    Hilt_OnBoardingMotivationFragment<OnBoardingMotivationBinding>(R.layout.onboarding_motivation_fragment) {
     /**
      * Lazy so the navigation arguments are read on first use, not while the fragment is being
      * constructed.
@@ -29,7 +28,7 @@ class OnBoardingMotivationFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.fromSettings = args.fromSettings
+        viewModel.isFromSettings = args.fromSettings
         binding.vm = viewModel
         binding.top.setGuidelineBeginToTopInset()
         binding.root.setBottomPaddingToBottomInsets()
@@ -76,7 +75,7 @@ class OnBoardingMotivationFragment :
         val adapter = MotivationAdapter()
         adapter.selectedItems = viewModel.selectedCustomItems
         adapter.selectedIds = viewModel.selectedApiIds
-        adapter.setOnItemSelectListener(viewModel::onSelectedItemsChange)
+        adapter.onItemSelectListener = viewModel::onSelectedItemsChange
         binding.onboardingMotivationList.apply {
             layoutManager = LinearLayoutManager(requireContext())
             this.adapter = adapter

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnBoardingMotivationAddFragment. It wraps the host context and injects the fragment
  * once, on attach.
  */
-public abstract class Hilt_OnBoardingMotivationAddFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements hiltsupport.ComponentSource {
+public abstract class Hilt_OnBoardingMotivationAddFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -36,7 +36,7 @@ public abstract class Hilt_OnBoardingMotivationAddFragment<VB extends ViewDataBi
         }
     }
 
-    @Override // hiltsupport.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         // Double-checked creation. The volatile field lets the unlocked read see a finished
         // manager, so createComponentManager() runs at most once.
@@ -54,7 +54,7 @@ public abstract class Hilt_OnBoardingMotivationAddFragment<VB extends ViewDataBi
         return new FragmentComponentManager(this);
     }
 
-    @Override // hiltsupport.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -81,7 +81,7 @@ public abstract class Hilt_OnBoardingMotivationAddFragment<VB extends ViewDataBi
             // onAttach(Activity), so this is reached twice per attach and only the first call
             // injects.
             this.injected = true;
-            ((MotivationAddComponent) generatedComponent()).injectOnBoardingMotivationAddFragment((OnBoardingMotivationAddFragment) hiltsupport.UnsafeCasts.unsafeCast(this));
+            ((MotivationAddComponent) generatedComponent()).injectOnBoardingMotivationAddFragment((OnBoardingMotivationAddFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_OnBoardingMotivationAddFragment<VB extends ViewDataBi
         ContextWrapper contextWrapper = this.componentContext;
         // The check passes on first attach, when the wrapper is null. Reattaching under another
         // activity fails it, because the wrapper is never rebuilt.
-        hiltsupport.StateChecker.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -26,7 +26,7 @@ class OnBoardingMotivationAddFragment :
      * pick gives a null uri, which leaves imageUri unchanged.
      */
     private val fileChooser = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        uri?.let { viewModel.imageUri = it }
+        uri?.let { viewModel.setImageUri(it) }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnBoardingNominateFragment. It supplies the wrapped context, the view model factory and
  * one-time injection.
  */
-public abstract class Hilt_OnBoardingNominateFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements hiltsupport.ComponentSource {
+public abstract class Hilt_OnBoardingNominateFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -36,7 +36,7 @@ public abstract class Hilt_OnBoardingNominateFragment<VB extends ViewDataBinding
         }
     }
 
-    @Override // hiltsupport.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         // The volatile field plus a private lock make the manager be created once. Readers after
         // that skip the lock.
@@ -54,7 +54,7 @@ public abstract class Hilt_OnBoardingNominateFragment<VB extends ViewDataBinding
         return new FragmentComponentManager(this);
     }
 
-    @Override // hiltsupport.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_OnBoardingNominateFragment<VB extends ViewDataBinding
             // Flagged first because both onAttach overloads run on one attach: the Context one
             // calls the Activity one. The second call does nothing.
             this.injected = true;
-            ((NominateComponent) generatedComponent()).injectOnBoardingNominateFragment((OnBoardingNominateFragment) hiltsupport.UnsafeCasts.unsafeCast(this));
+            ((NominateComponent) generatedComponent()).injectOnBoardingNominateFragment((OnBoardingNominateFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_OnBoardingNominateFragment<VB extends ViewDataBinding
         ContextWrapper contextWrapper = this.componentContext;
         // A null wrapper means first attach. Otherwise the new activity must match the wrapper's,
         // since the wrapper is built only once.
-        hiltsupport.StateChecker.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -35,7 +35,7 @@ class OnBoardingNominateFragment : Hilt_OnBoardingNominateFragment<OnboardingNom
         super.onViewCreated(view, savedInstanceState)
 
         // Set before the binding gets the view model.
-        viewModel.fromSettings = args.fromSettings
+        viewModel.isFromSettings = args.fromSettings
 
         binding.let { binding ->
             binding.vm = viewModel

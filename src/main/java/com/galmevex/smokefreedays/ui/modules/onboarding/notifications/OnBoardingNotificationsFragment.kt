@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingNotificationsFragment : BaseOnBoardingFragment<OnboardingNotificationsBinding>(R.layout.onboarding_notifications_fragment) {
+class OnBoardingNotificationsFragment : Hilt_OnBoardingNotificationsFragment<OnboardingNotificationsBinding>(R.layout.onboarding_notifications_fragment) {
 
     override val viewModel: OnBoardingNotificationsViewModel by viewModels()
     /**
@@ -74,7 +74,7 @@ class OnBoardingNotificationsFragment : BaseOnBoardingFragment<OnboardingNotific
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
         GuidelineUtils.setGuidelineBeginToTopInset(binding.top)
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
         initializePermissionsObserver()
     }
 }

@@ -4,16 +4,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingSlideBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingSlideFragment : BaseFragment<OnBoardingSlideBinding>(R.layout.onboarding_slide_fragment) {
+class OnBoardingSlideFragment : Hilt_OnBoardingSlideFragment<OnBoardingSlideBinding>(R.layout.onboarding_slide_fragment) {
     override val lightNavigationBar = false
     override val lightStatusBar = false
     override val viewModel: OnBoardingSlideViewModel by viewModels()

@@ -6,13 +6,12 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.GuidelineUtils
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingTypeBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingTypeFragment :
-    BaseFragment<OnBoardingTypeBinding>(R.layout.onboarding_type_fragment) {
+    Hilt_OnBoardingTypeFragment<OnBoardingTypeBinding>(R.layout.onboarding_type_fragment) {
 
     override val viewModel: OnBoardingTypeViewModel by viewModels()
 

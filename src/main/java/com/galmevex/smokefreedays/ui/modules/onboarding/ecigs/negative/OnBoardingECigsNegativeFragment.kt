@@ -5,13 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.GuidelineUtils
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.databinding.OnBoardingEcigsNegativeBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
+import com.galmevex.smokefreedays.databinding.OnBoardingECigsNegativeBinding
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingECigsNegativeFragment : BaseFragment<OnBoardingEcigsNegativeBinding>(R.layout.onboarding_ecigs_negative_fragment) {
+class OnBoardingECigsNegativeFragment : Hilt_OnBoardingECigsNegativeFragment<OnBoardingECigsNegativeBinding>(R.layout.onboarding_ecigs_negative_fragment) {
 
     override val viewModel: OnBoardingECigsNegativeViewModel by viewModels()
     override val lightStatusBar = false

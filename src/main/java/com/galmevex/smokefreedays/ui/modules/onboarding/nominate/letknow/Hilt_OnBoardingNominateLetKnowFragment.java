@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for OnBoardingNominateLetKnowFragment. It wraps the host context and injects the fragment
  * once, on attach.
  */
-public abstract class Hilt_OnBoardingNominateLetKnowFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements hiltsupport.ComponentSource {
+public abstract class Hilt_OnBoardingNominateLetKnowFragment<VB extends ViewDataBinding> extends BaseFragment<VB> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper componentContext;
     private volatile FragmentComponentManager componentManager;
     private final Object componentManagerLock = new Object();
@@ -36,7 +36,7 @@ public abstract class Hilt_OnBoardingNominateLetKnowFragment<VB extends ViewData
         }
     }
 
-    @Override // hiltsupport.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final FragmentComponentManager componentManager() {
         // Double-checked creation. The volatile write makes a fully built manager visible to
         // unlocked readers, and createComponentManager() is called at most once.
@@ -54,7 +54,7 @@ public abstract class Hilt_OnBoardingNominateLetKnowFragment<VB extends ViewData
         return new FragmentComponentManager(this);
     }
 
-    @Override // hiltsupport.ComponentSource
+    @Override // dagger.hilt.internal.GeneratedComponentManagerHolder
     public final Object generatedComponent() {
         return componentManager().generatedComponent();
     }
@@ -80,7 +80,7 @@ public abstract class Hilt_OnBoardingNominateLetKnowFragment<VB extends ViewData
             // Set before injecting. The framework's onAttach(Context) also invokes
             // onAttach(Activity), so this is reached twice per attach but injects only once.
             this.injected = true;
-            ((LetKnowComponent) generatedComponent()).injectOnBoardingNominateLetKnowFragment((OnBoardingNominateLetKnowFragment) hiltsupport.UnsafeCasts.unsafeCast(this));
+            ((LetKnowComponent) generatedComponent()).injectOnBoardingNominateLetKnowFragment((OnBoardingNominateLetKnowFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class Hilt_OnBoardingNominateLetKnowFragment<VB extends ViewData
         ContextWrapper contextWrapper = this.componentContext;
         // The check passes on first attach. Reattaching under a different activity fails it,
         // because the wrapper is never rebuilt.
-        hiltsupport.StateChecker.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
     }

@@ -7,12 +7,11 @@ import androidx.navigation.fragment.navArgs
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingNominateLetKnowBinding
-import com.galmevex.smokefreedays.ui.base.BaseLayoutFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingNominateLetKnowFragment : BaseLayoutFragment<OnBoardingNominateLetKnowBinding>(R.layout.onboarding_nominate_let_know_fragment) {
+class OnBoardingNominateLetKnowFragment : Hilt_OnBoardingNominateLetKnowFragment<OnBoardingNominateLetKnowBinding>(R.layout.onboarding_nominate_let_know_fragment) {
 
     override val viewModel by viewModels<OnBoardingNominateLetKnowViewModel>()
 

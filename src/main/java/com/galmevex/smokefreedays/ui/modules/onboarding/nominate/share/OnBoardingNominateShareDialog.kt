@@ -7,10 +7,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingNominateShareBinding
-import com.galmevex.smokefreedays.ui.base.BaseDialogWithFullScreenSupportView
 import com.galmevex.smokefreedays.util.AppConfig
 import com.galmevex.smokefreedays.util.ImageShareHelper
 import com.galmevex.smokefreedays.util.createImageShareIntent
@@ -22,15 +21,14 @@ import androidx.core.view.drawToBitmap
 
 @AndroidEntryPoint
 class OnBoardingNominateShareDialog :
-    BaseDialogWithFullScreenSupportView<OnBoardingNominateShareBinding, OnBoardingNominateShareViewModel>(
+    Hilt_OnBoardingNominateShareDialog<OnBoardingNominateShareBinding>(
         R.layout.onboarding_nominate_share_dialog
     ) {
 
     /**
      * Never reassigned, so the dialog is never full screen.
      */
-    private var isFullScreen: Boolean = false
-    override fun isFullScreen() = isFullScreen
+    override val isFullScreen: Boolean = false
 
     override val viewModel: OnBoardingNominateShareViewModel by viewModels()
 

@@ -8,12 +8,11 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.SystemNotificationsPopupBinding
-import com.galmevex.smokefreedays.ui.base.BaseDialogFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SystemNotificationsDialog : BaseDialogFragment<SystemNotificationsPopupBinding>(R.layout.system_notifications_dialog) {
+class SystemNotificationsDialog : Hilt_SystemNotificationsDialog<SystemNotificationsPopupBinding>(R.layout.system_notifications_dialog) {
     override val viewModel: SystemNotificationsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
