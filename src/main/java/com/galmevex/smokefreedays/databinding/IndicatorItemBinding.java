@@ -16,7 +16,7 @@ import com.galmevex.smokefreedays.R;
  * View lookup for one indicator item; all five children are required and bind fails if any is
  * absent.
  */
-public final class IndicatorItemBinding implements x0.a_2 {
+public final class IndicatorItemBinding implements androidx.viewbinding.ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -77,31 +77,31 @@ public final class IndicatorItemBinding implements x0.a_2 {
         missingId:
         {
             id = R.id.current_dot;
-            ImageView currentDot = x0.b_2.findChildViewById(rootView, id);
+            ImageView currentDot = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (currentDot == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView icon = x0.b_2.findChildViewById(rootView, id);
+            ImageView icon = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.icon_target;
-            ImageView iconTarget = x0.b_2.findChildViewById(rootView, id);
+            ImageView iconTarget = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (iconTarget == null) {
                 break missingId;
             }
 
             id = R.id.selected;
-            ImageView selected = x0.b_2.findChildViewById(rootView, id);
+            ImageView selected = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (selected == null) {
                 break missingId;
             }
 
             id = R.id.text_view;
-            TextView textView = x0.b_2.findChildViewById(rootView, id);
+            TextView textView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
