@@ -13,7 +13,7 @@ import app.converters.InfoPageConverters;
 import app.converters.ScreenConverters;
 import app.converters.YourHealthItemConverter;
 import app.di.providers.ContentResolverFactory;
-import usecases.GetNextWeeklyNotificationDateTimeUseCase;
+import com.galmevex.smokefreedays.domain.GetNextWeeklyNotificationDateTimeUseCase;
 
 import com.google.common.collect.ImmutableSet;
 import com.galmevex.smokefreedays.data.DefaultDataProvider;

@@ -14,7 +14,7 @@ import com.galmevex.smokefreedays.notifications.ReminderChannel.Companion.REMIND
 import com.galmevex.smokefreedays.notifications.ReminderChannel.Companion.REMINDER_TYPE
 import com.galmevex.smokefreedays.notifications.ReminderChannel.Companion.REMINDER_WEEKLY_ID
 import com.galmevex.smokefreedays.util.toTimestamp
-import domain.GetNextWeeklyNotificationDateTimeUseCase
+import com.galmevex.smokefreedays.domain.GetNextWeeklyNotificationDateTimeUseCase
 import java.time.LocalDateTime
 import java.time.LocalTime
 import javax.inject.Inject
