@@ -18,7 +18,7 @@ class UserRepository @Inject constructor(
     private val flowSharedPref: FlowSharedPreferences,
     private val filesystemHelper: FilesystemHelper,
     private val calculator: UserDataCalculator,
-    private val json: Json,
+    val json: Json,
 ) {
 
     companion object {
@@ -46,6 +46,14 @@ class UserRepository @Inject constructor(
         .getObject(Companion.USER_DATA_KEY, userDataSerializer, UserData())
 
     fun getUserId() = userIdPreference.get()
+
+    val userData: UserData @JvmName("userData") get() = getUserData()
+
+    val userDataFlow @JvmName("userDataFlow") get() = getUserDataFlow()
+
+    val userId: String @JvmName("userId") get() = getUserId()
+
+    val calculations: UserDataCalculations @JvmName("calculations") get() = getCalculations()
 
     /**
      * creates new pseudo user ID
@@ -89,9 +97,9 @@ class UserRepository @Inject constructor(
      * Applies copy to the currently stored data and writes the result back. The also block runs
      * before set, so getUserData() inside it still returns the value being replaced.
      */
-    fun updateUserData(copy: (UserData) -> UserData) =
+    fun updateUserData(copy: UserData.(UserData) -> UserData) =
 
-        copy(getUserData()).also {
+        getUserData().let { copy(it, it) }.also {
             Timber.d("Saved new user data: $it")
             Timber.v("Dilit old user data: ${getUserData()}")
         }.let(getUserDataFlow()::set)
