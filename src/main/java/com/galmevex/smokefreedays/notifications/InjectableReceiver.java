@@ -4,7 +4,6 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.galmevex.smokefreedays.SingletonComponentImpl;
 
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -22,7 +21,7 @@ public abstract class InjectableReceiver extends BroadcastReceiver {
             synchronized (injectedLock) {
                 if (!injected) {
                     ReminderReceiverInjector instance = (ReminderReceiverInjector) BroadcastReceiverComponentManager.generatedComponent(context);
-                    ((SingletonComponentImpl) instance).injectReminderReceiver(UnsafeCasts.<ReminderReceiver>unsafeCast(this));
+                    instance.injectReminderReceiver(UnsafeCasts.<ReminderReceiver>unsafeCast(this));
                     injected = true;
                 }
             }

@@ -120,7 +120,7 @@ class ReminderReceiver : InjectableReceiver() {
                 ArticleFragmentArgs(slug = localNotification.slug),
             )
 
-            LocalNotificationDestination.HOME -> when (localNotification.slug) {
+            LocalNotificationDestination.SECTION -> when (localNotification.slug) {
                 "diary" -> {
                     Pair(R.id.journal_fragment_destination, null)
                 }
