@@ -13,7 +13,7 @@ import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.DrawableResources;
 import com.galmevex.betterhealth.widgets.R;
 
-import settings.MenuLinkItem;
+import com.galmevex.betterhealth.components.settings.MenuLinkItem;
 
 /**
  * Binds a MenuLinkItem to a settings row. Dirty bit 0x1 marks a new item and 0x2 marks a full
@@ -163,17 +163,17 @@ public final class SettingItemBinding extends SettingsItemBinding {
           // read settingItem.value_second
           settingItemValueSecond = settingItemValue.getValueSecond();
           // read settingItem.description
-          settingItemDescription = settingItemValue.getDescription();
+          settingItemDescription = settingItemValue.getLockMessage();
           // read settingItem.contentDescription
           SettingItemContentDescription = settingItemValue.getContentDescription();
           // read settingItem.subtitle
           settingItemSubtitle = settingItemValue.getSubtitle();
           // read settingItem.mark_item
-          settingItemMarkitem = settingItemValue.getMarkItem();
+          settingItemMarkitem = settingItemValue.getShowExclamation();
           // read settingItem.value
           settingItemValueString = settingItemValue.getValue();
           // read settingItem.name
-          settingItemName = settingItemValue.getName();
+          settingItemName = settingItemValue.getTitle();
         }
       // Records the mark_item branch in bit 0x10 or 0x20; the view writes below test only 0x3.
       if ((dirtyFlags & 0x3L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
-import settings.MenuHeaderItem;
+import com.galmevex.betterhealth.components.settings.MenuHeaderItem;
 
 /**
  * Base binding for bh_settings_item_header, driven by one MenuHeaderItem.

@@ -3,7 +3,7 @@ package com.galmevex.betterhealth.widgets.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import settings.MenuHeaderItem;
+import com.galmevex.betterhealth.components.settings.MenuHeaderItem;
 
 /**
  * Binds a MenuHeaderItem's title and value. The chevron and the value view are shown only when the

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import settings.MenuLinkItem;
+import com.galmevex.betterhealth.components.settings.MenuLinkItem;
 
 /**
  * Base binding for a settings link row. It holds eight views plus one MenuLinkItem variable.

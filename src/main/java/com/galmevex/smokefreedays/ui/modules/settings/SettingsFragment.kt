@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.databinding.SettingsBinding
 import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
-import settingsmenu.SettingsListAdapter
+import com.galmevex.betterhealth.components.settings.SettingsListAdapter
 
 @AndroidEntryPoint
 class SettingsFragment : BaseSettingsFragment<SettingsBinding>(R.layout.settings_fragment) {

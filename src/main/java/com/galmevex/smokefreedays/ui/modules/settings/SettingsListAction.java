@@ -4,7 +4,7 @@ import com.galmevex.smokefreedays.ui.modules.settings.debug.SettingsDebugFragmen
 
 import java.util.List;
 
-import adapter.SettingsListAdapter;
+import com.galmevex.betterhealth.components.settings.SettingsListAdapter;
 
 import kotlin.jvm.functions.Function1;
 

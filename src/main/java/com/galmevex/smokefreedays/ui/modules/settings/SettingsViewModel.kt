@@ -15,12 +15,12 @@ import com.galmevex.smokefreedays.util.FirebaseEventLogger
 import com.galmevex.smokefreedays.util.SingleEventLiveData
 import com.galmevex.smokefreedays.util.toFormat
 import javax.inject.Inject
-import menu.AboutItem
-import menu.MenuHeaderItem
-import menu.MenuItem
-import menu.MenuLinkItem
-import menu.MenuSwitchItem
-import menu.VersionItem
+import com.galmevex.betterhealth.components.settings.AboutItem
+import com.galmevex.betterhealth.components.settings.MenuHeaderItem
+import com.galmevex.betterhealth.components.settings.MenuItem
+import com.galmevex.betterhealth.components.settings.MenuLinkItem
+import com.galmevex.betterhealth.components.settings.MenuSwitchItem
+import com.galmevex.betterhealth.components.settings.VersionItem
 
 class SettingsViewModel @Inject constructor(
     private val analyticsHelper: FirebaseEventLogger,

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.settings.debug
 
-import adapter.SettingsDebugAdapter
+import com.galmevex.betterhealth.components.settings.SettingsListAdapter as SettingsDebugAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback

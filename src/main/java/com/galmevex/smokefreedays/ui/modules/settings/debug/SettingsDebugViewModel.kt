@@ -25,9 +25,9 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
-import menu.MenuHeaderItem
-import menu.MenuItem
-import menu.MenuLinkItem
+import com.galmevex.betterhealth.components.settings.MenuHeaderItem
+import com.galmevex.betterhealth.components.settings.MenuItem
+import com.galmevex.betterhealth.components.settings.MenuLinkItem
 import kotlin.random.Random
 
 @HiltViewModel
