@@ -9,15 +9,15 @@ public abstract class CallbackListeners {
      * returns Unit instead of throwing.
      */
     private static final Unit callbackListener$lambda$0(Object it) {
-        timber.log.Timber.Forest.w(androidx.constraintlayout.core.parser.b_2.q("Callback not implemented, data: ", it));
+        timber.log.Timber.Forest.w("Callback not implemented, data: " + it);
         return Unit.INSTANCE;
     }
 
     /**
-     * Returns a new TestimonialPreviewMapper built with 4, and T is unused.
+     * A handler that only logs what it gets, for callbacks nobody has set yet.
      */
-    public static final <T> Function1 callbackListener() {
-        return new com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewMapper(4);
+    public static final <T> Function1<T, Unit> callbackListener() {
+        return CallbackListeners::logUnimplementedCallback;
     }
 
     public static Unit logUnimplementedCallback(Object it) {

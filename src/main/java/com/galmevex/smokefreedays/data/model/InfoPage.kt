@@ -55,7 +55,7 @@ data class InfoPage(
     /**
      * The match is exact and case-sensitive, so the default empty type is not a link.
      */
-    fun isLink() = type == "link"
+    val isLink get() = type == "link"
     override val shareButtonExtendedStyle: ShareButtonExtendedStyle? get() = ShareButtonStyles.getShareButtonExtendedStyle(this)
 
     /**

@@ -131,7 +131,7 @@ internal constructor(
         }
         navCommand.value =
             DiaryScreenDirections.actionToDiaryReminderDialog(
-                date = LocalDateWrapper(localDate = date)
+                date = LocalDateWrapper(value = date)
             )
     }
 

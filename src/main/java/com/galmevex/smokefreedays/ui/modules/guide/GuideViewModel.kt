@@ -170,7 +170,7 @@ class GuideViewModel @Inject constructor(
 
     fun navigateToArticle(article: ArticlePage) {
         // Link-type pages open their destination URL instead of the article screen.
-        if (article is InfoPage && article.isLink()) {
+        if (article is InfoPage && article.isLink) {
             navigateToUrl(article.destination)
         } else {
             // An ArticlePage that is not an InfoPage passes null to the article destination.

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.databinding.DiaryMissionBinding
-import com.galmevex.smokefreedays.util.callbackListener
+import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 
 /**
  * Each row's click handler reads onMissionClickListener when tapped, so reassigning it later also
