@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.galmevex.betterhealth.components.settings.SettingsListAdapter
 
 @AndroidEntryPoint
-class SettingsFragment : BaseSettingsFragment<SettingsBinding>(R.layout.settings_fragment) {
+class SettingsFragment : Hilt_SettingsFragment<SettingsBinding>(R.layout.settings_fragment) {
 
     override val lightStatusBar = false
 

@@ -110,7 +110,7 @@ class SettingsViewModel @Inject constructor(
                     title = if (!isReminderDailyEnabled && !isReminderWeeklyEnabled) "Time not set" else buildString {
                         // For example, 20:30 with both flags set gives "8:30 PM, Daily, End of
                         // week".
-                        append(toFormat(reminderDayTime, "h:mm a").uppercase())
+                        append(reminderDayTime.toFormat("h:mm a").uppercase())
                         if (isReminderDailyEnabled) append(", Daily")
                         if (isReminderWeeklyEnabled) append(", End of week")
                     },

@@ -25,7 +25,7 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class DiaryReminderDialog :
-    BaseDialogFragment<DiaryReminderBinding>(R.layout.diary_reminder_dialog) {
+    Hilt_DiaryReminderDialog<DiaryReminderBinding>(R.layout.diary_reminder_dialog) {
 
     override val viewModel: DiaryReminderViewModel by viewModels()
 

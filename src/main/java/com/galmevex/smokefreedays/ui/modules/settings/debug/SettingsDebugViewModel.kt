@@ -320,7 +320,7 @@ class SettingsDebugViewModel @Inject constructor(
         // The reminder type is left empty, so this reminder is not tied to any named reminder
         // type.
         val time = LocalDateTime.now().plusSeconds(1)
-        val list = listOf(ScheduledReminder(type = "", time = time))
+        val list = listOf(ScheduledReminder(name = "", timestamp = time))
         reminderManager.scheduleOneOffReminders(list, secondsFromNow)
     }
 

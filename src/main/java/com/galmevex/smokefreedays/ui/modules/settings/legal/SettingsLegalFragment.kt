@@ -8,12 +8,11 @@ import com.galmevex.betterhealth.components.articles.ArticleAdapter
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.SettingsLegalBinding
-import com.galmevex.smokefreedays.ui.base.BaseBoundFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsLegalFragment : BaseBoundFragment<SettingsLegalBinding>(R.layout.settings_legal_fragment) {
+class SettingsLegalFragment : Hilt_SettingsLegalFragment<SettingsLegalBinding>(R.layout.settings_legal_fragment) {
     override val lightStatusBar = false
 
     override val viewModel: SettingsLegalViewModel by viewModels()
