@@ -36,6 +36,6 @@ class MissionsAdapter : ListAdapter<MissionItem, MissionViewHolder>(differ) {
 	}
 	
 	companion object {
-		private val differ = DiaryMissionsDiffCallback()
+		internal val differ = DiaryMissionsDiffCallback()
 	}
 }
