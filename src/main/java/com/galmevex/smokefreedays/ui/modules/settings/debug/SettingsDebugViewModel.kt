@@ -25,9 +25,9 @@ import java.time.LocalDateTime
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 import javax.inject.Inject
-import menu.MenuHeaderItem
-import menu.MenuItem
-import menu.MenuLinkItem
+import com.galmevex.betterhealth.components.settings.MenuHeaderItem
+import com.galmevex.betterhealth.components.settings.MenuItem
+import com.galmevex.betterhealth.components.settings.MenuLinkItem
 import kotlin.random.Random
 
 @HiltViewModel
@@ -320,7 +320,7 @@ class SettingsDebugViewModel @Inject constructor(
         // The reminder type is left empty, so this reminder is not tied to any named reminder
         // type.
         val time = LocalDateTime.now().plusSeconds(1)
-        val list = listOf(ScheduledReminder(type = "", time = time))
+        val list = listOf(ScheduledReminder(name = "", timestamp = time))
         reminderManager.scheduleOneOffReminders(list, secondsFromNow)
     }
 
