@@ -10,7 +10,7 @@ import com.galmevex.betterhealth.widgets.databinding.TestimonialSubitemBinding
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.Testimonial
 import com.galmevex.smokefreedays.util.UiConstants
-import com.galmevex.smokefreedays.util.callbackListener
+import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 import com.galmevex.smokefreedays.util.getAppColor
 import com.galmevex.smokefreedays.util.getRandomizedQuoteColor
 
@@ -45,7 +45,7 @@ class TestimonialAdapter : CarouselListAdapter<Testimonial, TestimonialViewHolde
             textColor = context.getAppColor(R.attr.colorOnSurface)
             // The colour is picked at bind time, so a rebound card may not keep its earlier
             // colour.
-            quoteColor = ContextCompat.getColor(context, getRandomizedQuoteColor(quoteColors))
+            quoteColor = ContextCompat.getColor(context, quoteColors.getRandomizedQuoteColor())
         }
         holder.binding.executePendingBindings()
         // The listener property is read when the click happens, so reassigning it later also

@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * header background that moves with the scroll.
  */
 @AndroidEntryPoint
-class ArticleFragment : BaseFragment<ArticleBinding>(R.layout.article_fragment) {
+class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fragment) {
     override val viewModel by viewModels<ArticleViewModel>()
 
     override val lightStatusBar = false

@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 @SuppressLint("SourceLockedOrientationActivity")
 @AndroidEntryPoint
 class ArticleYoutubePlayerDialog :
-    BaseFragment<YouTubePlayerBinding>(R.layout.article_youtube_dialog) {
-    private val args: ArticleYoutubePlayerDialogArgs by navArgs()
+    Hilt_ArticleYoutubePlayerDialog<YouTubePlayerBinding>(R.layout.article_youtube_dialog) {
+    val args: ArticleYoutubePlayerDialogArgs by navArgs()
 
     // On exit, go back to portrait orientation
     override fun onPause() {

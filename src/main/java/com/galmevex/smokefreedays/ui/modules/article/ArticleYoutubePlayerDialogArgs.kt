@@ -8,7 +8,8 @@ import androidx.navigation.NavArgs
  * videoId is required and has no default.
  */
 data class ArticleYoutubePlayerDialogArgs(
-    val videoId: String
+    val videoId: String,
+    val youtubeStartTime: Int = 0
 ) : NavArgs {
     fun toBundle(): Bundle {
         val result = Bundle()

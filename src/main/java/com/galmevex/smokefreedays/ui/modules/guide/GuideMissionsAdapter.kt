@@ -17,7 +17,7 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
     var navigateToMissionsListener: () -> Unit = {}
     var onArticleClickListener: (Any?) -> Unit = CallbackListeners.callbackListener()
 
-    var missions: GeneralScreenItem.MissionsItem? = null
+    var missions: GeneralScreenItem? = null
 
     /**
      * At most one row: the whole missions block is a single carousel, and a null missions value
@@ -29,8 +29,8 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
         with(holder.adapter) {
             // A null missions value binds an empty set and an empty list rather than keeping old
             // data.
-            setCompletedMissionIds(missions?.completedMissions ?: setOf())
-            setOnItemClickListener(onArticleClickListener)
+            completedMissionIds = missions?.completedMissions ?: setOf()
+            onItemClickListener = onArticleClickListener
 
             submitList(missions?.infoPages ?: emptyList())
 

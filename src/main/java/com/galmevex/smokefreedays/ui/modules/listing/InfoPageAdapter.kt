@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.databinding.GuideCardBinding2
-import com.galmevex.smokefreedays.util.callbackListener
+import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 
 class InfoPageAdapter: ListAdapter<InfoPage, InfoPageViewHolder>(differ) {
 

@@ -18,10 +18,10 @@ class ListingFragment : Hilt_ListingFragment<ListingBinding>(R.layout.listing_fr
 
     private fun initializeMissionsAdapter() {
         val infoPageAdapter = InfoPageAdapter()
-        infoPageAdapter.setOnMissionClickListener(viewModel::navigateToInfoPage)
+        infoPageAdapter.onMissionClickListener = viewModel::navigateToInfoPage
         val tipsListAdapter = TipsListAdapter()
         tipsListAdapter.setDefaultImageURI(
-            getDrawableUri(requireContext().resources, R.drawable.default_article_background)
+            requireContext().resources.getDrawableUri(R.drawable.default_article_background)
         )
 
         // ConcatAdapter shows info pages first, then tips, in the order passed.
