@@ -70,7 +70,7 @@ class ArticleViewModel @Inject constructor(
      * posted and nothing is emitted.
      */
     val article = liveDataCatch {
-        val page = args.infoPage ?: infoPageRepository.getInfoPageBySlug(args.slug)
+        val page = args.infoPage ?: infoPageRepository.getInfoPageBySlug(args.slug ?: "")
         if (page == null) {
             errorMessage.postValue("Can't find article!")
             return@liveDataCatch
@@ -145,8 +145,7 @@ class ArticleViewModel @Inject constructor(
                     val el = element.value
                     val di = element.index
                     val e = when (el.type) {
-                        "video" -> fromInfoPageContent(
-                            ArticleVideo,
+                        "video" -> ArticleVideo.fromInfoPageContent(
                             el,
                             di
                         ) { this@ArticleViewModel.onVideoClick(it) }
@@ -158,31 +157,26 @@ class ArticleViewModel @Inject constructor(
 
                         "content" -> ContentItem(el, di)
 
-                        "link" -> if (isMentalHealthArticle) fromInfoPageContent(
-                            ArticleMentalHealthLink,
+                        "link" -> if (isMentalHealthArticle) ArticleMentalHealthLink.fromInfoPageContent(
                             el,
                             di
                         ) { this@ArticleViewModel.onMentalLinkClick(it) }
-                        else fromInfoPageContent(
-                            ArticleLink,
+                        else ArticleLink.fromInfoPageContent(
                             el,
                             di
                         ) { this@ArticleViewModel.onLinkClick(it) }
 
-                        "numbered_list" -> fromInfoPageContent(
-                            ArticleNumberedList,
+                        "numbered_list" -> ArticleNumberedList.fromInfoPageContent(
                             el,
                             di
                         )
 
-                        "bullet_list" -> fromInfoPageContent(
-                            BulletListItem,
+                        "bullet_list" -> BulletListItem.fromInfoPageContent(
                             el,
                             di
                         )
 
-                        "image" -> fromInfoPageContent(
-                            ArticleImageElement,
+                        "image" -> ArticleImageElement.fromInfoPageContent(
                             el,
                             di
                         )
@@ -284,7 +278,7 @@ class ArticleViewModel @Inject constructor(
     internal fun onIDidItClick(infoPage: InfoPage) {
         launchWithCatch {
             analyticsHelper.logMentalHealthIDidIt(infoPage)
-            analyticsHelper.mentalHealthHelper.didClicked = true
+            analyticsHelper.mentalHealthHelper.isDidClicked = true
             showConfetti.value = true
         }
     }
@@ -335,7 +329,7 @@ class ArticleViewModel @Inject constructor(
         val infoPageInternal = infoPage as? InfoPage
         // Linked articles are tracked only while viewing a mental health article.
         if (isMentalHealthArticle.value == true && infoPageInternal != null) {
-            analyticsHelper.mentalHealthHelper.linkArticles.add(infoPageInternal)
+            analyticsHelper.mentalHealthHelper.linkArticles += infoPageInternal
         }
 
         if (infoPageInternal?.isLink == true) {
@@ -372,7 +366,7 @@ class ArticleViewModel @Inject constructor(
                         val info = element.value
                         when (info.type) {
                             "link" -> {
-                                append(getLink(info).attr("href"))
+                                append(info.getLink().attr("href"))
                                 append('\n')
                                 if (infoPage.content.getOrNull(i)?.type != "content")
                                     append('\n')

@@ -7,7 +7,6 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
-import com.fredporciuncula.flow.preferences.BasePreference
 import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.ScreenContent
@@ -20,6 +19,7 @@ import com.galmevex.smokefreedays.data.repositories.TooltipsRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenDataSource
+import com.galmevex.smokefreedays.ui.modules.general.GeneralViewTyped
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
 
 import kotlinx.coroutines.delay
@@ -41,20 +41,18 @@ class DiscoverViewModel @Inject constructor(
     userRepository: UserRepository,
 ) : BaseViewModel() {
 
-    private val preselectedTabName: String = DiscoverFragmentArgs.fromSavedStateHandle(savedStateHandle).preselectedTabName
+    private val preselectedTabName: String? = DiscoverFragmentArgs.fromSavedStateHandle(savedStateHandle).preselectedTabName
 
     /**
      * The cast throws ClassCastException if the repository's preference is not a BasePreference.
      */
-    private val userDataFlow: Flow<UserData> = (userRepository.userDataFlow as BasePreference<UserData>).asFlow()
+    private val userDataFlow: Flow<UserData> = userRepository.userDataFlow.asFlow()
 
-    private val tooltips = liveDataWithCatch { tooltipsRepository.getTooltips(ToolTipType.DISCOVER) }
+    override val tooltips = liveDataWithCatch { tooltipsRepository.getTooltips(ToolTipType.DISCOVER) }
 
-    private val screen: LiveData<ScreenContent?> = liveDataWithCatch { screenRepository.getScreenBySlug("discover_screen") }
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch { screenRepository.getScreenBySlug("discover_screen") }
 
-    override fun getTooltips(): LiveData<List<Tooltip>> = tooltips
 
-    override fun getScreen(): LiveData<ScreenContent?> = screen
 
     private val menuBar: LiveData<ScreenContent?> = liveDataWithCatch { screenRepository.getScreenBySlug("discover_top_menu") }
 
@@ -101,7 +99,7 @@ class DiscoverViewModel @Inject constructor(
 
     override fun tooltipsViewed() = preferencesRepository.tooltipsDiscoverViewed
 
-    var screenElements: MutableLiveData<List<ScreenElement>?> = MutableLiveData()
+    var screenElements: MutableLiveData<List<GeneralViewTyped>?> = MutableLiveData()
 
     fun onTabClick(tab: ScreenContent, position: Int) {
         launchWithCatch {
@@ -114,7 +112,7 @@ class DiscoverViewModel @Inject constructor(
 
     var navigatedToArticle: Boolean = false
     fun navigateToArticle(infoPageId: String?, bannerTitle: String) {
-        navCommand.value = DiscoverFragmentConfig.actionGlobalArticle(articleId = infoPageId, title = bannerTitle)
+        navCommand.value = GlobalNavDirections.actionGlobalArticle(articleSlug = infoPageId, prevScreenTitle = bannerTitle)
         navigatedToArticle = true
     }
 
@@ -125,10 +123,10 @@ class DiscoverViewModel @Inject constructor(
                 if (infoPage.isLink) {
                     navigateToUrl(infoPage.destination)
                 } else {
-                    navCommand.value = DiscoverFragmentConfig.actionGlobalArticle(infoPage = infoPage)
+                    navCommand.value = GlobalNavDirections.actionGlobalArticle(infoPage)
                 }
             }
-            else -> navCommand.value = DiscoverFragmentConfig.actionGlobalArticle(infoPage = null)
+            else -> navCommand.value = GlobalNavDirections.actionGlobalArticle(null)
         }
     }
 
@@ -160,14 +158,14 @@ class DiscoverViewModel @Inject constructor(
     }
 
     fun navigateToTestimonials(title: String) {
-        navCommand.value = DiscoverFragmentConfig.actionGlobalTestimonialsList(title)
+        navCommand.value = GlobalNavDirections.actionGlobalTestimonialsList(title)
     }
 
     fun navigateToLinkedCategory(screen: ScreenContent) {
         // No navigation happens when the screen has no linked category id.
         screen.carouselLinkedCategoryId?.let {
             navCommand.value =
-                DiscoverFragmentConfig.actionGlobalArticlesList(
+                GlobalNavDirections.actionGlobalArticlesList(
                     it,
                     screen.carouselLinkedCategoryTitle,
                     screen.infoPageIds.toLongArray(),
@@ -176,24 +174,24 @@ class DiscoverViewModel @Inject constructor(
     }
 
     fun navigateToMissions() {
-        navCommand.value = DiscoverFragmentConfig.actionGlobalDiaryMissionsFragment()
+        navCommand.value = GlobalNavDirections.actionGlobalDiaryMissionsFragment()
     }
 
     fun navigateToYourHealth() {
-        navCommand.value = DiscoverFragmentConfig.actionGlobalProgressYourHealthFragment()
+        navCommand.value = GlobalNavDirections.actionGlobalProgressYourHealthFragment()
     }
 
     fun navigateToSearch() {
-        launchWithCatch(logFirebaseEvent = "switch_to_search_fragment") {
+        launchWithCatch(name = "switch_to_search_fragment") {
             // The search navigation is issued 250 ms after the click, inside the same guarded
             // coroutine that logs the event.
             delay(250)
-            navCommand.value = DiscoverFragmentConfig.actionToDiscoverSearchFragment()
+            navCommand.value = GlobalNavDirections.actionToDiscoverSearchFragment()
         }
     }
 
     fun navigateToSettings() {
         analyticsHelper.logButtonClickEvent("settings_screen_nav")
-        navCommand.value = DiscoverFragmentConfig.actionGlobalSettings()
+        navCommand.value = GlobalNavDirections.actionGlobalSettings()
     }
 }

@@ -122,7 +122,7 @@ class GuideViewModel @Inject constructor(
         analyticsHelper.logButtonClickEvent(infoPage.shareButtonAnalyticsTag)
 
         // The tag must match the one checked above for the guard to work.
-        launchWithCatch(jobTag = "guide_share") {
+        launchWithCatch(name = "guide_share") {
             // Plain-text version of the guide for sharing
             val shareText = withContext(Dispatchers.IO) {
                 buildString {

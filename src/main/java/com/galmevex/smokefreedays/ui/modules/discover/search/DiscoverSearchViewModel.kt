@@ -45,7 +45,7 @@ class DiscoverSearchViewModel @Inject constructor(
         if (page != null && page.isLink) {
             navigateToUrl(page.destination)
         } else {
-            navCommand.value = DiscoverSearchFragmentConfig.actionGlobalArticle(page)
+            navCommand.value = DiscoverSearchFragmentConfig.Companion.actionGlobalArticle(page)
         }
     }
 
@@ -53,7 +53,7 @@ class DiscoverSearchViewModel @Inject constructor(
         // Nothing navigates when the category id is null.
         screen.carouselLinkedCategoryId?.apply {
             navCommand.value =
-                DiscoverSearchFragmentConfig.actionGlobalArticlesList(
+                DiscoverSearchFragmentConfig.Companion.actionGlobalArticlesList(
                     this,
                     screen.carouselLinkedCategoryTitle,
                     screen.infoPageIds.toLongArray()
@@ -62,21 +62,21 @@ class DiscoverSearchViewModel @Inject constructor(
     }
 
     fun navigateToMissions() {
-        navCommand.value = DiscoverSearchFragmentConfig.actionGlobalDiaryMissionsFragment()
+        navCommand.value = DiscoverSearchFragmentConfig.Companion.actionGlobalDiaryMissionsFragment()
     }
 
     fun navigateToSettings() {
         analyticsHelper.logButtonClickEvent("settings_screen_nav")
         navCommand.value =
-            DiscoverSearchFragmentConfig.actionGlobalSettings()
+            DiscoverSearchFragmentConfig.Companion.actionGlobalSettings()
     }
 
     fun navigateToTestimonials(title: String) {
-        navCommand.value = DiscoverSearchFragmentConfig.actionGlobalTestimonialsList(title)
+        navCommand.value = DiscoverSearchFragmentConfig.Companion.actionGlobalTestimonialsList(title)
     }
 
     fun navigateToYourHealth() {
-        navCommand.value = DiscoverSearchFragmentConfig.actionGlobalProgressYourHealthFragment()
+        navCommand.value = DiscoverSearchFragmentConfig.Companion.actionGlobalProgressYourHealthFragment()
     }
 
     fun search() {

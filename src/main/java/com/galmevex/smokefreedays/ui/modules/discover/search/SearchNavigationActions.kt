@@ -10,6 +10,8 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
  * passed by position.
  */
 class SearchNavigationActions private constructor() {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
     /**
      * All three arguments default to null, so a bare call builds the article action with no page,
      * hero images or embed.
