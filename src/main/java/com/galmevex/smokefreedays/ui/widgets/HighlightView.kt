@@ -18,6 +18,7 @@ class HighlightView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
     var topPosition = 0f
     var bottomPosition = 0f
+    var horizontalMargin = 0f
 
     private val dimPaint = Paint().apply { color = Color.argb(160, 0, 0, 0) }
     private val location = IntArray(2)
@@ -30,5 +31,8 @@ class HighlightView @JvmOverloads constructor(
         val w = width.toFloat()
         canvas.drawRect(0f, 0f, w, top.coerceIn(0f, height.toFloat()), dimPaint)
         canvas.drawRect(0f, bottom.coerceIn(0f, height.toFloat()), w, height.toFloat(), dimPaint)
+        // the band's side margins stay dimmed too
+        canvas.drawRect(0f, top, horizontalMargin, bottom, dimPaint)
+        canvas.drawRect(w - horizontalMargin, top, w, bottom, dimPaint)
     }
 }

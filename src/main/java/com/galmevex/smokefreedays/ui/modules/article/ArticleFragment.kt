@@ -49,7 +49,7 @@ class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fr
             // single list.
             this.adapter = ConcatAdapter(articleAdapter, generalAdapter)
 
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
 
             onScrolled {
                 // Negated so the header background moves up as the list content moves up, by the

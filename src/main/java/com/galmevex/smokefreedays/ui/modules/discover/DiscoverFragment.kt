@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.utils.isTouchExplorationEnabled
@@ -56,7 +56,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discove
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTooltipHandler(Handler(Looper.getMainLooper()))
+        tooltipHandler = Handler(Looper.getMainLooper())
     }
 
     override fun onDestroy() {

@@ -68,7 +68,7 @@ class GuideFragment : Hilt_GuideFragment<GuideBinding>(R.layout.guide_fragment) 
         ViewCompat.setOnApplyWindowInsetsListener(
             binding.recyclerView,
             GuideInsetsListener(
-                windowInsetTypes = statusBars,
+                type = statusBars,
                 guideAdapter = guideAdapter
             )
         )

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
 import com.galmevex.smokefreedays.databinding.DiscoverScreenBinding
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
@@ -15,7 +16,7 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
     private val carouselScrollStates: HashMap<Int, CarouselScrollState> = HashMap<Int, CarouselScrollState>()
 
     var navigateToMissionsListener: () -> Unit = {}
-    var onArticleClickListener: (Any?) -> Unit = CallbackListeners.callbackListener()
+    var onArticleClickListener: (ArticlePage) -> Unit = CallbackListeners.callbackListener()
 
     var missions: GeneralScreenItem? = null
 

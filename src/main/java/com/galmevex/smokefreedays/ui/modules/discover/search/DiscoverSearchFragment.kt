@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.discover.search
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.galmevex.betterhealth.widgets.utils.isTouchExplorationEnabled
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
@@ -50,7 +50,7 @@ class DiscoverSearchFragment :
 
         binding.recyclerView.apply {
             adapter = generalScreenAdapter
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
 
             onScrolled { offset ->
                 binding.headerBackground.translationY = -offset
