@@ -32,7 +32,7 @@ import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
 import com.galmevex.smokefreedays.ui.modules.onboarding.OnBoardingStart
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
 import services.StoptoberService
-import usecases.GetNextApplicablePopupViewUseCase
+import usecase.GetNextApplicablePopupViewUseCase
 import java.time.LocalDate
 import java.time.LocalDateTime
 import javax.inject.Inject
