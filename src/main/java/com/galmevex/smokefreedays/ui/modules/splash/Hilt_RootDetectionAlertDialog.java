@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-import com.galmevex.smokefreedays.FragmentCImpl;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -89,7 +88,7 @@ public abstract class Hilt_RootDetectionAlertDialog extends BottomSheetDialogFra
       injected = true;
       RootDetectionAlertDialogInjector injector = (RootDetectionAlertDialogInjector) generatedComponent();
       RootDetectionAlertDialog rootDetectionAlertDialog = (RootDetectionAlertDialog) UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) injector).injectRootDetectionAlertDialog(rootDetectionAlertDialog);
+      injector.injectRootDetectionAlertDialog(rootDetectionAlertDialog);
     }
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -83,7 +82,7 @@ public abstract class Hilt_SplashFragment<VB extends ViewDataBinding> extends Ba
       injected = true;
       SplashFragmentInjector injector = (SplashFragmentInjector) generatedComponent();
       SplashFragment splashFragment = (SplashFragment) UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) injector).injectSplashFragment(splashFragment);
+      injector.injectSplashFragment(splashFragment);
     }
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -112,7 +111,7 @@ public abstract class Hilt_ResetJourneyDialog<VB extends ViewDataBinding> extend
       injected = true;
       ResetJourneyDialogComponent injector = (ResetJourneyDialogComponent) generatedComponent();
       final ResetJourneyDialog uncheckedTmpRef = UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) injector).injectResetJourneyDialog(uncheckedTmpRef);
+      injector.injectResetJourneyDialog(uncheckedTmpRef);
     }
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -122,7 +121,7 @@ public abstract class Hilt_VersionPopupDialog<VB extends ViewDataBinding> extend
       injected = true;
       VersionPopupDialogInjector injector = (VersionPopupDialogInjector) generatedComponent();
       VersionPopupDialog applicationCast = (VersionPopupDialog) UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) injector).injectVersionPopupDialog(applicationCast);
+      injector.injectVersionPopupDialog(applicationCast);
     }
   }
 }
