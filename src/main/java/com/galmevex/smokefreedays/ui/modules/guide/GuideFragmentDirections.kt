@@ -11,6 +11,8 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
  * guide screen can reach any global destination.
  */
 class GuideFragmentDirections private constructor() {
+    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
+
     companion object {
         /**
          * All three arguments may be omitted, and null is passed on for each one.
@@ -20,9 +22,9 @@ class GuideFragmentDirections private constructor() {
             title: String? = null,
             source: String? = null
         ): NavDirections = NavGraphDirections.actionGlobalArticle(
-            page = page,
-            title = title,
-            source = source
+            page,
+            title,
+            source
         )
 
         /**
@@ -34,9 +36,9 @@ class GuideFragmentDirections private constructor() {
             title: String?,
             firstItemsOrderIds: LongArray
         ): NavDirections = NavGraphDirections.actionGlobalArticlesList(
-            categoryId = categoryId,
-            title = title,
-            firstItemsOrderIds = firstItemsOrderIds
+            categoryId,
+            title,
+            firstItemsOrderIds
         )
 
         fun actionGlobalDiaryFragment(): NavDirections = NavGraphDirections.actionGlobalDiaryFragment()
@@ -49,9 +51,9 @@ class GuideFragmentDirections private constructor() {
             categoryTitle: String? = null,
             source: String? = null
         ): NavDirections = NavGraphDirections.actionGlobalDiscoverFragment(
-            categoryId = categoryId,
-            categoryTitle = categoryTitle,
-            source = source
+            categoryId,
+            categoryTitle,
+            source
         )
 
         fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
@@ -73,21 +75,21 @@ class GuideFragmentDirections private constructor() {
             itemId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ): NavDirections = NavGraphDirections.actionGlobalTestimonialsList(
-            categoryTitle = categoryTitle,
-            itemId = itemId,
-            interviewRoute = interviewRoute
+            categoryTitle,
+            itemId,
+            interviewRoute
         )
 
         /**
          * A null custom is passed through as-is.
          */
         fun actionGlobalTipsForm(custom: TipCustom? = null): NavDirections =
-            NavGraphDirections.actionGlobalTipsForm(custom = custom)
+            NavGraphDirections.actionGlobalTipsForm(custom)
 
         fun actionGlobalTipsList(): NavDirections = NavGraphDirections.actionGlobalTipsList()
 
         fun actionGlobalTipsPreview(tip: TipCustom): NavDirections =
-            NavGraphDirections.actionGlobalTipsPreview(tip = tip)
+            NavGraphDirections.actionGlobalTipsPreview(tip)
 
         fun actionGlobalTipsSuccess(): NavDirections = NavGraphDirections.actionGlobalTipsSuccess()
 
