@@ -30,7 +30,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.about.OnBoardingAboutVie
  * and 33–41 id-only views with no expressions. As ClickListener it receives all six click
  * callbacks through _internalCallbackOnClick.
  */
-public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding implements ClickListener {
+public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding implements OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -191,15 +191,15 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         setContainedBinding(this.onboardingTitleAbout);
         setRootTag(root);
         // listeners
-        mCallback67 = new OnClickCallback(this, 1);
+        mCallback67 = new ClickListener(this, 1);
         // The second argument is the sourceId switched on in _internalCallbackOnClick: 1 back, 2–4
         // the activity checkboxes, 5 continue, 6 skip. The numbers in the field names do not match
         // these ids.
-        mCallback70 = new OnClickCallback(this, 4);
-        mCallback68 = new OnClickCallback(this, 2);
-        mCallback71 = new OnClickCallback(this, 5);
-        mCallback69 = new OnClickCallback(this, 3);
-        mCallback72 = new OnClickCallback(this, 6);
+        mCallback70 = new ClickListener(this, 4);
+        mCallback68 = new ClickListener(this, 2);
+        mCallback71 = new ClickListener(this, 5);
+        mCallback69 = new ClickListener(this, 3);
+        mCallback72 = new ClickListener(this, 6);
         // The field starts as all ones. invalidateAll replaces it with just 0x2000, which is in
         // every mask checked in executeBindings, so the first pass binds everything.
         invalidateAll();
@@ -285,33 +285,33 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         // to the included bindings. Unknown ids return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmUserGender((androidx.lifecycle.X_2<com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender>) object, fieldId);
+                return onChangeVmUserGender((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender>) object, fieldId);
             case 1 :
-                return onChangeVmUserActivity((androidx.lifecycle.X_2<com.galmevex.smokefreedays.ui.modules.onboarding.about.ActivityLevel>) object, fieldId);
+                return onChangeVmUserActivity((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.ui.modules.onboarding.about.ActivityLevel>) object, fieldId);
             case 2 :
                 return onChangeOnboardingTitleAbout((com.galmevex.smokefreedays.databinding.TopbarActionBinding) object, fieldId);
             case 3 :
                 return onChangeGenderUnknown((com.galmevex.smokefreedays.databinding.GenderItemBinding) object, fieldId);
             case 4 :
-                return onChangeVmInputNameErrorString((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmInputNameErrorString((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 5 :
                 return onChangeVmScreen((LiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
             case 6 :
-                return onChangeVmInputAgeErrorString((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmInputAgeErrorString((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeVmIsUpdateButtonEnabled((androidx.lifecycle.V_2<java.lang.Boolean>) object, fieldId);
+                return onChangeVmIsUpdateButtonEnabled((androidx.lifecycle.MediatorLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeGenderWoman((com.galmevex.smokefreedays.databinding.GenderItemBinding) object, fieldId);
             case 9 :
-                return onChangeVmUserName((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmUserName((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
                 return onChangeGenderMale((com.galmevex.smokefreedays.databinding.GenderItemBinding) object, fieldId);
             case 11 :
-                return onChangeVmUserAge((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmUserAge((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmUserGender(androidx.lifecycle.X_2<com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender> VmUserGender, int fieldId) {
+    private boolean onChangeVmUserGender(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender> VmUserGender, int fieldId) {
         // fieldId 0 means the whole object changed. Any other property id is ignored and returns
         // false, as in every handler below.
         if (fieldId == 0) {
@@ -322,7 +322,7 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         }
         return false;
     }
-    private boolean onChangeVmUserActivity(androidx.lifecycle.X_2<com.galmevex.smokefreedays.ui.modules.onboarding.about.ActivityLevel> VmUserActivity, int fieldId) {
+    private boolean onChangeVmUserActivity(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.ui.modules.onboarding.about.ActivityLevel> VmUserActivity, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -349,7 +349,7 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         }
         return false;
     }
-    private boolean onChangeVmInputNameErrorString(androidx.lifecycle.X_2<java.lang.String> VmInputNameErrorString, int fieldId) {
+    private boolean onChangeVmInputNameErrorString(androidx.lifecycle.MutableLiveData<java.lang.String> VmInputNameErrorString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -367,7 +367,7 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         }
         return false;
     }
-    private boolean onChangeVmInputAgeErrorString(androidx.lifecycle.X_2<java.lang.String> VmInputAgeErrorString, int fieldId) {
+    private boolean onChangeVmInputAgeErrorString(androidx.lifecycle.MutableLiveData<java.lang.String> VmInputAgeErrorString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -376,7 +376,7 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         }
         return false;
     }
-    private boolean onChangeVmIsUpdateButtonEnabled(androidx.lifecycle.V_2<java.lang.Boolean> VmIsUpdateButtonEnabled, int fieldId) {
+    private boolean onChangeVmIsUpdateButtonEnabled(androidx.lifecycle.MediatorLiveData<java.lang.Boolean> VmIsUpdateButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -394,7 +394,7 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         }
         return false;
     }
-    private boolean onChangeVmUserName(androidx.lifecycle.X_2<java.lang.String> VmUserName, int fieldId) {
+    private boolean onChangeVmUserName(androidx.lifecycle.MutableLiveData<java.lang.String> VmUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -412,7 +412,7 @@ public final class OnBoardingAboutBindingImpl extends OnBoardingAboutBinding imp
         }
         return false;
     }
-    private boolean onChangeVmUserAge(androidx.lifecycle.X_2<java.lang.String> VmUserAge, int fieldId) {
+    private boolean onChangeVmUserAge(androidx.lifecycle.MutableLiveData<java.lang.String> VmUserAge, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

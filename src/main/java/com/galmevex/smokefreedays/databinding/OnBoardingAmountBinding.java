@@ -17,8 +17,8 @@ import com.galmevex.smokefreedays.generated.callback.ClickListener;
 import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 import com.galmevex.smokefreedays.ui.modules.onboarding.amount.OnBoardingAmountViewModel;
 
-import radiogroup.RadioGroupErrorAdapter;
-import resources.DrawableResources;
+import com.galmevex.betterhealth.widgets.common.BindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds an OnBoardingAmountViewModel to the onboarding amount layout. Dirty bits 0x1 through
@@ -53,12 +53,12 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
     private final BHRadioButton mboundView12;
     private final BHRadioButton mboundView9;
     // Inverse Binding Event Handlers
-    private final androidx.databinding.InverseBindingListener cigarettesCostFieldandroidTextAttrChanged = new CigarettesCostFieldTextListener(this);
-    private final androidx.databinding.InverseBindingListener cigarettesHowManyFieldandroidTextAttrChanged = new CigarettesHowManyFieldTextListener(this);
-    private final androidx.databinding.InverseBindingListener rollUpsAmountTextFieldandroidTextAttrChanged = new RollUpsAmountTextFieldTextListener(this);
-    private final androidx.databinding.InverseBindingListener rollUpsCostInputandroidTextAttrChanged = new RollUpsCostInputTextListener(this);
-    private final androidx.databinding.InverseBindingListener rollUpsCostSpinnerandroidTextAttrChanged = new RollUpsCostSpinnerTextListener(this);
-    private final androidx.databinding.InverseBindingListener rollUpsHowLongFieldandroidTextAttrChanged = new RollUpsHowLongFieldTextListener(this);
+    private final androidx.databinding.InverseBindingListener cigarettesCostFieldandroidTextAttrChanged = new CigarettesCostInverseBindingListener(this);
+    private final androidx.databinding.InverseBindingListener cigarettesHowManyFieldandroidTextAttrChanged = new CigarettesAmountTextListener(this);
+    private final androidx.databinding.InverseBindingListener rollUpsAmountTextFieldandroidTextAttrChanged = new RollUpsHowAmountChangeListener(this);
+    private final androidx.databinding.InverseBindingListener rollUpsCostInputandroidTextAttrChanged = new RollUpsCostChangeListener(this);
+    private final androidx.databinding.InverseBindingListener rollUpsCostSpinnerandroidTextAttrChanged = new RollUpsCostChangeListener2(this);
+    private final androidx.databinding.InverseBindingListener rollUpsHowLongFieldandroidTextAttrChanged = new RollUpsHowLongTextWatcher(this);
     // OnClickListener
     private final android.view.View.OnClickListener mCallback89;
     private final android.view.View.OnClickListener mCallback92;
@@ -212,67 +212,67 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         // and schedule nothing.
         switch (localFieldId) {
             case 0: {
-                return onChangeVmRollUpsWeightValue((androidx.lifecycle.X_2<String>) object, fieldId);
+                return onChangeVmRollUpsWeightValue((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             }
             case 1: {
                 return onChangeVmUseRollUpsWeightHint((LiveData) object, fieldId);
             }
             case 2: {
-                return onChangeVmRollUpsHowLongValue((androidx.lifecycle.X_2<String>) object, fieldId);
+                return onChangeVmRollUpsHowLongValue((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             }
             case 3: {
-                return onChangeVmSurveyAnswer((androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.enums.CigarettesSurveyAnswer>) object, fieldId);
+                return onChangeVmSurveyAnswer((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.CigarettesSurveyAnswer>) object, fieldId);
             }
             case 4: {
-                return onChangeVmCigarettesHint((androidx.lifecycle.V_2<String>) object, fieldId);
+                return onChangeVmCigarettesHint((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
             }
             case 5: {
-                return onChangeVmCigarettesAmountValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesAmountValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 6: {
-                return onChangeVmInputErrorMessage((androidx.lifecycle.V_2<String>) object, fieldId);
+                return onChangeVmInputErrorMessage((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
             }
             case 7: {
-                return onChangeVmRollUpsWeightErrorRes((androidx.lifecycle.X_2<Integer>) object, fieldId);
+                return onChangeVmRollUpsWeightErrorRes((androidx.lifecycle.MutableLiveData<Integer>) object, fieldId);
             }
             case 8: {
-                return onChangeVmCigarettesCostValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesCostValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 9: {
-                return onChangeVmCigarettesCostErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesCostErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 10: {
-                return onChangeVmCigarettesAmountErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesAmountErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 11: {
-                return onChangeVmScreen((androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
             }
             case 12: {
-                return onChangeVmRollUpsHint((androidx.lifecycle.V_2<String>) object, fieldId);
+                return onChangeVmRollUpsHint((androidx.lifecycle.MediatorLiveData<String>) object, fieldId);
             }
             case 13: {
-                return onChangeVmRollUpsHowLongErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsHowLongErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 14: {
-                return onChangeVmRollUpsCostErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsCostErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 15: {
-                return onChangeVmCurrentType((androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.enums.CigarettesType>) object, fieldId);
+                return onChangeVmCurrentType((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.CigarettesType>) object, fieldId);
             }
             case 16: {
-                return onChangeVmRollUpsAmountErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsAmountErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 17: {
-                return onChangeVmRollUpsCostValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsCostValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 18: {
-                return onChangeVmRollUpsHowAmountValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsHowAmountValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeVmRollUpsWeightValue(androidx.lifecycle.X_2<String> VmRollUpsWeightValue, int fieldId) {
+    private boolean onChangeVmRollUpsWeightValue(androidx.lifecycle.MutableLiveData<String> VmRollUpsWeightValue, int fieldId) {
         // Only fieldId 0 marks the slot dirty. Any other id returns false and triggers no rebind;
         // the same rule holds for every onChange method below.
         if (fieldId == 0) {
@@ -294,7 +294,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsHowLongValue(androidx.lifecycle.X_2<String> VmRollUpsHowLongValue, int fieldId) {
+    private boolean onChangeVmRollUpsHowLongValue(androidx.lifecycle.MutableLiveData<String> VmRollUpsHowLongValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -304,7 +304,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmSurveyAnswer(androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.enums.CigarettesSurveyAnswer> VmSurveyAnswer, int fieldId) {
+    private boolean onChangeVmSurveyAnswer(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.CigarettesSurveyAnswer> VmSurveyAnswer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -314,7 +314,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmCigarettesHint(androidx.lifecycle.V_2<String> VmCigarettesHint, int fieldId) {
+    private boolean onChangeVmCigarettesHint(androidx.lifecycle.MediatorLiveData<String> VmCigarettesHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -324,7 +324,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmCigarettesAmountValue(androidx.lifecycle.X_2<java.lang.String> VmCigarettesAmountValue, int fieldId) {
+    private boolean onChangeVmCigarettesAmountValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesAmountValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -334,7 +334,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmInputErrorMessage(androidx.lifecycle.V_2<String> VmInputErrorMessage, int fieldId) {
+    private boolean onChangeVmInputErrorMessage(androidx.lifecycle.MediatorLiveData<String> VmInputErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
@@ -344,7 +344,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsWeightErrorRes(androidx.lifecycle.X_2<Integer> VmRollUpsWeightErrorRes, int fieldId) {
+    private boolean onChangeVmRollUpsWeightErrorRes(androidx.lifecycle.MutableLiveData<Integer> VmRollUpsWeightErrorRes, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
@@ -354,7 +354,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmCigarettesCostValue(androidx.lifecycle.X_2<java.lang.String> VmCigarettesCostValue, int fieldId) {
+    private boolean onChangeVmCigarettesCostValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesCostValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
@@ -364,7 +364,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmCigarettesCostErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmCigarettesCostErrorMessage, int fieldId) {
+    private boolean onChangeVmCigarettesCostErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesCostErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
@@ -374,7 +374,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmCigarettesAmountErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmCigarettesAmountErrorMessage, int fieldId) {
+    private boolean onChangeVmCigarettesAmountErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesAmountErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
@@ -384,7 +384,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmScreen(androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
@@ -394,7 +394,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsHint(androidx.lifecycle.V_2<String> VmRollUpsHint, int fieldId) {
+    private boolean onChangeVmRollUpsHint(androidx.lifecycle.MediatorLiveData<String> VmRollUpsHint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
@@ -404,7 +404,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsHowLongErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowLongErrorMessage, int fieldId) {
+    private boolean onChangeVmRollUpsHowLongErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsHowLongErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
@@ -414,7 +414,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsCostErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsCostErrorMessage, int fieldId) {
+    private boolean onChangeVmRollUpsCostErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsCostErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4000L;
@@ -424,7 +424,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmCurrentType(androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.enums.CigarettesType> VmCurrentType, int fieldId) {
+    private boolean onChangeVmCurrentType(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.CigarettesType> VmCurrentType, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8000L;
@@ -434,7 +434,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsAmountErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsAmountErrorMessage, int fieldId) {
+    private boolean onChangeVmRollUpsAmountErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsAmountErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10000L;
@@ -444,7 +444,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsCostValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsCostValue, int fieldId) {
+    private boolean onChangeVmRollUpsCostValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsCostValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20000L;
@@ -454,7 +454,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         return false;
     }
 
-    private boolean onChangeVmRollUpsHowAmountValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowAmountValue, int fieldId) {
+    private boolean onChangeVmRollUpsHowAmountValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsHowAmountValue, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40000L;
@@ -842,7 +842,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
 
 
                 // icon for the selected type
-                vmCurrentTypeIcon = DrawableResources.getDrawable(icon.getContext(), vmCurrentTypeCigarettes ? 2131165467 : 2131165468);
+                vmCurrentTypeIcon = AppCompatResources.getDrawable(icon.getContext(), vmCurrentTypeCigarettes ? 2131165467 : 2131165468);
             }
             if ((dirtyFlags & 0x190000L) != 0) {
                 LiveData vmRollUpsAmountErrorMessage = null;
@@ -1169,7 +1169,7 @@ public final class OnBoardingAmountBinding extends OnboardingAmountBinding imple
         }
         if ((dirtyFlags & 0x180040L) != 0) {
             // The survey error is shown on the radio group rather than on a text field.
-            RadioGroupErrorAdapter.setErrorString(this.surveyOptions, vmInputErrorMessageGet);
+            BindingAdapters.setErrorString(this.surveyOptions, vmInputErrorMessageGet);
         }
     }
     // callback impls

@@ -68,7 +68,7 @@ public final class OnBoardingChallengeJoinBindingImpl extends OnBoardingChalleng
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback141 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 1);
+        mCallback141 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Moves mDirtyFlags from all ones to 0x4, so the first pass registers the listener and
         // reads the screen.
         invalidateAll();

@@ -12,8 +12,8 @@ import com.galmevex.smokefreedays.data.model.ScreenContent;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
 import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 
-import radiogroup.BindingAdapters;
-import resources.DrawableResources;
+import com.galmevex.betterhealth.widgets.common.BindingAdapters;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the onboarding cigarettes-and-rollies layout to OnBoardingCigarettesAndRolliesViewModel.
@@ -63,10 +63,10 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
     private final android.view.View.OnClickListener mCallback61;
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener cigarettesCostFieldandroidTextAttrChanged = new CigarettesCostWatcher(this);
-    private androidx.databinding.InverseBindingListener cigarettesHowManyFieldandroidTextAttrChanged = new CigarettesHowManyWatcher(this);
+    private androidx.databinding.InverseBindingListener cigarettesHowManyFieldandroidTextAttrChanged = new CigarettesAmountWatcher(this);
     private androidx.databinding.InverseBindingListener rollUpsAmountTextFieldandroidTextAttrChanged = new RollUpsAmountListener(this);
     private androidx.databinding.InverseBindingListener rollUpsCostInputandroidTextAttrChanged = new RollUpsCostBindingListener(this);
-    private androidx.databinding.InverseBindingListener rollUpsCostSpinnerandroidTextAttrChanged = new RollUpsCostChangeListener(this);
+    private androidx.databinding.InverseBindingListener rollUpsCostSpinnerandroidTextAttrChanged = new RollUpsCostChangeListener3(this);
     private androidx.databinding.InverseBindingListener rollUpsHowLongFieldandroidTextAttrChanged = new RollUpsHowLongChangeListener(this);
 
     public OnBoardingCigarettesAndRolliesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -212,45 +212,45 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         // for.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmRollUpsWeightValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsWeightValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmUseRollUpsWeightHint((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeVmRollUpsHowLongValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsHowLongValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmSurveyAnswer((androidx.lifecycle.X_2<CigarettesSurveyAnswer>) object, fieldId);
+                return onChangeVmSurveyAnswer((androidx.lifecycle.MutableLiveData<CigarettesSurveyAnswer>) object, fieldId);
             case 4 :
-                return onChangeVmCigarettesHint((androidx.lifecycle.V_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesHint((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVmCigarettesAmountValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesAmountValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeVmInputErrorMessage((androidx.lifecycle.V_2<java.lang.String>) object, fieldId);
+                return onChangeVmInputErrorMessage((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeVmRollUpsWeightErrorRes((androidx.lifecycle.X_2<java.lang.Integer>) object, fieldId);
+                return onChangeVmRollUpsWeightErrorRes((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 8 :
-                return onChangeVmCigarettesCostValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesCostValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeVmCigarettesCostErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesCostErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 10 :
-                return onChangeVmCigarettesAmountErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmCigarettesAmountErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 11 :
-                return onChangeVmScreen((androidx.lifecycle.X_2<ScreenContent>) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.MutableLiveData<ScreenContent>) object, fieldId);
             case 12 :
-                return onChangeVmRollUpsHint((androidx.lifecycle.V_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsHint((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 13 :
-                return onChangeVmRollUpsHowLongErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsHowLongErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 14 :
-                return onChangeVmRollUpsCostErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsCostErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 15 :
-                return onChangeVmRollUpsAmountErrorMessage((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsAmountErrorMessage((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 16 :
-                return onChangeVmRollUpsCostValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsCostValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 17 :
-                return onChangeVmRollUpsHowAmountValue((androidx.lifecycle.X_2<java.lang.String>) object, fieldId);
+                return onChangeVmRollUpsHowAmountValue((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmRollUpsWeightValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsWeightValue, int fieldId) {
+    private boolean onChangeVmRollUpsWeightValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsWeightValue, int fieldId) {
         // Only a whole-value change (BR._all) marks the field dirty. Returning true makes the base
         // class schedule a rebind.
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
@@ -270,7 +270,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsHowLongValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowLongValue, int fieldId) {
+    private boolean onChangeVmRollUpsHowLongValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsHowLongValue, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -279,7 +279,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmSurveyAnswer(androidx.lifecycle.X_2<CigarettesSurveyAnswer> VmSurveyAnswer, int fieldId) {
+    private boolean onChangeVmSurveyAnswer(androidx.lifecycle.MutableLiveData<CigarettesSurveyAnswer> VmSurveyAnswer, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -288,7 +288,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmCigarettesHint(androidx.lifecycle.V_2<java.lang.String> VmCigarettesHint, int fieldId) {
+    private boolean onChangeVmCigarettesHint(androidx.lifecycle.MediatorLiveData<java.lang.String> VmCigarettesHint, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmCigarettesAmountValue(androidx.lifecycle.X_2<java.lang.String> VmCigarettesAmountValue, int fieldId) {
+    private boolean onChangeVmCigarettesAmountValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesAmountValue, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -306,7 +306,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmInputErrorMessage(androidx.lifecycle.V_2<java.lang.String> VmInputErrorMessage, int fieldId) {
+    private boolean onChangeVmInputErrorMessage(androidx.lifecycle.MediatorLiveData<java.lang.String> VmInputErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -315,7 +315,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsWeightErrorRes(androidx.lifecycle.X_2<java.lang.Integer> VmRollUpsWeightErrorRes, int fieldId) {
+    private boolean onChangeVmRollUpsWeightErrorRes(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmRollUpsWeightErrorRes, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -324,7 +324,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmCigarettesCostValue(androidx.lifecycle.X_2<java.lang.String> VmCigarettesCostValue, int fieldId) {
+    private boolean onChangeVmCigarettesCostValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesCostValue, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -333,7 +333,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmCigarettesCostErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmCigarettesCostErrorMessage, int fieldId) {
+    private boolean onChangeVmCigarettesCostErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesCostErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -342,7 +342,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmCigarettesAmountErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmCigarettesAmountErrorMessage, int fieldId) {
+    private boolean onChangeVmCigarettesAmountErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmCigarettesAmountErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
@@ -351,7 +351,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.X_2<ScreenContent> VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.MutableLiveData<ScreenContent> VmScreen, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
@@ -360,7 +360,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsHint(androidx.lifecycle.V_2<java.lang.String> VmRollUpsHint, int fieldId) {
+    private boolean onChangeVmRollUpsHint(androidx.lifecycle.MediatorLiveData<java.lang.String> VmRollUpsHint, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
@@ -369,7 +369,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsHowLongErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowLongErrorMessage, int fieldId) {
+    private boolean onChangeVmRollUpsHowLongErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsHowLongErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
@@ -378,7 +378,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsCostErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsCostErrorMessage, int fieldId) {
+    private boolean onChangeVmRollUpsCostErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsCostErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
@@ -387,7 +387,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsAmountErrorMessage(androidx.lifecycle.X_2<java.lang.String> VmRollUpsAmountErrorMessage, int fieldId) {
+    private boolean onChangeVmRollUpsAmountErrorMessage(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsAmountErrorMessage, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
@@ -396,7 +396,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsCostValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsCostValue, int fieldId) {
+    private boolean onChangeVmRollUpsCostValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsCostValue, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
@@ -405,7 +405,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
         }
         return false;
     }
-    private boolean onChangeVmRollUpsHowAmountValue(androidx.lifecycle.X_2<java.lang.String> VmRollUpsHowAmountValue, int fieldId) {
+    private boolean onChangeVmRollUpsHowAmountValue(androidx.lifecycle.MutableLiveData<java.lang.String> VmRollUpsHowAmountValue, int fieldId) {
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000L;
@@ -966,7 +966,7 @@ public final class OnBoardingCigarettesAndRolliesBindingImpl extends OnBoardingC
             // round trip from view to vm and back ends there instead of looping.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cigarettesCostField, null, null, null, this.cigarettesCostFieldandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cigarettesHowManyField, null, null, null, this.cigarettesHowManyFieldandroidTextAttrChanged);
-            android.graphics.drawable.Drawable iconAndroidDrawableDrawable = DrawableResources.getDrawable(icon.getContext(), com.galmevex.smokefreedays.R.drawable.rollies_and_cigarettes_icon);
+            android.graphics.drawable.Drawable iconAndroidDrawableDrawable = AppCompatResources.getDrawable(icon.getContext(), com.galmevex.smokefreedays.R.drawable.rollies_and_cigarettes_icon);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.icon, iconAndroidDrawableDrawable);
             // Click ids are mboundView10 → 5 (MINUTES_0_5), mboundView7 → 2 (61 and more),
             // mboundView8 → 3 (31–60), mboundView9 → 4 (6–30). The checked-state block further

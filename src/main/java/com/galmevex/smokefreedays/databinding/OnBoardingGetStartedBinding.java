@@ -152,14 +152,14 @@ public final class OnBoardingGetStartedBinding extends OnBoardingGetStartedBindi
             case 0:
                 // The case number is the slot passed to updateLiveDataRegistration. The cast must
                 // match the object registered in that slot.
-                return onChangeVmCheckboxChecked((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmCheckboxChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
                 return onChangeVmScreen((LiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmCheckboxChecked(androidx.lifecycle.X_2 VmCheckboxChecked, int fieldId) {
+    private boolean onChangeVmCheckboxChecked(androidx.lifecycle.MutableLiveData VmCheckboxChecked, int fieldId) {
         // Only fieldId 0 marks the checkbox dirty. Other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -295,7 +295,7 @@ public final class OnBoardingGetStartedBinding extends OnBoardingGetStartedBindi
     }
 
     // Inverse binding listener for the checkbox's checked state
-    private InverseBindingListener checkedAttrChanged = new OnBoardingGetStartedCheckedListener(this);
+    private InverseBindingListener checkedAttrChanged = new OnBoardingCheckboxListener(this);
 
     // callback impls
     @Override

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText;
@@ -177,22 +177,22 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
         // next executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeVmIsUpdateButtonEnabled((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmIsUpdateButtonEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1:
-                return onChangeVmBuddyNameErrorMessage((X_2) object, fieldId);
+                return onChangeVmBuddyNameErrorMessage((MutableLiveData) object, fieldId);
             case 2:
                 return onChangeOnboardingNominateTopBar((TopbarActionBinding) object, fieldId);
             case 3:
-                return onChangeVmBuddyName((X_2) object, fieldId);
+                return onChangeVmBuddyName((MutableLiveData) object, fieldId);
             case 4:
                 return onChangeVmScreen((LiveData) object, fieldId);
             case 5:
-                return onChangeVmShowSkipButton((X_2) object, fieldId);
+                return onChangeVmShowSkipButton((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmIsUpdateButtonEnabled(androidx.lifecycle.V_2<Boolean> VmIsUpdateButtonEnabled, int fieldId) {
+    private boolean onChangeVmIsUpdateButtonEnabled(androidx.lifecycle.MediatorLiveData<Boolean> VmIsUpdateButtonEnabled, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 1;
@@ -202,7 +202,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
         return false;
     }
 
-    private boolean onChangeVmBuddyNameErrorMessage(X_2<String> VmBuddyNameErrorMessage, int fieldId) {
+    private boolean onChangeVmBuddyNameErrorMessage(MutableLiveData<String> VmBuddyNameErrorMessage, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -222,7 +222,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
         return false;
     }
 
-    private boolean onChangeVmBuddyName(X_2<String> VmBuddyName, int fieldId) {
+    private boolean onChangeVmBuddyName(MutableLiveData<String> VmBuddyName, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 8;
@@ -242,7 +242,7 @@ public final class OnBoardingNominateBinding extends OnboardingNominateBinding i
         return false;
     }
 
-    private boolean onChangeVmShowSkipButton(X_2<Boolean> VmShowSkipButton, int fieldId) {
+    private boolean onChangeVmShowSkipButton(MutableLiveData<Boolean> VmShowSkipButton, int fieldId) {
         if (fieldId == BindingIds._all) {
             synchronized (this) {
                 mDirtyFlags |= 32;

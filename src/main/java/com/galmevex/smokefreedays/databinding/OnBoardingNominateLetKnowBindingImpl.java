@@ -27,7 +27,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.letknow.OnBoard
  * Binds the nominate let-know onboarding screen. Texts come from vm.screen, visibility and the
  * icon margin from vm.isFromSettings, and four click callbacks route back to the view model.
  */
-public final class OnBoardingNominateLetKnowBindingImpl extends OnBoardingNominateLetKnowBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class OnBoardingNominateLetKnowBindingImpl extends OnBoardingNominateLetKnowBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public final class OnBoardingNominateLetKnowBindingImpl extends OnBoardingNomina
   @NonNull
   private final View mboundView1;
   @NonNull
-  private final GeneralItemHeaderBackBinding mboundView2;
+  private final TopbarActionBinding mboundView2;
   // listeners
   private final View.OnClickListener mCallback124;
   private final View.OnClickListener mCallback122;
@@ -90,16 +90,16 @@ public final class OnBoardingNominateLetKnowBindingImpl extends OnBoardingNomina
     this.mboundView0.setTag(null);
     this.mboundView1 = (View) bindings[1];
     this.mboundView1.setTag(null);
-    this.mboundView2 = (GeneralItemHeaderBackBinding) bindings[9];
+    this.mboundView2 = (TopbarActionBinding) bindings[9];
     setContainedBinding(this.mboundView2);
     this.onboardingNominateLetKnowTopBar.setTag(null);
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback124 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 3);
-    mCallback122 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-    mCallback125 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 4);
-    mCallback123 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+    mCallback124 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+    mCallback122 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+    mCallback125 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 4);
+    mCallback123 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
     invalidateAll();
   }
 
@@ -165,11 +165,11 @@ public final class OnBoardingNominateLetKnowBindingImpl extends OnBoardingNomina
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeVmScreen((androidx.lifecycle.S_2<?>) object, fieldId);
+            return onChangeVmScreen((androidx.lifecycle.LiveData<?>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.S_2<?> VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.LiveData<?> VmScreen, int fieldId) {
     // Only field id 0 marks vm.screen dirty; any other id is ignored and returns false.
     if (fieldId == 0) {
       synchronized(this) {
@@ -198,7 +198,7 @@ public final class OnBoardingNominateLetKnowBindingImpl extends OnBoardingNomina
     OnBoardingNominateLetKnowViewModel vm = mVm;
     ScreenContent vmScreenGetValue = null;
     boolean notVmIsFromSettings = false;
-    androidx.lifecycle.S_2<ScreenContent> vmScreen = null;
+    androidx.lifecycle.LiveData<ScreenContent> vmScreen = null;
 
     // For example, an update to vm.screen alone gives flags 0x1. That passes the 0x7 check but not
     // 0x6, so isFromSettings is not re-read and the visibility and margin bindings are skipped.

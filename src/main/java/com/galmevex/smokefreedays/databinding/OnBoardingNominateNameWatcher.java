@@ -11,14 +11,14 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.OnBoardingNomin
  * binding.
  */
 public final class OnBoardingNominateNameWatcher implements InverseBindingListener {
-        final OnBoardingNominateBindingImpl binding;
-        public OnBoardingNominateNameWatcher(OnBoardingNominateBindingImpl binding) {
+        final OnBoardingNominateBinding binding;
+        public OnBoardingNominateNameWatcher(OnBoardingNominateBinding binding) {
             this.binding = binding;
         }
         @Override
         public void onChange() {
             // Inverse of Vm.buddyName
-            java.lang.String buddyNameText = TextViewBindingAdapter.getTextString(OnBoardingNominateBindingImpl.getMboundView8(binding));
+            java.lang.String buddyNameText = TextViewBindingAdapter.getTextString(OnBoardingNominateBinding.getMboundView8(binding));
             // localize variables for thread safety
             OnBoardingNominateViewModel vm = binding.mVm;
             // Edits are dropped while there is no view model or no LiveData. setValue must be

@@ -18,7 +18,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.success.OnBoardingSucces
  * Binds the onboarding success screen to its view model. Dirty bits: 0x1 vm.screen value changed,
  * 0x2 vm replaced, 0x4 full invalidation.
  */
-public final class OnBoardingSuccessBinding2 extends OnBoardingSuccessBinding implements com.galmevex.smokefreedays.generated.callback.ClickListener.Listener {
+public final class OnBoardingSuccessBinding2 extends OnBoardingSuccessBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -162,13 +162,13 @@ public final class OnboardingECigsBinding extends com.galmevex.smokefreedays.dat
         // 1 is vm.screen. Any other id returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmAnswer((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmAnswer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmAnswer(androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer> VmAnswer, int fieldId) {
+    private boolean onChangeVmAnswer(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer> VmAnswer, int fieldId) {
         // Only fieldId 0 marks the answer as changed. Any other id returns false and schedules
         // nothing.
         if (fieldId == 0) {

@@ -142,11 +142,11 @@ public final class OnboardingECigsNegativeBindingImpl extends OnBoardingECigsNeg
             case 0 :
                 // Slot 0 is the one registered by updateLiveDataRegistration(0, ...). Other slot
                 // ids are ignored.
-                return onChangeVmScreen((androidx.lifecycle.S_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.S_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.LiveData VmScreen, int fieldId) {
         // Only a whole-value change marks vm.screen dirty. Returning true tells the base class
         // that a rebind is needed.
         if (fieldId == BindingIds._all) {
@@ -168,7 +168,7 @@ public final class OnboardingECigsNegativeBindingImpl extends OnBoardingECigsNeg
             mDirtyFlags = 0;
         }
         java.lang.String vmScreenGetFirstButtonAccessibilityLabel = null;
-        androidx.lifecycle.S_2<ScreenContent> vmScreen = null;
+        androidx.lifecycle.LiveData<ScreenContent> vmScreen = null;
         java.lang.String vmScreenGetFirstLabelText = null;
         java.lang.String vmScreenGetDescription = null;
         java.lang.String vmScreenGetFirstImage = null;

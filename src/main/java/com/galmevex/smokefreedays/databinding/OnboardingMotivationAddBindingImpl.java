@@ -143,17 +143,17 @@ public final class OnboardingMotivationAddBindingImpl extends MotivationAddBindi
         // messageErrorRes, 3 screen. A true result schedules a rebind. Unknown slots return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMessage((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmImageUrl((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmImageUrl((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmMessageErrorRes((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmMessageErrorRes((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmMessage(androidx.lifecycle.X_2 VmMessage, int fieldId) {
+    private boolean onChangeVmMessage(androidx.lifecycle.MutableLiveData VmMessage, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other fieldId is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -163,7 +163,7 @@ public final class OnboardingMotivationAddBindingImpl extends MotivationAddBindi
         }
         return false;
     }
-    private boolean onChangeVmImageUrl(androidx.lifecycle.X_2 VmImageUrl, int fieldId) {
+    private boolean onChangeVmImageUrl(androidx.lifecycle.MutableLiveData VmImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public final class OnboardingMotivationAddBindingImpl extends MotivationAddBindi
         }
         return false;
     }
-    private boolean onChangeVmMessageErrorRes(androidx.lifecycle.V_2 VmMessageErrorRes, int fieldId) {
+    private boolean onChangeVmMessageErrorRes(androidx.lifecycle.MediatorLiveData VmMessageErrorRes, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

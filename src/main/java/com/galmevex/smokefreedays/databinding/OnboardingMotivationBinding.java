@@ -12,7 +12,7 @@ import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
  * set from outside executeBindings. Flags 0x10 and 0x20 are only set inside it and last for that
  * pass.
  */
-public final class OnboardingMotivationBinding extends com.galmevex.smokefreedays.databinding.OnBoardingMotivationBinding implements com.galmevex.smokefreedays.generated.callback.ClickListener {
+public final class OnboardingMotivationBinding extends com.galmevex.smokefreedays.databinding.OnBoardingMotivationBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,10 +101,10 @@ public final class OnboardingMotivationBinding extends com.galmevex.smokefreeday
         setContainedBinding(this.onboardingNominateTopBar);
         setRootTag(root);
         // listeners
-        mCallback65 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 3);
-        mCallback64 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
-        mCallback66 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 4);
-        mCallback63 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback65 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        mCallback64 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback66 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 4);
+        mCallback63 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Schedules the first bind with the constant flag set.
         invalidateAll();
     }

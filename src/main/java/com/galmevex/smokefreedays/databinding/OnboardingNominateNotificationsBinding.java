@@ -24,8 +24,8 @@ import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
-import com.galmevex.smokefreedays.generated.callback.AndroidClickInterfaceBridge;
-import com.galmevex.smokefreedays.generated.callback.ClickCallback;
+import com.galmevex.smokefreedays.generated.callback.ClickListener;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 import com.galmevex.smokefreedays.ui.base.BaseViewModel;
 import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.OnBoardingNotificationsViewModel;
 
@@ -34,7 +34,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.OnBoarding
  * bits: 1 is the top bar include, 2 the vm's screen LiveData, 4 the vm and 8 a full rebind.
  * executeBindings tests mask 14 (screen, vm or full), 12 (vm or full) and 8 (full only).
  */
-public final class OnboardingNominateNotificationsBinding extends OnboardingNotificationsBinding implements ClickCallback {
+public final class OnboardingNominateNotificationsBinding extends OnboardingNotificationsBinding implements OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -88,7 +88,7 @@ public final class OnboardingNominateNotificationsBinding extends OnboardingNoti
     private OnboardingNominateNotificationsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed fields: 0 is the top bar include and 1 is the screen LiveData. The slot
         // order must match the superclass constructor's parameters.
-        super(bindingComponent, root, 2, (MaterialButton) bindings[3], (TextView) bindings[6], (BHButton) bindings[7], (Guideline) bindings[13], (ImageView) bindings[4], (GeneralHeaderBackActionItem) bindings[9], (BHButton) bindings[8], (FrameLayout) bindings[2], (BottomFadingEdgeScrollView) bindings[11], (Guideline) bindings[12], (HeadingTextView) bindings[5], (Guideline) bindings[10]);
+        super(bindingComponent, root, 2, (MaterialButton) bindings[3], (TextView) bindings[6], (BHButton) bindings[7], (Guideline) bindings[13], (ImageView) bindings[4], (TopbarActionBinding) bindings[9], (BHButton) bindings[8], (FrameLayout) bindings[2], (BottomFadingEdgeScrollView) bindings[11], (Guideline) bindings[12], (HeadingTextView) bindings[5], (Guideline) bindings[10]);
         // Clears the binding tags that mapBindings used to locate each view.
         this.backButton.setTag(null);
         this.content.setTag(null);
@@ -105,10 +105,10 @@ public final class OnboardingNominateNotificationsBinding extends OnboardingNoti
         setRootTag(root);
         // Source ids route clicks in _internalCallbackOnClick: 1 is the top bar back, 2 the back
         // button, 3 continue and 4 skip.
-        this.mCallback144 = new AndroidClickInterfaceBridge(this, 3);
-        this.mCallback142 = new AndroidClickInterfaceBridge(this, 1);
-        this.mCallback145 = new AndroidClickInterfaceBridge(this, 4);
-        this.mCallback143 = new AndroidClickInterfaceBridge(this, 2);
+        this.mCallback144 = new ClickListener(this, 3);
+        this.mCallback142 = new ClickListener(this, 1);
+        this.mCallback145 = new ClickListener(this, 4);
+        this.mCallback143 = new ClickListener(this, 2);
         // Starts with only the full-rebind bit, so the first pass sets the listeners and every
         // view.
         invalidateAll();
@@ -117,7 +117,7 @@ public final class OnboardingNominateNotificationsBinding extends OnboardingNoti
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeOnboardingNominateTopBar((GeneralHeaderBackActionItem) object, fieldId);
+            return onChangeOnboardingNominateTopBar((TopbarActionBinding) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -125,7 +125,7 @@ public final class OnboardingNominateNotificationsBinding extends OnboardingNoti
         return onChangeVmScreen((LiveData) object, fieldId);
     }
 
-    private boolean onChangeOnboardingNominateTopBar(GeneralHeaderBackActionItem onboardingNominateTopBar, int fieldId) {
+    private boolean onChangeOnboardingNominateTopBar(TopbarActionBinding onboardingNominateTopBar, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.generated.callback.ClickListener;
  * Shows screen text from vm.screen and ticks one of three radio buttons from vm.userSelectedType.
  * Five click listeners pass taps to the view model.
  */
-public final class OnboardingTypeBindingImpl extends OnBoardingTypeBinding implements ClickListener.Listener {
+public final class OnboardingTypeBindingImpl extends OnBoardingTypeBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,8 +17,8 @@ import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.HtmlBindingAdapters;
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
-import com.galmevex.smokefreedays.generated.callback.AndroidClickInterfaceBridge;
-import com.galmevex.smokefreedays.generated.callback.ClickCallback;
+import com.galmevex.smokefreedays.generated.callback.ClickListener;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 import com.galmevex.smokefreedays.ui.base.BaseViewModel;
 import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.popup.SystemNotificationsViewModel;
 
@@ -27,7 +27,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.popup.Syst
  * screen LiveData, 2 the vm and 4 a full rebind. Text uses mask 7, so any of them refreshes all
  * text, while the close listener is set only under 4.
  */
-public final class SystemNotificationsPopupBinding2 extends SystemNotificationsPopupBinding implements ClickCallback {
+public final class SystemNotificationsPopupBinding2 extends SystemNotificationsPopupBinding implements OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -65,7 +65,7 @@ public final class SystemNotificationsPopupBinding2 extends SystemNotificationsP
         this.systemNotificationsTitle.setTag(null);
         setRootTag(root);
         // The only click callback, id 1, which is attached to the close button.
-        this.mCallback146 = new AndroidClickInterfaceBridge(this, 1);
+        this.mCallback146 = new ClickListener(this, 1);
         invalidateAll();
     }
 
