@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InterviewCelebrationFragment :
-    BaseFragment<InterviewCelebrationViewModel, InterviewCelebrationBinding>(R.layout.interview_celebration_fragment) {
+    Hilt_InterviewCelebrationFragment<InterviewCelebrationBinding>(R.layout.interview_celebration_fragment) {
     override val viewModel: InterviewCelebrationViewModel by viewModels()
     override val lightStatusBar: Boolean
         get() = false

@@ -13,6 +13,6 @@ class DialogDateSelectListener(
 
     // The selection is epoch millis, read as UTC
     override fun invoke(value: Long) {
-        dialog.viewModel.quitStartDateTime.value = value.toLocalDateTime(ZoneOffset.UTC)
+        dialog.viewModel.quitStartDateTime.value = toLocalDateTime(value, ZoneOffset.UTC)
     }
 }

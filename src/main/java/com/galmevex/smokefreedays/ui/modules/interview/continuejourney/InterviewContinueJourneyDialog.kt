@@ -20,8 +20,8 @@ import java.util.Locale
 
 @AndroidEntryPoint
 class InterviewContinueJourneyDialog :
-  BaseFragment<InterviewContinueJourneyBinding>(
-    layoutResId = R.layout.interview_continue_journey_dialog
+  Hilt_InterviewContinueJourneyDialog<InterviewContinueJourneyBinding>(
+    R.layout.interview_continue_journey_dialog
   ) {
   override val viewModel: InterviewContinueJourneyViewModel by viewModels()
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewDayOneBinding
-import com.galmevex.smokefreedays.ui.base.DialogFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -13,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Kept open until the user answers, since back presses and outside taps do not dismiss it.
  */
 @AndroidEntryPoint
-class InterviewDayOneDialog : DialogFragment<InterviewDayOneBinding, InterviewDayOneViewModel>(
-    layoutId = R.layout.interview_day_one_dialog
+class InterviewDayOneDialog : Hilt_InterviewDayOneDialog<InterviewDayOneBinding>(
+    R.layout.interview_day_one_dialog
 ) {
     override val viewModel: InterviewDayOneViewModel by viewModels()
 

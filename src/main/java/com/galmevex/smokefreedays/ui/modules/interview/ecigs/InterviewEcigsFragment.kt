@@ -5,13 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewEcigsBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class InterviewEcigsFragment :
-    BaseFragment<InterviewEcigsBinding>(R.layout.interview_ecigs_fragment) {
+    Hilt_InterviewEcigsFragment<InterviewEcigsBinding>(R.layout.interview_ecigs_fragment) {
 
     /**
      * Scoped to this fragment, so the answer survives configuration changes but not leaving the

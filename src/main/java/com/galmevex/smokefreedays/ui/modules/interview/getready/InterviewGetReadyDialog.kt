@@ -19,7 +19,7 @@ import java.time.ZoneOffset
 import java.util.Locale
 
 @AndroidEntryPoint
-class InterviewGetReadyDialog : BaseDialog<InterviewGetReadyBinding>(R.layout.interview_get_ready_dialog) {
+class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBinding>(R.layout.interview_get_ready_dialog) {
 
     override val viewModel: InterviewGetReadyViewModel by viewModels()
 

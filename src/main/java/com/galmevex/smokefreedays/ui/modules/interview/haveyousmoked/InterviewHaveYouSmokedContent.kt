@@ -37,7 +37,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.animations.
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.animations.InterviewHaveYouSmokedTextSlideUp
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.animations.rememberStreakCounterState
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.animations.rememberTextSlideUpState
-import com.galmevex.smokefreedays.ui.theme.SmokeFreeTheme
+import theme.SmokeFreeTheme
 import kotlin.time.Duration.Companion.seconds
 
 @Preview
@@ -116,9 +116,9 @@ fun InterviewHaveYouSmokedDialogContent(
 
   // SLIDE UP STUFF
   val textSlideUpState = rememberTextSlideUpState(
-    effectDuration = animationDuration,
-    startText = continuation?.description ?: "",
-    boxWidth = LocalConfiguration.current.screenWidthDp.dp - (paddingSpace * 2),
+    animationDuration = animationDuration,
+    content = continuation?.description ?: "",
+    maxWidthDp = LocalConfiguration.current.screenWidthDp.dp - (paddingSpace * 2),
   )
 
   // Restarts on every transition change. Returning to QUESTION leaves the slide-up state as it
@@ -214,12 +214,12 @@ fun InterviewHaveYouSmokedDialogContent(
           // applies.
           when {
             transition == HaveYouSmokedTransition.ANSWER_NO -> {
-              InterviewHaveYouSmokedStreakCounter(counterState = streakCounterState)
+              InterviewHaveYouSmokedStreakCounter(state = streakCounterState)
             }
             transition == HaveYouSmokedTransition.ANSWER_YES -> {
               InterviewHaveYouSmokedTextSlideUp(
-                text = continuation?.description ?: "",
-                textSlideUpState = textSlideUpState,
+                content = continuation?.description ?: "",
+                state = textSlideUpState,
               )
             }
             else -> {

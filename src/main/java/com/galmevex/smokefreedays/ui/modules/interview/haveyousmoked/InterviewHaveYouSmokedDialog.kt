@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class InterviewHaveYouSmokedDialog : HiltBaseDialog<InterviewHaveYouSmokedBinding>(
+class InterviewHaveYouSmokedDialog : Hilt_InterviewHaveYouSmokedDialog<InterviewHaveYouSmokedBinding>(
     R.layout.interview_have_you_smoked_dialog,
 ) {
 

@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.interview.itsok
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.StabilityConstants
+import com.galmevex.smokefreedays.NavGraphDirections
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetReadyType
 import com.galmevex.smokefreedays.util.LocalDateTimeWrapper
@@ -11,14 +11,14 @@ import com.galmevex.smokefreedays.util.LocalDateTimeWrapper
 // Navigation actions with default values for their optional arguments
 class InterviewItsOkActions private constructor() {
     /**
-     * Delegates to StabilityConstants, so every caller gets the same action and argument handling.
+     * Delegates to NavGraphDirections, so every caller gets the same action and argument handling.
      * When omitted, categoryId is -1L and interviewRoute is UNDEFINED.
      */
     fun actionToTestimonialsFragment(
         categoryTitle: String,
         categoryId: Long = -1L,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
-    ): NavDirections = StabilityConstants.actionToTestimonialsFragment(
+    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(
             categoryTitle,
             categoryId,
             interviewRoute

@@ -12,8 +12,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterviewJourneyStartDialog: CustomBindingDialogFragment<
-        InterviewJourneyStartViewModel,
+class InterviewJourneyStartDialog: Hilt_InterviewJourneyStartDialog<
         InterviewJourneyStartDialogBinding
         >(R.layout.interview_journey_start_dialog) {
 

@@ -12,13 +12,12 @@ import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
 import com.galmevex.betterhealth.widgets.utils.DisplayUtils
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewNotReadyBinding
-import com.galmevex.smokefreedays.ui.base.ViewModelDialogFragment2
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InterviewNotReadyDialog :ViewModelDialogFragment2<InterviewNotReadyBinding, InterviewNotReadyViewModel>(R.layout.interview_not_ready_dialog) {
+class InterviewNotReadyDialog :Hilt_InterviewNotReadyDialog<InterviewNotReadyBinding>(R.layout.interview_not_ready_dialog) {
 
     override val viewModel by viewModels<InterviewNotReadyViewModel>()
 

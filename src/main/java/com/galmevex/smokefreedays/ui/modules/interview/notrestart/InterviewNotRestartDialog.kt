@@ -18,7 +18,7 @@ import java.time.ZoneOffset
 import java.util.Locale
 
 @AndroidEntryPoint
-class InterviewNotRestartDialog: BaseDialogFragment<InterviewNotRestartBinding>(R.layout.interview_not_restart_dialog) {
+class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRestartBinding>(R.layout.interview_not_restart_dialog) {
 
     override val viewModel by viewModels<InterviewNotRestartViewModel>()
 

@@ -43,7 +43,7 @@ data class InterviewStartTomorrowDialogArgs(
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): InterviewStartTomorrowDialogArgs {
-            val screenType: InterviewStartTomorrowType
+            val screenType: InterviewStartTomorrowType?
             // The class loader is set before any read so app-defined Parcelable or Serializable
             // values can be unmarshalled from this bundle.
             bundle.classLoader = InterviewStartTomorrowDialogArgs::class.java.classLoader
@@ -69,7 +69,7 @@ data class InterviewStartTomorrowDialogArgs(
 
         @JvmStatic
         fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): InterviewStartTomorrowDialogArgs {
-            val screenType: InterviewStartTomorrowType
+            val screenType: InterviewStartTomorrowType?
             if (!savedStateHandle.contains("screenType")) {
                 throw IllegalArgumentException("Required argument \"screenType\" is missing and does not have an android:defaultValue")
             } else if (Parcelable::class.java.isAssignableFrom(InterviewStartTomorrowType::class.java) || Serializable::class.java.isAssignableFrom(

@@ -17,7 +17,7 @@ import com.galmevex.smokefreedays.databinding.InterviewStillWantQuitBinding
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 
 @AndroidEntryPoint
-class InterviewStillWantQuitDialog : BindingModelessBottomSheet<InterviewStillWantQuitBinding>(R.layout.interview_still_want_quit_dialog) {
+class InterviewStillWantQuitDialog : Hilt_InterviewStillWantQuitDialog<InterviewStillWantQuitBinding>(R.layout.interview_still_want_quit_dialog) {
 
     private var carouselScrollStates: CarouselScrollState? = null
     override val viewModel: InterviewStillWantQuitViewModel by viewModels()

@@ -8,10 +8,10 @@ import java.io.Serializable
 
 class  InterviewWeeklyCheckInArgsFactory private constructor() {
 
-    fun fromBundle(bundle: Bundle): WeeklyCheckInDialogArgs {
+    fun fromBundle(bundle: Bundle): InterviewWeeklyCheckInDialogArgs {
         // Sets the class loader so a Parcelable or Serializable value can be unmarshalled from the
         // bundle.
-        bundle.classLoader = WeeklyCheckInDialogArgs::class.java.getClassLoader()
+        bundle.classLoader = InterviewWeeklyCheckInDialogArgs::class.java.getClassLoader()
         val __screenType: StartScreenType?
         if (bundle.containsKey("screenType")) {
             // Enums are Serializable, so an enum StartScreenType passes this check.
@@ -28,7 +28,7 @@ class  InterviewWeeklyCheckInArgsFactory private constructor() {
         } else {
             throw IllegalArgumentException("Required argument \"screenType\" is missing and does not have an android:defaultValue")
         }
-        return WeeklyCheckInDialogArgs(__screenType)
+        return InterviewWeeklyCheckInDialogArgs(__screenType)
     }
 
     /**
@@ -36,7 +36,7 @@ class  InterviewWeeklyCheckInArgsFactory private constructor() {
      * values directly.
      */
     @Suppress("unchecked")
-    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): WeeklyCheckInDialogArgs {
+    fun fromSavedStateHandle(savedStateHandle: SavedStateHandle): InterviewWeeklyCheckInDialogArgs {
         val __screenType: StartScreenType?
         if (savedStateHandle.contains("screenType")) {
             if (Parcelable::class.java.isAssignableFrom(StartScreenType::class.java) || Serializable::class.java.isAssignableFrom(StartScreenType::class.java)
@@ -51,6 +51,6 @@ class  InterviewWeeklyCheckInArgsFactory private constructor() {
         } else {
             throw IllegalArgumentException("Required argument \"screenType\" is missing and does not have an android:defaultValue")
         }
-        return WeeklyCheckInDialogArgs(__screenType)
+        return InterviewWeeklyCheckInDialogArgs(__screenType)
     }
 }

@@ -30,7 +30,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
     /**
      * Throws if "screenType" is absent, so the dialog must always be opened with that argument.
      */
-    private val args = WeeklyCheckInDialogArgs(savedStateHandle.get<StartScreenType>("screenType")!!)
+    private val args = InterviewWeeklyCheckInDialogArgs(savedStateHandle.get<StartScreenType>("screenType")!!)
 
     override val screen = liveDataWithCatch {
         screenRepository.getScreenBySlug("journey_mid_plan_popup")

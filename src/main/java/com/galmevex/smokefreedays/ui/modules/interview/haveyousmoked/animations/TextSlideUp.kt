@@ -106,7 +106,7 @@ fun rememberTextSlideUpState(
         textStyle = textStyle,
         lineSpacingDp = lineSpacingDp,
         spaceSize = contentLineSpaceSize.value,
-        onExpand = { showText.value = true },
-        onCollapse = { showText.value = false }
+        play = { showText.value = true },
+        reset = { showText.value = false }
     )
 }

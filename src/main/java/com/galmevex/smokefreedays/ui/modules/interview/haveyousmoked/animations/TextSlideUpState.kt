@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp
  * Everything a slide-up text animation needs: the measured text, its height, and play/reset
  * controls. As a data class, equality also compares the two lambdas by reference.
  */
-internal data class TextSlideUpState (
+data class TextSlideUpState (
     val textLayoutResult: TextLayoutResult,
     val textLayoutHeightDp: Dp,
     val textStyle: TextStyle,
