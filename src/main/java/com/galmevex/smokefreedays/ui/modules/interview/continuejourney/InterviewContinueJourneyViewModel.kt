@@ -22,7 +22,7 @@ class InterviewContinueJourneyViewModel @Inject constructor(
     private val analyticsHelper: FirebaseEventLogger
 ) : BaseViewModel() {
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("start_journey_popup")
     }
 

@@ -49,7 +49,7 @@ class InterviewEcigsViewModel @Inject constructor(
 
 
     private fun logAnalytics() {
-        val answer: String? = when (this.answer.value) {
+        val answer: String = when (this.answer.value) {
             // With no answer selected, nothing is logged.
             null -> return
             ECigsSurveyAnswer.YES_USE_A_VAPE -> {

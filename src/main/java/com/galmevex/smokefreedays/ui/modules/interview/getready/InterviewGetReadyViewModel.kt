@@ -36,7 +36,7 @@ class InterviewGetReadyViewModel @Inject constructor(
 
     val screenType: InterviewGetReadyType = args.screenType
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch { screenRepository.getScreenBySlug(screenType.slug) }
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch { screenRepository.getScreenBySlug(screenType.slug) }
 
     /**
      * The screen text marks its slot with *number*, which becomes %s so the label can be filled in

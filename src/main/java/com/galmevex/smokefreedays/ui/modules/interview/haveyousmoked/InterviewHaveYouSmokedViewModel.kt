@@ -40,7 +40,7 @@ class InterviewHaveYouSmokedViewModel @Inject constructor(
    * created.
    */
   private val screenType: StartScreenType =
-    interviewManager.startScreenTypeBasedOnLastRun
+    interviewManager.getStartScreenTypeBasedOnLastRun()
   // On first run during Stoptober the question uses its own screen
   private val screenSlug: String =
     when (screenType == StartScreenType.FIRST_RUN && stoptoberService.isStoptoberGoinOn()) {
@@ -71,7 +71,7 @@ class InterviewHaveYouSmokedViewModel @Inject constructor(
    * Streak worked out for the user with the simulated smoke-free days, so the UI can set it
    * against previousStreakDay.
    */
-  val currentStreakDay = userRepository.calculate(interviewManager.userWithSimulatedDaysWithoutSmoking).currentStreakDay
+  val currentStreakDay = userRepository.calculate(interviewManager.getUserWithSimulatedDaysWithoutSmoking()).currentStreakDay
   /**
    * One-shot event for the view, while currentTransition keeps the state that drives screenAnswer.
    * Every answer and every reset sets both together.
@@ -108,10 +108,10 @@ class InterviewHaveYouSmokedViewModel @Inject constructor(
         // User data is updated only on the standard route, before the graph is popped. The weekly
         // check-in dialog gets the screen type and does not update it here.
         interviewManager.updateUserDataBasedOnStartScreenType(screenType)
-        navCommand.value = HaveYouSmokedCompanionHost.actionPopGraph()
+        navCommand.value = HaveYouSmokedDirections.actionPopGraph()
       }
       InterviewNotSmokedRoute.WEEKLY_CHECK_IN -> {
-        navCommand.value = HaveYouSmokedCompanionHost.actionToWeeklyCheckInDialog(screenType)
+        navCommand.value = HaveYouSmokedDirections.actionToWeeklyCheckInDialog(screenType)
       }
       else -> throw IllegalStateException("Unsupported state")
     }
@@ -121,26 +121,26 @@ class InterviewHaveYouSmokedViewModel @Inject constructor(
     when (interviewManager.getStartSmokedRouteBasedOnDay(screenType)) {
       InterviewSmokedRoute.ITS_OK_PAST_28 -> {
         navCommand.value =
-          HaveYouSmokedCompanionHost.actionToInterviewItsOk(
+          HaveYouSmokedDirections.actionToInterviewItsOk(
             InterviewItsOkType.PAST_28_DAY
           )
       }
 
       InterviewSmokedRoute.ITS_OK_DAILY -> {
-        navCommand.value = HaveYouSmokedCompanionHost.actionToInterviewItsOk(
+        navCommand.value = HaveYouSmokedDirections.actionToInterviewItsOk(
           InterviewItsOkType.DAILY
         )
       }
 
       InterviewSmokedRoute.ITS_OK_IRREGULAR -> {
-        navCommand.value = HaveYouSmokedCompanionHost.actionToInterviewItsOk(
+        navCommand.value = HaveYouSmokedDirections.actionToInterviewItsOk(
           InterviewItsOkType.IRREGULAR
         )
       }
 
       InterviewSmokedRoute.START_TOMORROW -> {
         navCommand.value =
-          HaveYouSmokedCompanionHost.actionToInterviewStartTomorrow(
+          HaveYouSmokedDirections.actionToInterviewStartTomorrow(
             InterviewStartTomorrowType.FIRST_RUN
           )
       }
@@ -154,7 +154,7 @@ class InterviewHaveYouSmokedViewModel @Inject constructor(
   fun checkGraphNavigation() {
     when (args.route) {
       InterviewItsOkRoute.STILL_WANT_QUIT -> {
-        navCommand.value = HaveYouSmokedCompanionHost.actionToInterviewStillWantQuitDialog()
+        navCommand.value = HaveYouSmokedDirections.actionToInterviewStillWantQuitDialog()
       }
 
       else -> { /* Empty */ }
@@ -172,19 +172,19 @@ class InterviewHaveYouSmokedViewModel @Inject constructor(
       InterviewNotSmokedRoute.STANDARD -> notSmokedStandard()
       InterviewNotSmokedRoute.CONTINUE_JOURNEY -> {
         navCommand.value =
-          HaveYouSmokedCompanionHost.actionToInterviewContinueJourney()
+          HaveYouSmokedDirections.actionToInterviewContinueJourney()
       }
 
       InterviewNotSmokedRoute.CELEBRATION_DAILY -> {
         navCommand.value =
-          HaveYouSmokedCompanionHost.actionToInterviewEcigs(
+          HaveYouSmokedDirections.actionToInterviewEcigs(
             InterviewCelebrationType.DAILY
           )
       }
 
       InterviewNotSmokedRoute.CELEBRATION_IRREGULAR -> {
         navCommand.value =
-          HaveYouSmokedCompanionHost.actionToInterviewEcigs(
+          HaveYouSmokedDirections.actionToInterviewEcigs(
             InterviewCelebrationType.IRREGULAR
           )
       }

@@ -9,7 +9,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetRead
 import com.galmevex.smokefreedays.util.LocalDateTimeWrapper
 
 // Navigation actions with default values for their optional arguments
-class InterviewItsOkActions private constructor() {
+object InterviewItsOkActions {
     /**
      * Delegates to NavGraphDirections, so every caller gets the same action and argument handling.
      * When omitted, categoryId is -1L and interviewRoute is UNDEFINED.

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.model.Testimonial
 import com.galmevex.smokefreedays.data.model.asInfoPage
@@ -44,7 +44,7 @@ class InterviewItsOkViewModel @Inject constructor(
     /**
      * Emits only once a date has been set; until then lastSmokeDateString holds no value at all.
      */
-    val lastSmokeDateString: LiveData<String?> = Transformations.map(lastSmokeDate) { it.format(DATE_FORMAT_DD_MM_YYYY) }
+    val lastSmokeDateString: LiveData<String?> = lastSmokeDate.map { it.format(DATE_FORMAT_DD_MM_YYYY) }
     /**
      * First is the last interview timestamp, second is the current pick, and either may be null.
      */
@@ -56,7 +56,7 @@ class InterviewItsOkViewModel @Inject constructor(
     override val screen = liveDataWithCatch { screenRepository.getScreenBySlug(screenType.slug) }
 
     val testimonials = liveDataWithCatch {
-        testimonialRepository.getTestimonials().filter { it.isCarouselItem() }
+        testimonialRepository.getTestimonials().filter { it.isCarouselItem }
     }
 
     /**
@@ -82,22 +82,22 @@ class InterviewItsOkViewModel @Inject constructor(
         // The reminder is already cancelled at this point, even when the route below turns out to
         // be UNDEFINED.
         val route = interviewManager.getItsOkRouteBasedOnUserAnswers(
-            interviewType = screenType,
-            howMuchSmoked = howMuchSmoked.value,
-            howDoYouFeel = howDoYouFeel.value
+            screenType = screenType,
+            smokeCount = howMuchSmoked.value,
+            userPlan = howDoYouFeel.value
         )
         navCommand.value = when (route) {
-            InterviewItsOkRoute.GET_READY -> ItsOkCompanionHost.actionToInterviewGetReadyDialog(
-                interviewGetReadyType = InterviewGetReadyType.BEFORE_28_DAY,
+            InterviewItsOkRoute.GET_READY -> InterviewItsOkActions.actionToInterviewGetReadyDialog(
+                screenType = InterviewGetReadyType.BEFORE_28_DAY,
                 lastSmokeDate = LocalDateTimeWrapper(lastSmokeDate.value.orNow())
             )
-            InterviewItsOkRoute.SLIP_UP -> ItsOkCompanionHost.actionToInterviewSlipUpDialog()
-            InterviewItsOkRoute.STILL_WANT_QUIT -> ItsOkCompanionHost.actionToInterviewStillWantQuitDialog()
-            InterviewItsOkRoute.NOT_READY_MORE_TIME -> ItsOkCompanionHost.actionToInterviewNotReadyDialog(
-                interviewGetReadyType = InterviewGetReadyType.PAST_28_DAY_MORE_TIME
+            InterviewItsOkRoute.SLIP_UP -> InterviewItsOkActions.actionToInterviewSlipUpDialog()
+            InterviewItsOkRoute.STILL_WANT_QUIT -> InterviewItsOkActions.actionToInterviewStillWantQuitDialog()
+            InterviewItsOkRoute.NOT_READY_MORE_TIME -> InterviewItsOkActions.actionToInterviewNotReadyDialog(
+                screenType = InterviewGetReadyType.PAST_28_DAY_MORE_TIME
             )
-            InterviewItsOkRoute.NOT_READY_GIVE_UP -> ItsOkCompanionHost.actionToInterviewNotReadyDialog(
-                interviewGetReadyType = InterviewGetReadyType.PAST_28_DAY_GIVE_UP
+            InterviewItsOkRoute.NOT_READY_GIVE_UP -> InterviewItsOkActions.actionToInterviewNotReadyDialog(
+                screenType = InterviewGetReadyType.PAST_28_DAY_GIVE_UP
             )
             // Leaves navCommand untouched, so the user stays on this dialog.
             InterviewItsOkRoute.UNDEFINED -> {
@@ -109,9 +109,9 @@ class InterviewItsOkViewModel @Inject constructor(
 
     fun navigateToTestimonial(testimonial: Testimonial?) {
         // A null testimonial passes a null infoPage, which the action accepts.
-        navCommand.value = ItsOkCompanionHost.actionToArticleTestimonialFragment(
+        navCommand.value = InterviewItsOkActions.actionToArticleTestimonialFragment(
             screenType = args.screenType,
-            infoPage = testimonial?.asInfoPage()
+            page = testimonial?.asInfoPage()
         )
     }
 

@@ -28,7 +28,7 @@ class InterviewSlipUpViewModel @Inject constructor(
     private val testimonialRepository: TestimonialRepository
 ) : BaseViewModel() {
     // Load screen content
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("chance_popup")
     }
 
