@@ -38,7 +38,7 @@ class InterviewCelebrationViewModel @Inject constructor(
     override val screen = liveDataWithCatch {
         val result = screenRepository.getScreenBySlug(args.screenType.slug)
         // Show the share button in the secondary style.
-        result?.copy(buttonStyle = ShareButtonExtendedStyle.SECONDARY)
+        result?.copy(shareButtonExtendedStyle = ShareButtonExtendedStyle.SECONDARY)
     }
     val openShareMenu = SingleEventLiveData<File>()
 
@@ -128,7 +128,7 @@ class InterviewCelebrationViewModel @Inject constructor(
             return
         }
         analyticsHelper.logButtonClickEvent(screen.value?.shareButtonAnalyticsTag)
-        launchWithCatch(jobTag =  "celebration_share") {
+        launchWithCatch(name = "celebration_share") {
             // An empty string is used for any screen field that hasn't loaded.
             val imageUrl = screen.value?.getMediaByTag("image") ?: ""
             val title = screen.value?.title ?: ""
@@ -142,10 +142,10 @@ class InterviewCelebrationViewModel @Inject constructor(
             values.add(badgesEarned.value.orEmpty() to badgesEarnedLabel.value.orEmpty().parseAsHtml())
             val image = imageShareHelper.getShareImageWithIconAndValuesFile(
                 imageUrl,
-                title = title,
-                description = description,
-                values = values,
-                shareImageCached = true
+                titleText = title,
+                descriptionText = description,
+                listValues = values,
+                isShowConfetti = true
             )
             openShareMenu.value = image
         }

@@ -44,7 +44,7 @@ class InterviewGetReadyViewModel @Inject constructor(
      */
     val sectionImprovementsLabelText: LiveData<String> = screen.map { it?.fifthLabelText?.replace("*number*", "%s") ?: "" }
 
-    val yourHealth: LiveData<YourHealth> = liveDataWithCatch {
+    val yourHealth: LiveData<YourHealth?> = liveDataWithCatch {
         // Health items are picked by the day of the user's current streak.
         yourHealthRepository.getNearestYourHealthItemsByDay(userRepository.calculations.currentStreakDay)
     }

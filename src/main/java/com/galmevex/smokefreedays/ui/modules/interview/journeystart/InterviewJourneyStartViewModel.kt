@@ -28,7 +28,7 @@ class InterviewJourneyStartViewModel @Inject constructor(private val screenRepos
             return
         }
 
-        launchWithCatch(jobName = "journey_share") {
+        launchWithCatch(name = "journey_share") {
             // Fields fall back to empty strings if the screen has not loaded yet.
             val shareImage = imageShareHelper.getShareImageWithIconFile(screen.value?.getMediaByLabel("first_image") ?: "", screen.value?.title ?: "", screen.value?.description ?: "", true)
             openShareMenu.value = shareImage

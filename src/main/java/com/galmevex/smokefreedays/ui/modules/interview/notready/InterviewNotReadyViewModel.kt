@@ -49,7 +49,7 @@ class InterviewNotReadyViewModel @Inject constructor(
         // on an early tap.
         analyticsHelper.logButtonClickEvent(screen.value?.firstButtonAnalyticsTag)
         // This flag is set on every call, before the navigation command is posted.
-        preferencesRepository.setForceStreakReset(true)
+        preferencesRepository.forceStreakReset = true
         // The date passed on is midnight at the start of today in the device's default zone. For
         // example, a call at 15:30 passes 00:00 of the same day.
         navCommand.value = InterviewNotReadyDirections

@@ -100,7 +100,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
             Timber.d("Share already running")
         } else {
             launchWithCatch(
-                jobName = "journey_share"
+                name = "journey_share"
             ) {
                 // Uses the current LiveData values, so any not yet loaded become empty strings.
                 // Labels are parsed as HTML.
