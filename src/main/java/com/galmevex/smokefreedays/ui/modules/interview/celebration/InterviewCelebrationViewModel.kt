@@ -16,7 +16,7 @@ import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.data.repositories.YourHealthRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getRoundedHumanReadableValue
 import com.galmevex.smokefreedays.util.ImageShareHelper
 import com.galmevex.smokefreedays.util.SingleEventLiveData
 import java.io.File
@@ -54,7 +54,7 @@ class InterviewCelebrationViewModel @Inject constructor(
         userRepository.calculate(simulatedUserData)
     }
     val streakDay by lazy { simulatedCalculations.currentStreakDay }
-    val savedMoneyValue: String by lazy { "£${HumanReadableFormatter.getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}" }
+    val savedMoneyValue: String by lazy { "£${getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}" }
     val savedMoneyLabel = screen.map {
         it?.fifthLabelText?.replace("(value)", savedMoneyValue)
     }
@@ -70,7 +70,7 @@ class InterviewCelebrationViewModel @Inject constructor(
         badgeManager.getUpdatedEarnedBadges(
             LocalDateTime.now(),
             simulatedUserData,
-            triggerCallbacks = false).second.size.toString()
+            addSpecialBadges = false).second.size.toString()
     }
     val badgesEarnedLabel = MediatorLiveData<String?>()
     val attemptsValue: Int by lazy { simulatedCalculations.quitAttempts }

@@ -10,7 +10,7 @@ import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.StartScreenType
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getRoundedHumanReadableValue
 import com.galmevex.smokefreedays.util.ImageShareHelper
 import com.galmevex.smokefreedays.util.SingleEventLiveData
 import timber.log.Timber
@@ -57,7 +57,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
     val titleWithReplacedDays = screen.map { it?.title?.replace("(value)", streakDay.toString()) }
 
     val savedMoneyValue by lazy {
-        "£${HumanReadableFormatter.getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}"
+        "£${getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}"
     }
 
     val savedMoneyLabel = screen.map {
@@ -123,7 +123,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
                             HtmlCompat.fromHtml(badgesEarnedLabel.value.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
                         )
                     ),
-                    allowExtendedHeight = true
+                    isShowConfetti = true
                 )
             }
         }
