@@ -48,13 +48,13 @@ class InterviewContinueJourneyDialog :
             override fun describeContents(): Int = 0
             // Runs for each day shown; a false result disables that day.
             override fun isValid(date: Long): Boolean =
-              date.toLocalDateTime(UTC).let(isDateInInterval)
+              toLocalDateTime(date, UTC).let(isDateInInterval)
           })
           .build()
       )
       .build().apply {
         // Only confirmed picks reach the callback; dismissing the picker sends nothing.
-        addOnPositiveButtonClickListener { callback(it.toLocalDateTime(UTC)) }
+        addOnPositiveButtonClickListener { callback(toLocalDateTime(it, UTC)) }
       }
   }
 

@@ -62,6 +62,10 @@ class InterviewContinueJourneyViewModel @Inject constructor(
         }
     }
 
+    fun onDateOfQuitStartSelected(date: LocalDateTime) {
+        quitStartDateTime.value = date
+    }
+
     fun openDateOfLastSmokePicker() {
         // The picker opens on the current selection rather than on today.
         openDateOfQuitStartPicker.value = quitStartDateTime.value

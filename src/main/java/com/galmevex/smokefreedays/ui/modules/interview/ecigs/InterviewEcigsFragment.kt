@@ -30,6 +30,6 @@ class InterviewEcigsFragment :
         // renders.
         binding.vm = viewState
         // Keeps the bottom content clear of the navigation bar insets.
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.root.setBottomPaddingToBottomInsets()
     }
 }

@@ -48,7 +48,7 @@ class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBi
                 override fun isValid(timestamp: Long): Boolean {
                     // The picker passes each day as midnight UTC, so it is read in UTC to keep the
                     // same calendar day.
-                    val time = timestamp.toLocalDateTime(ZoneOffset.UTC)
+                    val time = toLocalDateTime(timestamp, ZoneOffset.UTC)
                     // The start day itself fails the strict isAfter, so it can never be chosen.
                     return !time.isAfter(LocalDateTime.now()) && time.isAfter(start.orNow())
                 }
@@ -75,7 +75,7 @@ class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBi
             )
             val datePicker = builder.build()
             datePicker.addOnPositiveButtonClickListener {
-                viewModel.lastSmokeDate.value = it.toLocalDateTime()
+                viewModel.lastSmokeDate.value = toLocalDateTime(it)
             }
             datePicker.show(childFragmentManager, "lsd")
         }

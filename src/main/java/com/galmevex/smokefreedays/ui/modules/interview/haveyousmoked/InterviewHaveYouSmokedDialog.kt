@@ -77,7 +77,7 @@ class InterviewHaveYouSmokedDialog : Hilt_InterviewHaveYouSmokedDialog<Interview
         viewModel.checkGraphNavigation()
         binding.interviewHaveYouSmokedContent.setContent {
             val transition by viewModel.answerTransition.observeAsState()
-            val screenQuestion by viewModel.screenQuestion.observeAsState()
+            val screenQuestion by viewModel.screen.observeAsState()
             val screenAnswer by viewModel.screenAnswer.observeAsState()
             InterviewHaveYouSmokedDialogContent(
                 screenQuestion,

@@ -57,7 +57,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                             override fun isValid(date: Long): Boolean {
                                 // Picker dates are UTC-midnight millis, so UTC is used here to get
                                 // the intended day.
-                                val localDate = date.toLocalDateTime(ZoneOffset.UTC)
+                                val localDate = toLocalDateTime(date, ZoneOffset.UTC)
 
                                 // Only days up to now and strictly after apiFirstDate pass. Picker
                                 // days arrive as midnight, so apiFirstDate's own day is never
@@ -76,7 +76,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                 )
             datePicker.build().apply {
                 addOnPositiveButtonClickListener {
-                    viewModel.lastSmokeDate.value = it.toLocalDateTime()
+                    viewModel.lastSmokeDate.value = toLocalDateTime(it)
                 }
                 show(childFragmentManager, "lsd")
             }

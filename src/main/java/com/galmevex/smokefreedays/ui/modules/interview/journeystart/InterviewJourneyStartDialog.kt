@@ -36,7 +36,7 @@ class InterviewJourneyStartDialog: Hilt_InterviewJourneyStartDialog<
         // is destroyed.
         viewModel.openShareMenu.observe(viewLifecycleOwner) {
             startActivity(
-                createImageShareChooser(requireContext(), it)
+                requireContext().createImageShareChooser(it)
             )
         }
     }

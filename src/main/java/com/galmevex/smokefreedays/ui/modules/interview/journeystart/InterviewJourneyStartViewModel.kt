@@ -14,7 +14,7 @@ import javax.inject.Inject
 class InterviewJourneyStartViewModel @Inject constructor(private val screenRepository: ScreenRepository, private val imageShareHelper: ImageShareHelper) : BaseViewModel() {
     override val screen = liveDataWithCatch { screenRepository.getScreenBySlug("journey_start_popup") }
 
-    val openShareMenu = SingleEventLiveData<File?>()
+    val openShareMenu = SingleEventLiveData<File>()
 
     fun cancel() {
         navigateToSource()

@@ -46,7 +46,7 @@ class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRest
                                     // by the device time zone. Because of the strict isAfter, the
                                     // last interview's own day is rejected whenever the interview
                                     // happened after its midnight.
-                                    with (date.toLocalDateTime(ZoneOffset.UTC)) {
+                                    with (toLocalDateTime(date, ZoneOffset.UTC)) {
                                         return !isAfter(LocalDateTime.now()) && isAfter(lastInterviewTimestamp.orNow())
                                     }
                                 }
@@ -57,7 +57,7 @@ class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRest
                             }).build()
                 ).setSelection(lastSmokeData?.toTimestamp()).build()
 
-            datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = timestamp.toLocalDateTime() }
+            datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = toLocalDateTime(timestamp) }
             datePicker.show(childFragmentManager, "lsd")
         })
     }

@@ -27,7 +27,7 @@ class InterviewStillWantQuitDialog : Hilt_InterviewStillWantQuitDialog<Interview
         binding.vm = viewModel
         // Bottom insets are added as padding so the button container stays clear of the system
         // bars.
-        setBottomPaddingToBottomInsets(binding.continueButtonContainer)
+        binding.continueButtonContainer.setBottomPaddingToBottomInsets()
         initializeTestimonialAdapter()
     }
 

@@ -36,7 +36,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
         screenRepository.getScreenBySlug("journey_mid_plan_popup")
     }
 
-    val openShareMenu = SingleEventLiveData<File?>()
+    val openShareMenu = SingleEventLiveData<File>()
 
     val userData: UserData = userRepository.getUserData()
 
