@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.continuejourney.Interview
  * Binds the continue-journey dialog: screen texts, the quit start date in the input, and a "Today"
  * suffix when the current day is selected.
  */
-public final class InterviewContinueJourneyBinding2 extends InterviewContinueJourneyBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallbackListener {
+public final class InterviewContinueJourneyBinding2 extends InterviewContinueJourneyBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -70,8 +70,8 @@ public final class InterviewContinueJourneyBinding2 extends InterviewContinueJou
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback2 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback1 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // 0x10 is the invalidateAll bit. It attaches the click listeners and falls inside every
         // read mask (0x19, 0x1a, 0x1c).
         invalidateAll();

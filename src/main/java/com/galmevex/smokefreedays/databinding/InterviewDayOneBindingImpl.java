@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Dirty bits are 0x1 screen, 0x2 animationScreen, 0x4 vm and 0x8 full rebind.
  */
-public final class InterviewDayOneBindingImpl extends InterviewDayOneBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class InterviewDayOneBindingImpl extends InterviewDayOneBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public final class InterviewDayOneBindingImpl extends InterviewDayOneBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback115 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback115 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

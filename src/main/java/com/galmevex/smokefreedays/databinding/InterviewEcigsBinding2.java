@@ -175,19 +175,19 @@ public final class InterviewEcigsBinding2 extends InterviewEcigsBinding implemen
         // otherErrorMessage, 3 checkboxErrorMessage, 4 screen. An unknown slot reports no change.
         switch (localFieldId) {
             case 0:
-                return onChangeVmOtherText((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmOtherText((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1:
-                return onChangeVmAnswer((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmAnswer((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2:
-                return onChangeVmOtherErrorMessage((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmOtherErrorMessage((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3:
-                return onChangeVmCheckboxErrorMessage((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmCheckboxErrorMessage((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 4:
                 return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmOtherText(androidx.lifecycle.X_2<java.lang.String> VmOtherText, int fieldId) {
+    private boolean onChangeVmOtherText(androidx.lifecycle.MutableLiveData<java.lang.String> VmOtherText, int fieldId) {
         // Only fieldId 0 marks the bit. Any other field id returns false and schedules no rebind;
         // the four handlers below follow the same rule.
         if (fieldId == 0) {
@@ -198,7 +198,7 @@ public final class InterviewEcigsBinding2 extends InterviewEcigsBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmAnswer(androidx.lifecycle.X_2<com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer> VmAnswer, int fieldId) {
+    private boolean onChangeVmAnswer(androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer> VmAnswer, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public final class InterviewEcigsBinding2 extends InterviewEcigsBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmOtherErrorMessage(androidx.lifecycle.V_2<java.lang.String> VmOtherErrorMessage, int fieldId) {
+    private boolean onChangeVmOtherErrorMessage(androidx.lifecycle.MediatorLiveData<java.lang.String> VmOtherErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
@@ -216,7 +216,7 @@ public final class InterviewEcigsBinding2 extends InterviewEcigsBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmCheckboxErrorMessage(androidx.lifecycle.V_2<java.lang.String> VmCheckboxErrorMessage, int fieldId) {
+    private boolean onChangeVmCheckboxErrorMessage(androidx.lifecycle.MediatorLiveData<java.lang.String> VmCheckboxErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;

@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
@@ -33,7 +33,7 @@ import com.galmevex.smokefreedays.ui.widgets.TopCropImageView;
  * click callbacks.
  */
 @SuppressWarnings("unchecked")
-public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Callback {
+public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,8 +107,8 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         this.title.setTag(null);
         setRootTag(root);
         // Callback ids 1 and 2 select the branch in _internalCallbackOnClick.
-        mCallback2 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
-        mCallback1 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback2 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback1 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -165,21 +165,21 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         // from 0 to 0x1 up to 5 to 0x20. Unknown ids return false and mark nothing.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmYourHealth((S_2<YourHealth>) object, fieldId);
+                return onChangeVmYourHealth((LiveData<YourHealth>) object, fieldId);
             case 1 :
-                return onChangeVmSavedMoneyValue((S_2<java.lang.String>) object, fieldId);
+                return onChangeVmSavedMoneyValue((LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmLastSmokeDateErrorMessage((V_2<java.lang.String>) object, fieldId);
+                return onChangeVmLastSmokeDateErrorMessage((MediatorLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeVmSectionImprovementsLabelText((S_2<java.lang.String>) object, fieldId);
+                return onChangeVmSectionImprovementsLabelText((LiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeVmLastSmokeDateString((S_2<java.lang.String>) object, fieldId);
+                return onChangeVmLastSmokeDateString((LiveData<java.lang.String>) object, fieldId);
             case 5 :
-                return onChangeVmScreen((S_2<ScreenContent>) object, fieldId);
+                return onChangeVmScreen((LiveData<ScreenContent>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmYourHealth(S_2<YourHealth> VmYourHealth, int fieldId) {
+    private boolean onChangeVmYourHealth(LiveData<YourHealth> VmYourHealth, int fieldId) {
         // Only fieldId 0 marks the field dirty. Every other id is ignored and reported as
         // unhandled.
         if (fieldId == 0) {
@@ -190,7 +190,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         }
         return false;
     }
-    private boolean onChangeVmSavedMoneyValue(S_2<java.lang.String> VmSavedMoneyValue, int fieldId) {
+    private boolean onChangeVmSavedMoneyValue(LiveData<java.lang.String> VmSavedMoneyValue, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -199,7 +199,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         }
         return false;
     }
-    private boolean onChangeVmLastSmokeDateErrorMessage(V_2<java.lang.String> VmLastSmokeDateErrorMessage, int fieldId) {
+    private boolean onChangeVmLastSmokeDateErrorMessage(MediatorLiveData<java.lang.String> VmLastSmokeDateErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -208,7 +208,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         }
         return false;
     }
-    private boolean onChangeVmSectionImprovementsLabelText(S_2<java.lang.String> VmSectionImprovementsLabelText, int fieldId) {
+    private boolean onChangeVmSectionImprovementsLabelText(LiveData<java.lang.String> VmSectionImprovementsLabelText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -217,7 +217,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         }
         return false;
     }
-    private boolean onChangeVmLastSmokeDateString(S_2<java.lang.String> VmLastSmokeDateString, int fieldId) {
+    private boolean onChangeVmLastSmokeDateString(LiveData<java.lang.String> VmLastSmokeDateString, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
@@ -226,7 +226,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
         }
         return false;
     }
-    private boolean onChangeVmScreen(S_2<ScreenContent> VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(LiveData<ScreenContent> VmScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
@@ -292,8 +292,8 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
             // 0xc9 is full rebind, model, field 3 and field 0. The improvement label depends on
             // both the label template and the day count.
             if ((dirtyFlags & 0xc9L) != 0) {
-                    S_2 vmYourHealth = null;
-                    S_2 vmSectionImprovementsLabelText = null;
+                    LiveData vmYourHealth = null;
+                    LiveData vmSectionImprovementsLabelText = null;
                     YourHealth vmYourHealthValue = null;
                     int vmYourHealthDay = 0;
 
@@ -352,7 +352,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
             // 0xc2 adds field 1. For example, if only the saved money value changes, dirty is 0x2.
             // Then only this block and the sectionAchievementValue update run.
             if ((dirtyFlags & 0xc2L) != 0) {
-                    S_2 vmSavedMoneyValue = null;
+                    LiveData vmSavedMoneyValue = null;
 
                     if (Vm != null) {
                         // read Vm.savedMoneyValue
@@ -360,11 +360,11 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
                     }
                     updateLiveDataRegistration(1, vmSavedMoneyValue);
 
-                    stringFormatPoundVmSavedMoneyValue = androidx.compose.foundation.pager.l_2.z("\u00a3",
-                            vmSavedMoneyValue != null ? (java.lang.String) vmSavedMoneyValue.getValue() : null);
+                    stringFormatPoundVmSavedMoneyValue = "\u00a3" +
+                            (vmSavedMoneyValue != null ? (java.lang.String) vmSavedMoneyValue.getValue() : null);
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                    S_2 vmLastSmokeDateErrorMessage = null;
+                    LiveData vmLastSmokeDateErrorMessage = null;
 
                     if (Vm != null) {
                         // read Vm.lastSmokeDateErrorMessage
@@ -378,7 +378,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
                     }
             }
             if ((dirtyFlags & 0xd0L) != 0) {
-                    S_2 vmLastSmokeDateString = null;
+                    LiveData vmLastSmokeDateString = null;
 
                     if (Vm != null) {
                         // read Vm.lastSmokeDateString
@@ -392,7 +392,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
                     }
             }
             if ((dirtyFlags & 0xe0L) != 0) {
-                    S_2 vmScreen = null;
+                    LiveData vmScreen = null;
                     ScreenContent vmScreenValue = null;
 
                     if (Vm != null) {

@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkViewM
  * Binds InterviewItsOkViewModel to the layout. Clicks on eight views go to the view model through
  * OnClickCallback source ids 1 to 8, and the included testimonials binding is driven as a child.
  */
-public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -129,14 +129,14 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         this.testimonialsContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback104 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback108 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 5);
-        mCallback105 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
-        mCallback109 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 6);
-        mCallback106 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 3);
-        mCallback110 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 7);
-        mCallback107 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 4);
-        mCallback111 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 8);
+        mCallback104 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback108 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 5);
+        mCallback105 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback109 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 6);
+        mCallback106 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        mCallback110 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 7);
+        mCallback107 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 4);
+        mCallback111 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 8);
         // Starts with a full rebind, which is also the only pass that attaches the click
         // listeners.
         invalidateAll();
@@ -213,7 +213,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
             case 1 :
                 return onChangeVmHowDoYouFeel((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowDoYouFeel>) object, fieldId);
             case 2 :
-                return onChangeVmLastSmokeDateErrorMessage((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmLastSmokeDateErrorMessage((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 :
                 return onChangeVmLastSmokeDateString((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
@@ -243,7 +243,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         }
         return false;
     }
-    private boolean onChangeVmLastSmokeDateErrorMessage(androidx.lifecycle.V_2 VmLastSmokeDateErrorMessage, int fieldId) {
+    private boolean onChangeVmLastSmokeDateErrorMessage(androidx.lifecycle.MediatorLiveData VmLastSmokeDateErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

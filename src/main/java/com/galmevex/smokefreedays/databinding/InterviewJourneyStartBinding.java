@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.smokefreedays.R;
 
-public final class InterviewJourneyStartBinding extends InterviewJourneyStartDialogBinding implements com.galmevex.smokefreedays.generated.callback.ClickListener {
+public final class InterviewJourneyStartBinding extends InterviewJourneyStartDialogBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -52,10 +52,10 @@ public final class InterviewJourneyStartBinding extends InterviewJourneyStartDia
         // This ties the binding to root so it can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback47 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback47 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Source ids 1 and 2 select the cases in _internalCallbackOnClick: continueButton calls
         // onShare and continueSkip calls cancel.
-        mCallback48 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback48 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -138,13 +138,13 @@ public final class InterviewNotReadyBinding2 extends InterviewNotReadyBinding im
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScreen((androidx.lifecycle.S_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeTestimonials((com.galmevex.smokefreedays.databinding.CarouselTitleBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.S_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.LiveData VmScreen, int fieldId) {
         // Only the whole-object change id marks the screen dirty. Other field ids return false.
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public final class InterviewNotReadyBinding2 extends InterviewNotReadyBinding im
             mDirtyFlags = 0;
         }
         com.galmevex.smokefreedays.ui.modules.interview.notready.InterviewNotReadyViewModel vm = mVm;
-        androidx.lifecycle.S_2 vmScreen = null;
+        androidx.lifecycle.LiveData vmScreen = null;
         com.galmevex.smokefreedays.data.model.ScreenContent vmScreenGetValue = null;
         java.lang.String vmScreenGetFirstButtonAccessibilityLabel = null;
         java.lang.String vmScreenGetFirstLabelText = null;

@@ -14,7 +14,7 @@ import com.galmevex.smokefreedays.generated.callback.ClickListener;
  * Binds the not-restart interview screen: text from vm.screen, the last-smoke date string and its
  * error message. Clicks arrive through the two OnClickCallback instances via ClickListener.
  */
-public final class InterviewNotRestartBinding2 extends InterviewNotRestartBinding implements ClickListener {
+public final class InterviewNotRestartBinding2 extends InterviewNotRestartBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -71,8 +71,8 @@ public final class InterviewNotRestartBinding2 extends InterviewNotRestartBindin
         this.mboundView5.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback35 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
-        mCallback34 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback35 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback34 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Schedules the first full bind, so the views are filled before any variable is set.
         invalidateAll();
     }
@@ -129,7 +129,7 @@ public final class InterviewNotRestartBinding2 extends InterviewNotRestartBindin
         // matching dirty flag so a rebind follows.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmLastSmokeDateErrorMessage((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmLastSmokeDateErrorMessage((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 1 :
                 return onChangeVmLastSmokeDateString((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
@@ -137,7 +137,7 @@ public final class InterviewNotRestartBinding2 extends InterviewNotRestartBindin
         }
         return false;
     }
-    private boolean onChangeVmLastSmokeDateErrorMessage(androidx.lifecycle.V_2 VmLastSmokeDateErrorMessage, int fieldId) {
+    private boolean onChangeVmLastSmokeDateErrorMessage(androidx.lifecycle.MediatorLiveData VmLastSmokeDateErrorMessage, int fieldId) {
         // Only fieldId 0 sets the flag. Any other id returns false and leaves the flags alone.
         if (fieldId == 0) {
             synchronized(this) {

@@ -16,7 +16,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.slipup.InterviewSlipUpVie
 /**
  * The Slip Up Interview Module View Utility.
  */
-public final class InterviewSlipUpBinding extends SlipUpInterviewBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Callback {
+public final class InterviewSlipUpBinding extends SlipUpInterviewBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     /**
      * Slot count 11 covers the root, the bound views, the included layout and the views listed in
@@ -86,7 +86,7 @@ public final class InterviewSlipUpBinding extends SlipUpInterviewBinding impleme
         this.testimonialsContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback83 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback83 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Sets the invalidate-all flag so the first pass writes every view and attaches the click
         // listener.
         invalidateAll();

@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.starttomorrow.InterviewSt
  * button calls navigateToNext.
  */
 public final class InterviewStartTomorrowBinding2 extends InterviewStartTomorrowBinding implements
-        ClickListener.Listener {
+        com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

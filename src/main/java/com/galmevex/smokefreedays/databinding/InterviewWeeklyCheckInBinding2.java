@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.button.BHButton;
@@ -152,22 +152,22 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     // does not trigger a rebind.
     switch (localFieldId) {
       case 0 :
-        return onChangeVmSavedMoneyLabel((S_2) object, fieldId);
+        return onChangeVmSavedMoneyLabel((LiveData) object, fieldId);
       case 1 :
-        return onChangeVmTitleWithReplacedDays((S_2) object, fieldId);
+        return onChangeVmTitleWithReplacedDays((LiveData) object, fieldId);
       case 2 :
-        return onChangeVmMissionDoneLabel((S_2) object, fieldId);
+        return onChangeVmMissionDoneLabel((LiveData) object, fieldId);
       case 3 :
-        return onChangeVmScreen((S_2) object, fieldId);
+        return onChangeVmScreen((LiveData) object, fieldId);
       case 4 :
-        return onChangeVmBadgesEarnedLabel((S_2) object, fieldId);
+        return onChangeVmBadgesEarnedLabel((LiveData) object, fieldId);
       case 5 :
-        return onChangeVmBadgesEarned((S_2) object, fieldId);
+        return onChangeVmBadgesEarned((LiveData) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeVmSavedMoneyLabel(S_2 VmSavedMoneyLabel, int fieldId) {
+  private boolean onChangeVmSavedMoneyLabel(LiveData VmSavedMoneyLabel, int fieldId) {
     // Only field id 0 marks the bit. Any other id returns false and is ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -178,7 +178,7 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     return false;
   }
 
-  private boolean onChangeVmTitleWithReplacedDays(S_2 VmTitleWithReplacedDays, int fieldId) {
+  private boolean onChangeVmTitleWithReplacedDays(LiveData VmTitleWithReplacedDays, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     return false;
   }
 
-  private boolean onChangeVmMissionDoneLabel(S_2 VmMissionDoneLabel, int fieldId) {
+  private boolean onChangeVmMissionDoneLabel(LiveData VmMissionDoneLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     return false;
   }
 
-  private boolean onChangeVmScreen(S_2 VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(LiveData VmScreen, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
@@ -208,7 +208,7 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     return false;
   }
 
-  private boolean onChangeVmBadgesEarnedLabel(S_2 VmBadgesEarnedLabel, int fieldId) {
+  private boolean onChangeVmBadgesEarnedLabel(LiveData VmBadgesEarnedLabel, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
@@ -218,7 +218,7 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     return false;
   }
 
-  private boolean onChangeVmBadgesEarned(S_2 VmBadgesEarned, int fieldId) {
+  private boolean onChangeVmBadgesEarned(LiveData VmBadgesEarned, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
@@ -243,19 +243,19 @@ public final class InterviewWeeklyCheckInBinding2 extends InterviewWeeklyCheckIn
     java.lang.String vmSavedMoneyLabelValue = null;
     java.lang.String vmBadgesEarnedLabelValue = null;
     java.lang.String vmBadgesEarnedValue = null;
-    S_2 VmSavedMoneyLabel = null;
+    LiveData VmSavedMoneyLabel = null;
     java.lang.String VmMissionsDone = null;
     java.lang.String vmScreenFirstButtonAccessibilityLabel = null;
     java.lang.String vmScreenMediaByTagImage = null;
-    S_2 VmMissionDoneLabel = null;
-    S_2 VmTitleWithReplacedDays = null;
+    LiveData VmMissionDoneLabel = null;
+    LiveData VmTitleWithReplacedDays = null;
     java.lang.String VmTitleWithReplacedDaysValue = null;
     java.lang.String VmSavedMoneyValue = null;
     java.lang.String VmMissionDoneLabelValue = null;
     java.lang.String vmScreenSecondButtonAccessibilityLabel = null;
-    S_2 VmScreen = null;
-    S_2 VmBadgesEarnedLabel = null;
-    S_2 VmBadgesEarned = null;
+    LiveData VmScreen = null;
+    LiveData VmBadgesEarnedLabel = null;
+    LiveData VmBadgesEarned = null;
     long VmStreakDay = 0;
     InterviewWeeklyCheckInViewModel vm = mVm;
 
