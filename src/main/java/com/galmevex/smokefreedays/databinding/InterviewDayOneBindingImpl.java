@@ -232,9 +232,9 @@ public final class InterviewDayOneBindingImpl extends InterviewDayOneBinding imp
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-                bindingadapters.ImageViewKt.setRemoteUrl(
-                    this.interviewHaveYouSmokedAnimationNo,
-                    vmAnimationScreenValueFirstAnimation);
+                if (vmAnimationScreenValueFirstAnimation != null) {
+                    this.interviewHaveYouSmokedAnimationNo.setAnimationFromUrl(vmAnimationScreenValueFirstAnimation);
+                }
         }
     }
     // callback impls

@@ -441,7 +441,7 @@ public final class InterviewEcigsBinding2 extends InterviewEcigsBinding implemen
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            bindingadapters.CheckboxBindingAdapter.setErrorString(this.errorContainer, vmCheckboxErrorMessageGetValue);
+            com.galmevex.betterhealth.widgets.common.BindingAdapters.setErrorString(this.errorContainer, vmCheckboxErrorMessageGetValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

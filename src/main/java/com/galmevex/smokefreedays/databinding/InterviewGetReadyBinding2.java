@@ -443,7 +443,7 @@ public final class InterviewGetReadyBinding2 extends InterviewGetReadyBinding im
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setVisibility(this.lastSmokedDate, vmScreenEqualsVmScreenType);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            com.galmevex.betterhealth.widgets.textfield.InputAnnotationsBindingAdapter.setErrorString(this.lastSmokedDate, vmLastSmokeDateErrorMessageValue);
+            com.galmevex.betterhealth.widgets.textfield.TextInputBindingAdapter.setErrorString(this.lastSmokedDate, vmLastSmokeDateErrorMessageValue);
         }
         // Listeners attach only on a full rebind, since they read mVm themselves when clicked.
         if ((dirtyFlags & 0x80L) != 0) {

@@ -25,7 +25,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         // The array size 25 must match the count passed to mapBindings in the public constructor.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         // The include sits in the view at index 13. Its binding is stored at index 20, which the
-        // super call casts to InterviewItsOkTestimonialsBinding.
+        // super call casts to CarouselTitleBinding.
         sIncludes.setIncludes(13, 
             new String[] {"interview_its_ok_testimonials"},
             new int[] {20},
@@ -89,7 +89,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
             , (android.view.View) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
             , (com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView) bindings[21]
-            , (com.galmevex.smokefreedays.databinding.InterviewItsOkTestimonialsBinding) bindings[20]
+            , (com.galmevex.smokefreedays.databinding.CarouselTitleBinding) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             );
         // Each mapped view has its layout tag cleared once it has been found, so the tag is free
@@ -219,7 +219,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
             case 4 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
             case 5 :
-                return onChangeTestimonials((com.galmevex.smokefreedays.databinding.InterviewItsOkTestimonialsBinding) object, fieldId);
+                return onChangeTestimonials((com.galmevex.smokefreedays.databinding.CarouselTitleBinding) object, fieldId);
         }
         return false;
     }
@@ -270,7 +270,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         }
         return false;
     }
-    private boolean onChangeTestimonials(com.galmevex.smokefreedays.databinding.InterviewItsOkTestimonialsBinding Testimonials, int fieldId) {
+    private boolean onChangeTestimonials(com.galmevex.smokefreedays.databinding.CarouselTitleBinding Testimonials, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // No block in executeBindings tests 0x20. The child is rebound on every pass
