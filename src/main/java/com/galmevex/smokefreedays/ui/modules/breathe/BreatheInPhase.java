@@ -8,7 +8,7 @@ public final class BreatheInPhase extends com.galmevex.smokefreedays.ui.modules.
     public static final int $stable = 0;
     
     private BreatheInPhase() {
-        super("Breathe In", null);
+        super("Breathe In");
     }
     
     @java.lang.Override()

@@ -8,7 +8,7 @@ public final class BreatheOutPhase extends com.galmevex.smokefreedays.ui.modules
     public static final int $stable = 0;
     
     private BreatheOutPhase() {
-        super("Breathe Out", null);
+        super("Breathe Out");
     }
     
     @java.lang.Override()

@@ -1,6 +1,10 @@
 package com.galmevex.smokefreedays.ui.modules.breathe
 
 /**
- * description is sent to analytics as the last checkpoint reached.
+ * description is sent to analytics as the last checkpoint reached. Abstract rather than sealed, so the
+ * Java phases (BreatheInPhase, BreatheOutPhase) can extend it.
  */
-sealed class BreatheUiState(val description: String) {}
+abstract class BreatheUiState(val description: String) {}
+
+/** No breathing phase yet: nothing pressed, or less than one breathe-in held. */
+object BreatheIdleState : BreatheUiState("Idle")

@@ -30,7 +30,7 @@ class BreatheViewModel @Inject constructor(
     }
 
     fun onBreatheExerciseStarted() {
-        breatheUiState = BreatheInPhase
+        breatheUiState = BreatheInPhase.INSTANCE
         exerciseStartTimestampMs = System.currentTimeMillis()
     }
 
@@ -57,10 +57,10 @@ class BreatheViewModel @Inject constructor(
         // Time used is only reported when no full exercise was completed
         val secondsUsed = if (completeExerciseYesNo == no) secondsUsed else null
         analyticsHelper.logAndBreatheExercise(
-            completeExerciseCount = completeExerciseYesNo,
-            timeUsed = secondsUsed,
-            maxCheckPointsReached = maxCheckPointsReached,
-            feedBackProvided = feedbackAnswer
+            finished = completeExerciseYesNo,
+            secondsUsed = secondsUsed,
+            maxCheckpointReached = maxCheckPointsReached,
+            didItHelpResponse = feedbackAnswer
         )
     }
     private fun computeBreatheStats() {
@@ -72,15 +72,15 @@ class BreatheViewModel @Inject constructor(
             completeExerciseCount += completeExercisesCount.toInt()
             lastBreathStageCompleted =
                 if (timeDiff - (completeExercisesCount * TOTAL_DURATION_MS) >= BREATHE_IN_DURATION_MS) {
-                    BreatheInPhase
+                    BreatheInPhase.INSTANCE
                 } else {
-                    BreatheOutPhase
+                    BreatheOutPhase.INSTANCE
                 }
         } else {
             // Under one full cycle: 2500 ms stays idle, while 3000 ms or more counts the
             // breathe-in.
             lastBreathStageCompleted =
-                if (timeDiff >= BREATHE_IN_DURATION_MS) BreatheInPhase else BreatheIdleState
+                if (timeDiff >= BREATHE_IN_DURATION_MS) BreatheInPhase.INSTANCE else BreatheIdleState
         }
         // Truncated per session, so 17500 ms adds 17 seconds; fractions are lost across sessions.
         secondsUsed += (timeDiff / 1000)

@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Hilt base for the breathe feedback bottom sheet. Injection runs once, on first attach.
  */
-public abstract class Hilt_BreatheFeedbackDialog extends BottomSheetDialogFragment implements injection.GeneratedComponentManagerHolder {
+public abstract class Hilt_BreatheFeedbackDialog extends BottomSheetDialogFragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -88,7 +88,7 @@ public abstract class Hilt_BreatheFeedbackDialog extends BottomSheetDialogFragme
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((BreatheFeedbackInjector) generatedComponent()).injectBreatheFeedbackDialog(injection.UnsafeCasts.unsafeCast(this));
+      ((BreatheFeedbackInjector) generatedComponent()).injectBreatheFeedbackDialog(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -98,7 +98,7 @@ public abstract class Hilt_BreatheFeedbackDialog extends BottomSheetDialogFragme
     ContextWrapper wrappedActivityContext = componentContext;
     // A second attach to a different activity is refused, because the wrapper still points at the
     // first one.
-    injection.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

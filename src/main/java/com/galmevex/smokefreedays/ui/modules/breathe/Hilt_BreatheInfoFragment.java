@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Hilt base for the breathe info fragment. Fields are injected once, on first attach.
  */
-public abstract class Hilt_BreatheInfoFragment extends Fragment implements injection.GeneratedComponentManagerHolder {
+public abstract class Hilt_BreatheInfoFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -87,7 +87,7 @@ public abstract class Hilt_BreatheInfoFragment extends Fragment implements injec
     // Repeated onAttach calls hit this guard, so injection happens once.
     if (!injected) {
       injected = true;
-      ((BreatheInfoInjector) generatedComponent()).injectBreatheInfoFragment(injection.UnsafeCasts.unsafeCast(this));
+      ((BreatheInfoInjector) generatedComponent()).injectBreatheInfoFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -96,7 +96,7 @@ public abstract class Hilt_BreatheInfoFragment extends Fragment implements injec
     super.onAttach(activity);
     ContextWrapper wrappedActivityContext = componentContext;
     // Fails when re-attached to an activity other than the one the stored wrapper was built from.
-    injection.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

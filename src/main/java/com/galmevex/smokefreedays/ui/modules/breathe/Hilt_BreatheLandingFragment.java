@@ -14,7 +14,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 /**
  * Hilt base for the breathe landing fragment. Injection happens once, on first attach.
  */
-public abstract class Hilt_BreatheLandingFragment extends Fragment implements injection.GeneratedComponentManagerHolder {
+public abstract class Hilt_BreatheLandingFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
@@ -86,7 +86,7 @@ public abstract class Hilt_BreatheLandingFragment extends Fragment implements in
     // Both onAttach overloads call this, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((BreatheLandingInjector) generatedComponent()).injectBreatheLandingFragment(injection.UnsafeCasts.unsafeCast(this));
+      ((BreatheLandingInjector) generatedComponent()).injectBreatheLandingFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -95,7 +95,7 @@ public abstract class Hilt_BreatheLandingFragment extends Fragment implements in
     super.onAttach(activity);
     ContextWrapper wrappedActivityContext = componentContext;
     // Rejects attaching to a new activity while holding a wrapper from an earlier one.
-    injection.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
+    dagger.hilt.internal.Preconditions.checkState(wrappedActivityContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrappedActivityContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

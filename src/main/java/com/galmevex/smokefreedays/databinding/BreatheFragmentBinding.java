@@ -19,7 +19,7 @@ import com.galmevex.smokefreedays.R;
 /**
  * View binding with no data variables. Every child must be present, or bind throws.
  */
-public final class RiveAnimationBinding implements ViewBinding {
+public final class BreatheFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -32,7 +32,7 @@ public final class RiveAnimationBinding implements ViewBinding {
   @NonNull
   public final Guideline top;
 
-  private RiveAnimationBinding(@NonNull ConstraintLayout rootView,
+  private BreatheFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull MaterialButton backButton, @NonNull RiveAnimationView riveAnimationView,
       @NonNull Guideline top) {
     this.rootView = rootView;
@@ -48,12 +48,12 @@ public final class RiveAnimationBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RiveAnimationBinding inflate(@NonNull LayoutInflater inflater) {
+  public static BreatheFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RiveAnimationBinding inflate(@NonNull LayoutInflater inflater,
+  public static BreatheFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind runs on the layout root itself. Passing attachToParent
     // true needs a non-null parent.
@@ -65,7 +65,7 @@ public final class RiveAnimationBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RiveAnimationBinding bind(@NonNull View rootView) {
+  public static BreatheFragmentBinding bind(@NonNull View rootView) {
     int id;
     // Each lookup stores its id first, so a failure names the first view not found.
     missingId: {
@@ -88,7 +88,7 @@ public final class RiveAnimationBinding implements ViewBinding {
       }
 
       // The cast assumes the layout root is a ConstraintLayout.
-      return new RiveAnimationBinding((ConstraintLayout) rootView, backButton, riveAnimationView,
+      return new BreatheFragmentBinding((ConstraintLayout) rootView, backButton, riveAnimationView,
           top);
     }
     // getResourceName throws if the id has no resource name.

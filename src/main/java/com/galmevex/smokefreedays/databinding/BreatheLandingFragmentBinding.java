@@ -18,10 +18,10 @@ import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.smokefreedays.R;
 
 /**
- * View binding without variables. bind looks each child up once, and the fields never change after
- * construction.
+ * View binding for the breathe landing layout. Every listed view is required, and bind throws as
+ * soon as one is absent.
  */
-public final class BreatheLandingBinding implements ViewBinding {
+public final class BreatheLandingFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -32,33 +32,28 @@ public final class BreatheLandingBinding implements ViewBinding {
   public final BHButton btnStart;
 
   @NonNull
+  public final BHButton btnWhy;
+
+  @NonNull
   public final ImageView imgBreatheLanding;
 
   @NonNull
   public final Guideline top;
 
   @NonNull
-  public final TextView tvBreatheList;
-
-  @NonNull
   public final TextView tvBreatheTitle;
 
-  @NonNull
-  public final TextView tvSubtitle;
-
-  private BreatheLandingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton backButton, @NonNull BHButton btnStart,
+  private BreatheLandingFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton backButton, @NonNull BHButton btnStart, @NonNull BHButton btnWhy,
       @NonNull ImageView imgBreatheLanding, @NonNull Guideline top,
-      @NonNull TextView tvBreatheList, @NonNull TextView tvBreatheTitle,
-      @NonNull TextView tvSubtitle) {
+      @NonNull TextView tvBreatheTitle) {
     this.rootView = rootView;
     this.backButton = backButton;
     this.btnStart = btnStart;
+    this.btnWhy = btnWhy;
     this.imgBreatheLanding = imgBreatheLanding;
     this.top = top;
-    this.tvBreatheList = tvBreatheList;
     this.tvBreatheTitle = tvBreatheTitle;
-    this.tvSubtitle = tvSubtitle;
   }
 
   @Override
@@ -68,16 +63,16 @@ public final class BreatheLandingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BreatheLandingBinding inflate(@NonNull LayoutInflater inflater) {
+  public static BreatheLandingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static BreatheLandingBinding inflate(@NonNull LayoutInflater inflater,
+  public static BreatheLandingFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Inflated with attach set to false and then added by hand. Passing true therefore needs a
-    // non-null parent, or addView fails.
-    View root = inflater.inflate(2131492978, parent, false);
+    // The root is inflated unattached and added by hand afterwards, so bind always receives the
+    // inflated root itself. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(2131492979, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,10 +80,10 @@ public final class BreatheLandingBinding implements ViewBinding {
   }
 
   @NonNull
-  public static BreatheLandingBinding bind(@NonNull View rootView) {
+  public static BreatheLandingFragmentBinding bind(@NonNull View rootView) {
     int id;
-    // id is assigned before each lookup, so when a view is absent the exception names the first
-    // missing one.
+    // Each lookup stores its id before searching. After a break, id therefore names the first view
+    // that was not found.
     missingId: {
       id = R.id.backButton;
       MaterialButton backButton = ViewBindings.findChildViewById(rootView, id);
@@ -99,6 +94,12 @@ public final class BreatheLandingBinding implements ViewBinding {
       id = R.id.btnStart;
       BHButton btnStart = ViewBindings.findChildViewById(rootView, id);
       if (btnStart == null) {
+        break missingId;
+      }
+
+      id = R.id.btnWhy;
+      BHButton btnWhy = ViewBindings.findChildViewById(rootView, id);
+      if (btnWhy == null) {
         break missingId;
       }
 
@@ -114,30 +115,19 @@ public final class BreatheLandingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvBreatheList;
-      TextView tvBreatheList = ViewBindings.findChildViewById(rootView, id);
-      if (tvBreatheList == null) {
-        break missingId;
-      }
-
       id = R.id.tvBreatheTitle;
       TextView tvBreatheTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBreatheTitle == null) {
         break missingId;
       }
 
-      id = R.id.tvSubtitle;
-      TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
-      if (tvSubtitle == null) {
-        break missingId;
-      }
-
-      // rootView must itself be a ConstraintLayout, or this cast throws ClassCastException.
-      return new BreatheLandingBinding((ConstraintLayout) rootView, backButton, btnStart,
-          imgBreatheLanding, top, tvBreatheList, tvBreatheTitle, tvSubtitle);
+      // The root must itself be a ConstraintLayout, or this cast throws.
+      return new BreatheLandingFragmentBinding((ConstraintLayout) rootView, backButton, btnStart, btnWhy,
+          imgBreatheLanding, top, tvBreatheTitle);
     }
-    // The numeric id is turned into its resource name so the message says which view was missing.
     String missingId = rootView.getResources().getResourceName(id);
+    // For example, a missing btnWhy produces a message ending in its full resource name rather
+    // than a bare number.
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
