@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.MediatorLiveData;
 
 import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
@@ -106,7 +106,7 @@ public final class FeedbackAnswerBinding2 extends FeedbackAnswerBinding implemen
         if (localFieldId == 0) {
             // Slot 0 matches the background-image registration in executeBindings, and slot 1
             // matches the screen registration.
-            return onChangeVmBackgroundImage((V_2) object, fieldId);
+            return onChangeVmBackgroundImage((MediatorLiveData) object, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -114,7 +114,7 @@ public final class FeedbackAnswerBinding2 extends FeedbackAnswerBinding implemen
         return onChangeVmScreen((LiveData) object, fieldId);
     }
 
-    private boolean onChangeVmBackgroundImage(@NonNull V_2 liveData, int fieldId) {
+    private boolean onChangeVmBackgroundImage(@NonNull MediatorLiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -8,8 +8,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.galmevex.smokefreedays.R;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
@@ -147,11 +147,11 @@ public final class FeedbackFormBindingImpl extends FeedbackFormBinding implement
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmMessageErrorRes((V_2<java.lang.String>) object, fieldId);
+                return onChangeVmMessageErrorRes((MediatorLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeVmBackgroundImage((V_2<java.lang.String>) object, fieldId);
+                return onChangeVmBackgroundImage((MediatorLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeVmContent((X_2<java.lang.String>) object, fieldId);
+                return onChangeVmContent((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeVmScreen((LiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
             case 4 :
@@ -159,7 +159,7 @@ public final class FeedbackFormBindingImpl extends FeedbackFormBinding implement
         }
         return false;
     }
-    private boolean onChangeVmMessageErrorRes(V_2<java.lang.String> VmMessageErrorRes, int fieldId) {
+    private boolean onChangeVmMessageErrorRes(MediatorLiveData<java.lang.String> VmMessageErrorRes, int fieldId) {
         // Only fieldId 0 counts as a change; any other id leaves the flags untouched.
         if (fieldId == 0) {
             synchronized(this) {
@@ -169,7 +169,7 @@ public final class FeedbackFormBindingImpl extends FeedbackFormBinding implement
         }
         return false;
     }
-    private boolean onChangeVmBackgroundImage(V_2<java.lang.String> VmBackgroundImage, int fieldId) {
+    private boolean onChangeVmBackgroundImage(MediatorLiveData<java.lang.String> VmBackgroundImage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public final class FeedbackFormBindingImpl extends FeedbackFormBinding implement
         }
         return false;
     }
-    private boolean onChangeVmContent(X_2<java.lang.String> VmContent, int fieldId) {
+    private boolean onChangeVmContent(MutableLiveData<java.lang.String> VmContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -126,13 +126,13 @@ public final class FeedbackStartBindingImpl extends FeedbackStartBinding impleme
         // The slot numbers match the ids given to updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmBackgroundImage((androidx.lifecycle.V_2<java.lang.String>) object, fieldId);
+                return onChangeVmBackgroundImage((androidx.lifecycle.MediatorLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmScreen((LiveData<ScreenContent>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmBackgroundImage(androidx.lifecycle.V_2<java.lang.String> VmBackgroundImage, int fieldId) {
+    private boolean onChangeVmBackgroundImage(androidx.lifecycle.MediatorLiveData<java.lang.String> VmBackgroundImage, int fieldId) {
         // Only a whole-value change marks the image dirty; returning true asks for a rebind.
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {

@@ -183,29 +183,29 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         // ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitleErrorMessage((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmTitleErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmContent((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmContent((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeVmAuthorErrorMessage((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmAuthorErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeVmAuthor((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmAuthor((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeVmTitle((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmTitle((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeVmCheckboxChecked((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmCheckboxChecked((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 6 :
-                return onChangeVmContentErrorMessage((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmContentErrorMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 7 :
                 return onChangeTestimonialsFormTopbar((com.galmevex.smokefreedays.databinding.TopbarActionBinding) object, fieldId);
             case 8 :
-                return onChangeVmCheckboxErrorMessage((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmCheckboxErrorMessage((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 9 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmTitleErrorMessage(androidx.lifecycle.X_2 VmTitleErrorMessage, int fieldId) {
+    private boolean onChangeVmTitleErrorMessage(androidx.lifecycle.MutableLiveData VmTitleErrorMessage, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the field dirty. Any other field id
         // returns false and nothing is rebound.
         if (fieldId == 0) {
@@ -216,7 +216,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmContent(androidx.lifecycle.X_2 VmContent, int fieldId) {
+    private boolean onChangeVmContent(androidx.lifecycle.MutableLiveData VmContent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -225,7 +225,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmAuthorErrorMessage(androidx.lifecycle.X_2 VmAuthorErrorMessage, int fieldId) {
+    private boolean onChangeVmAuthorErrorMessage(androidx.lifecycle.MutableLiveData VmAuthorErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -234,7 +234,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmAuthor(androidx.lifecycle.X_2 VmAuthor, int fieldId) {
+    private boolean onChangeVmAuthor(androidx.lifecycle.MutableLiveData VmAuthor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -243,7 +243,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.lifecycle.X_2 VmTitle, int fieldId) {
+    private boolean onChangeVmTitle(androidx.lifecycle.MutableLiveData VmTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -252,7 +252,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmCheckboxChecked(androidx.lifecycle.X_2 VmCheckboxChecked, int fieldId) {
+    private boolean onChangeVmCheckboxChecked(androidx.lifecycle.MutableLiveData VmCheckboxChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -261,7 +261,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmContentErrorMessage(androidx.lifecycle.X_2 VmContentErrorMessage, int fieldId) {
+    private boolean onChangeVmContentErrorMessage(androidx.lifecycle.MutableLiveData VmContentErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -281,7 +281,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         }
         return false;
     }
-    private boolean onChangeVmCheckboxErrorMessage(androidx.lifecycle.V_2 VmCheckboxErrorMessage, int fieldId) {
+    private boolean onChangeVmCheckboxErrorMessage(androidx.lifecycle.MediatorLiveData VmCheckboxErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;

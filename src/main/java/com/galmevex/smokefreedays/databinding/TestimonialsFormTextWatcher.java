@@ -23,7 +23,7 @@ public final class TestimonialsFormTextWatcher implements InverseBindingListener
     com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormViewModel androidXViewModelTestimonialsFormViewModel = binding.mVm;
     if (androidXViewModelTestimonialsFormViewModel != null) {
       // androidXViewModelTestimonialsFormViewModel.getAuthor() != null
-      androidx.lifecycle.X_2<java.lang.String> androidXViewModelTestimonialsFormViewModelAuthor = androidXViewModelTestimonialsFormViewModel.getAuthor();
+      androidx.lifecycle.MutableLiveData<java.lang.String> androidXViewModelTestimonialsFormViewModelAuthor = androidXViewModelTestimonialsFormViewModel.getAuthor();
       if (androidXViewModelTestimonialsFormViewModelAuthor != null) {
         androidXViewModelTestimonialsFormViewModelAuthor.setValue(((java.lang.String) (inBindingAuthorandroidTextAttrChanged)));
       }

@@ -15,7 +15,7 @@ public final class TestimonialsTitleWatcher implements androidx.databinding.Inve
             // Writes the text of tipsFormTitleEdit back into the view model's title
             java.lang.String viewModelTitleGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(value.tipsFormTitleEdit);
             // Stays null when there is no view model, so the write below is skipped.
-            androidx.lifecycle.X_2<java.lang.String> viewModelTitle = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle = null;
             TestimonialsFormViewModel viewModel = value.mVm;
             // viewModel != null
             boolean viewModelTitleJavaLangObjectNull = false;

@@ -14,14 +14,14 @@ import com.galmevex.betterhealth.widgets.button.BHButton;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.smokefreedays.R;
 
-import viewbinding.RootViewBinding;
-import viewbinding.ViewBindingHelper;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for bh_title_icon_buttons. Every view is required, and bind fails if any
  * one is absent.
  */
-public final class TitleIconButtonsBinding implements RootViewBinding {
+public final class TitleIconButtonsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -86,37 +86,37 @@ public final class TitleIconButtonsBinding implements RootViewBinding {
     // first missing view, in the order listed here.
     missingId: {
       id = R.id.bottom_container_FL;
-      ConstraintLayout bottomContainerFL = (ConstraintLayout) ViewBindingHelper.findChildViewById(rootView, id);
+      ConstraintLayout bottomContainerFL = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomContainerFL == null) {
         break missingId;
       }
 
       id = R.id.firstBtn;
-      BHButton firstBtn = (BHButton) ViewBindingHelper.findChildViewById(rootView, id);
+      BHButton firstBtn = (BHButton) ViewBindings.findChildViewById(rootView, id);
       if (firstBtn == null) {
         break missingId;
       }
 
       id = R.id.iconIV;
-      ImageView iconIV = (ImageView) ViewBindingHelper.findChildViewById(rootView, id);
+      ImageView iconIV = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconIV == null) {
         break missingId;
       }
 
       id = R.id.secondBtn;
-      BHButton secondBtn = (BHButton) ViewBindingHelper.findChildViewById(rootView, id);
+      BHButton secondBtn = (BHButton) ViewBindings.findChildViewById(rootView, id);
       if (secondBtn == null) {
         break missingId;
       }
 
       id = R.id.titleTV;
-      HeadingTextView titleTV = (HeadingTextView) ViewBindingHelper.findChildViewById(rootView, id);
+      HeadingTextView titleTV = (HeadingTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTV == null) {
         break missingId;
       }
 
       id = R.id.top_container_FL;
-      FrameLayout topContainerFL = (FrameLayout) ViewBindingHelper.findChildViewById(rootView, id);
+      FrameLayout topContainerFL = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (topContainerFL == null) {
         break missingId;
       }

@@ -99,11 +99,11 @@ class TestimonialsFormViewModel @Inject constructor(
             title = title.value!!.trim(),
             description = content.value!!.trim(),
             age = userRepository.getUserData().age ?: 0, // if value = null then we add 0
-            iamsmokefree_user_id = userRepository.userId,
+            userId = userRepository.userId,
             versionName = appInfo.versionName,
-            versionCode = appInfo.versionCode,
-            appName = "android",
-            testimonialId = testimonial?.id
+            buildNumber = appInfo.versionCode,
+            platform = "android",
+            id = testimonial?.id
         )
         navCommand.value = TestimonialsFormDirections.actionToTestimonialsSuccess(form)
     }
