@@ -52,13 +52,13 @@ class TipsFormViewModel @Inject constructor(
     private fun isFieldsValid(): Boolean =
         !(when {
             title.value.isNullOrBlank() -> {
-                titleErrorMessage.value = screen.value?.getFirstErrorText()
+                titleErrorMessage.value = screen.value?.firstErrorText
                 true
             }
             else -> false
         } or when {
             content.value.isNullOrBlank() -> {
-                contentErrorMessage.value = screen.value?.getSecondErrorText()
+                contentErrorMessage.value = screen.value?.secondErrorText
                 true
             }
             else -> false
