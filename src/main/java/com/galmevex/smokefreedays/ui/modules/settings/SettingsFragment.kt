@@ -12,7 +12,6 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.SettingsBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 import com.galmevex.betterhealth.components.settings.SettingsListAdapter
@@ -60,7 +59,7 @@ class SettingsFragment : Hilt_SettingsFragment<SettingsBinding>(R.layout.setting
     private fun updateMenu() {
         // Notifications can be switched off outside the app, so this is read fresh each time.
         val areNotificationEnabled = NotificationManagerCompat.from((requireContext())).areNotificationsEnabled()
-        viewModel.setNotificationsPermissionGranted(areNotificationEnabled)
+        viewModel.notificationsPermissionGranted = areNotificationEnabled
         viewModel.reloadMenu()
     }
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.DiaryMissionsBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -15,7 +14,7 @@ class DiaryMissionsFragment : Hilt_DiaryMissionsFragment<DiaryMissionsBinding>(R
 
     override val viewModel by viewModels<DiaryMissionsViewModel>()
 
-    private var lightStatusBar = false
+    override val lightStatusBar = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -33,7 +32,7 @@ class DiaryMissionsFragment : Hilt_DiaryMissionsFragment<DiaryMissionsBinding>(R
     private fun initializeMissionsAdapter() {
         val adapter = MissionsAdapter().apply {
             // The click hands over the mission's info page, which may be null.
-            setOnMissionClickListener(viewModel::navigateToInfoPage)
+            onMissionClickListener = viewModel::navigateToInfoPage
         }
 
         binding.recyclerView.adapter = adapter
@@ -42,5 +41,4 @@ class DiaryMissionsFragment : Hilt_DiaryMissionsFragment<DiaryMissionsBinding>(R
         viewModel.items.observe(viewLifecycleOwner) { adapter.submitList(it) }
     }
 
-    override fun getLightStatusBar(): Boolean = lightStatusBar
 }

@@ -122,7 +122,7 @@ class DiaryReminderDialog :
                         // 5th, last is 10:00 on the 4th. The 5th at 00:00 is after it and so
                         // valid, but the 4th at 00:00 is not, so today is the first day that can
                         // be picked.
-                        val dateTime = date.toLocalDateTime(ZoneOffset.UTC)
+                        val dateTime = toLocalDateTime(date, ZoneOffset.UTC)
                         return dateTime.isAfter(last)
                     }
 
@@ -149,11 +149,11 @@ class DiaryReminderDialog :
             fragment: DiaryReminderDialog,
             time: LocalTime
         ) {
-            fragment.viewModel.scheduledTime = time
+            fragment.viewModel.setScheduledTime(time)
         }
 
         private fun storeScheduledDate(fragment: DiaryReminderDialog, selection: Long) {
-            fragment.viewModel.scheduledDate = selection.toLocalDateTime().toLocalDate()
+            fragment.viewModel.setScheduledDate(toLocalDateTime(selection).toLocalDate())
         }
     }
 }

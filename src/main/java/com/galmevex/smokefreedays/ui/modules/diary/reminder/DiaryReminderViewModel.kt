@@ -36,7 +36,7 @@ class DiaryReminderViewModel @Inject constructor(
      */
     private val args = DiaryReminderDialogArgs(savedStateHandle.get<LocalDateWrapper>("selectedDate")!!)
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("reminder_popup")
     }
 

@@ -58,7 +58,7 @@ public class SettingsDebugFragment :
 
     // The top guideline and the list's bottom padding both follow the system window insets.
     setGuidelineBeginToTopInset(binding.top)
-    setBottomPaddingToBottomInsets(binding.recyclerView)
+    binding.recyclerView.setBottomPaddingToBottomInsets()
 
     initializeSettingsAdapter()
 
