@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackFormDialog : Hilt_FeedbackFormDialog<FeedbackFormBinding>(
-    layoutResId = R.layout.feedback_form_dialog,
+    R.layout.feedback_form_dialog,
 ) {
 
     override val viewModel: FeedbackFormViewModel by viewModels()

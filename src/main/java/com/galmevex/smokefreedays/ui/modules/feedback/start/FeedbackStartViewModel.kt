@@ -19,7 +19,7 @@ class FeedbackStartViewModel @Inject constructor(
      * The text comes from the "feedback_start_popup" slug. Load failures go through
      * liveDataWithCatch rather than being thrown here.
      */
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch { screenRepository.getScreenBySlug("feedback_start_popup") }
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch { screenRepository.getScreenBySlug("feedback_start_popup") }
 
     init {
         val age = userRepository.getUserData().age

@@ -11,7 +11,7 @@ import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TestimonialsFormFragment : BaseFragment<TestimonialsFormBinding>(R.layout.testimonials_form_fragment) {
+class TestimonialsFormFragment : Hilt_TestimonialsFormFragment<TestimonialsFormBinding>(R.layout.testimonials_form_fragment) {
 
     override val viewModel: TestimonialsFormViewModel by viewModels()
 

@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.TestimonialsSuccessBinding
-import com.galmevex.smokefreedays.ui.base.BaseBindingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class TestimonialsSuccessDialog :
-    BaseBindingDialog<TestimonialsSuccessBinding>(R.layout.testimonials_success_dialog) {
+    Hilt_TestimonialsSuccessDialog<TestimonialsSuccessBinding>(R.layout.testimonials_success_dialog) {
 
   /**
    * viewModels() scopes the view model to this dialog fragment, not to its activity.

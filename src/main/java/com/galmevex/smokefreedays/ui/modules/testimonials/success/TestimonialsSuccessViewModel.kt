@@ -24,7 +24,7 @@ class TestimonialsSuccessViewModel @Inject constructor(
      */
     private val args = TestimonialsSuccessDialogArgs(savedStateHandle.get<TestimonialForm>("form")!!)
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch<ScreenContent>{
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch<ScreenContent?>{
         screenRepository.getScreenBySlug("testimonial_add_confirmation")
     }
 

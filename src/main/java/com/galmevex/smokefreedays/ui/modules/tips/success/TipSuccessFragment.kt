@@ -7,12 +7,11 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.TipSuccessBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragmentWithBinding
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TipSuccessFragment : BaseFragmentWithBinding<TipSuccessBinding>(
+class TipSuccessFragment : Hilt_TipSuccessFragment<TipSuccessBinding>(
     R.layout.tips_success_fragment
 ) {
 
