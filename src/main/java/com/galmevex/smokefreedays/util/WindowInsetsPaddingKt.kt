@@ -25,3 +25,12 @@ fun Guideline.setGuidelineEndToBottomInset() {
     val type = WindowInsetsCompat.Type.navigationBars()
     ViewCompat.setOnApplyWindowInsetsListener(this, GuidelineBottomInsetListener(type, this))
 }
+
+/**
+ * Pads this view's bottom by the navigation-bar inset that [insetsSource] currently has, for views
+ * such as a dialog's content that receive no insets of their own.
+ */
+fun View.applyBottomPaddingToBottomInsetOf(insetsSource: View) {
+    val insets = ViewCompat.getRootWindowInsets(insetsSource)
+    setPadding(paddingLeft, paddingTop, paddingRight, insets?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0)
+}

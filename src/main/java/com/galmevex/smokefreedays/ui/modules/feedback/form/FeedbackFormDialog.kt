@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.FeedbackFormBinding
+import com.galmevex.smokefreedays.util.applyBottomPaddingToBottomInsetOf
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

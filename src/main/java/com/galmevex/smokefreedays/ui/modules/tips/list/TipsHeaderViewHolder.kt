@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.tips.list
 
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.widgets.databinding.TipsHeaderBinding
+import com.galmevex.betterhealth.widgets.databinding.ArticleWlpHeaderBinding as TipsHeaderBinding
 
 class TipsHeaderViewHolder(private val binding: TipsHeaderBinding) :
     RecyclerView.ViewHolder(binding.root) {

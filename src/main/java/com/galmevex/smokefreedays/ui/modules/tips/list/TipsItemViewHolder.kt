@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.tips.list
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.widgets.databinding.TipsItemBinding
+import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedItemHorizontalBinding as TipsItemBinding
 
 class TipsItemViewHolder(
     private val binding: TipsItemBinding,

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.widgets.databinding.TipsHeaderBinding
-import com.galmevex.betterhealth.widgets.databinding.TipsItemBinding
+import com.galmevex.betterhealth.widgets.databinding.ArticleWlpHeaderBinding as TipsHeaderBinding
+import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedItemHorizontalBinding as TipsItemBinding
 
 class TipsListAdapter : ListAdapter<TipsListItem, RecyclerView.ViewHolder>(differ) {
 
