@@ -39,7 +39,7 @@ public final class FeedbackFormBindingImpl extends FeedbackFormBinding implement
     private final android.view.View.OnClickListener mCallback165;
     private final android.view.View.OnClickListener mCallback163;
     // Inverse Binding Event Handlers
-    private InverseBindingListener textareaInputandroidTextAttrChanged = new FeedbackFormTextWatcher(this);
+    private InverseBindingListener textareaInputandroidTextAttrChanged = new FeedbackTextWatcher(this);
 
     /**
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x40, which is

@@ -20,7 +20,7 @@ import com.galmevex.smokefreedays.ui.modules.feedback.start.FeedbackStartViewMod
  * Binds the feedback start screen to FeedbackStartViewModel: button texts, accessibility labels,
  * header image and four click callbacks.
  */
-public final class FeedbackStartBindingImpl extends FeedbackStartBinding implements ClickListener.Listener {
+public final class FeedbackStartBindingImpl extends FeedbackStartBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;

@@ -11,7 +11,7 @@ import com.galmevex.smokefreedays.R;
  * Binds the testimonials layout. The header's back button reaches the view model through a single
  * click callback.
  */
-public final class TestimonialsBindingImpl extends TestimonialsBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class TestimonialsBindingImpl extends TestimonialsBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public final class TestimonialsBindingImpl extends TestimonialsBinding implement
         setContainedBinding(this.pageHeader);
         setRootTag(root);
         // listeners
-        clickCallback = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        clickCallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
  * Binds TipSuccessViewModel's screen content to the tip-success layout. Both the top bar's back
  * click and the continue button call navigateToNext.
  */
-public final class TipSuccessBindingImpl extends TipSuccessBinding implements OnClickCallback.Listener {
+public final class TipSuccessBindingImpl extends TipSuccessBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -83,8 +83,8 @@ public final class TipSuccessBindingImpl extends TipSuccessBinding implements On
         this.topImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new OnClickCallback(this, 2);
-        mCallback3 = new OnClickCallback(this, 1);
+        mCallback4 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback3 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the tips list screen. The only bound behaviour is the included header's back click, which
  * forwards to the view model.
  */
-public final class TipsListBindingImpl extends TipsListBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class TipsListBindingImpl extends TipsListBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public final class TipsListBindingImpl extends TipsListBinding implements com.ga
         setContainedBinding(this.pageHeader);
         setRootTag(root);
         // listeners
-        mCallback116 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback116 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Replaces the all-ones initial flags with 0x4 alone, so the first executeBindings
         // installs the back click listener.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Concrete binding for the tips preview layout. It forwards clicks on the included header to the
  * view model.
  */
-public final class TipsPreviewBinding2 extends TipsPreviewBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class TipsPreviewBinding2 extends TipsPreviewBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,8 +53,8 @@ public final class TipsPreviewBinding2 extends TipsPreviewBinding implements com
         setContainedBinding(this.pageHeader);
         setRootTag(root);
         // listeners
-        mCallback133 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback134 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback133 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback134 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Replaces the all-ones initial flags with just the full-rebind flag 0x4.
         invalidateAll();
     }
