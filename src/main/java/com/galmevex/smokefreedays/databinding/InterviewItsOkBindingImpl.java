@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkViewM
  * Binds InterviewItsOkViewModel to the layout. Clicks on eight views go to the view model through
  * OnClickCallback source ids 1 to 8, and the included testimonials binding is driven as a child.
  */
-public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,7 +25,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         // The array size 25 must match the count passed to mapBindings in the public constructor.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         // The include sits in the view at index 13. Its binding is stored at index 20, which the
-        // super call casts to InterviewItsOkTestimonialsBinding.
+        // super call casts to CarouselTitleBinding.
         sIncludes.setIncludes(13, 
             new String[] {"interview_its_ok_testimonials"},
             new int[] {20},
@@ -89,7 +89,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
             , (android.view.View) bindings[22]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
             , (com.galmevex.betterhealth.widgets.common.BottomFadingEdgeScrollView) bindings[21]
-            , (com.galmevex.smokefreedays.databinding.InterviewItsOkTestimonialsBinding) bindings[20]
+            , (com.galmevex.smokefreedays.databinding.CarouselTitleBinding) bindings[20]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             );
         // Each mapped view has its layout tag cleared once it has been found, so the tag is free
@@ -129,14 +129,14 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         this.testimonialsContainer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback104 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback108 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 5);
-        mCallback105 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
-        mCallback109 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 6);
-        mCallback106 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 3);
-        mCallback110 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 7);
-        mCallback107 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 4);
-        mCallback111 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 8);
+        mCallback104 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback108 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 5);
+        mCallback105 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback109 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 6);
+        mCallback106 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        mCallback110 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 7);
+        mCallback107 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 4);
+        mCallback111 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 8);
         // Starts with a full rebind, which is also the only pass that attaches the click
         // listeners.
         invalidateAll();
@@ -213,13 +213,13 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
             case 1 :
                 return onChangeVmHowDoYouFeel((androidx.lifecycle.MutableLiveData<com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowDoYouFeel>) object, fieldId);
             case 2 :
-                return onChangeVmLastSmokeDateErrorMessage((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmLastSmokeDateErrorMessage((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 3 :
                 return onChangeVmLastSmokeDateString((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
             case 5 :
-                return onChangeTestimonials((com.galmevex.smokefreedays.databinding.InterviewItsOkTestimonialsBinding) object, fieldId);
+                return onChangeTestimonials((com.galmevex.smokefreedays.databinding.CarouselTitleBinding) object, fieldId);
         }
         return false;
     }
@@ -243,7 +243,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         }
         return false;
     }
-    private boolean onChangeVmLastSmokeDateErrorMessage(androidx.lifecycle.V_2 VmLastSmokeDateErrorMessage, int fieldId) {
+    private boolean onChangeVmLastSmokeDateErrorMessage(androidx.lifecycle.MediatorLiveData VmLastSmokeDateErrorMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -270,7 +270,7 @@ public final class InterviewItsOkBindingImpl extends InterviewItsOkBinding imple
         }
         return false;
     }
-    private boolean onChangeTestimonials(com.galmevex.smokefreedays.databinding.InterviewItsOkTestimonialsBinding Testimonials, int fieldId) {
+    private boolean onChangeTestimonials(com.galmevex.smokefreedays.databinding.CarouselTitleBinding Testimonials, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // No block in executeBindings tests 0x20. The child is rebound on every pass

@@ -16,7 +16,7 @@ import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.data.repositories.YourHealthRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getRoundedHumanReadableValue
 import com.galmevex.smokefreedays.util.ImageShareHelper
 import com.galmevex.smokefreedays.util.SingleEventLiveData
 import java.io.File
@@ -38,7 +38,7 @@ class InterviewCelebrationViewModel @Inject constructor(
     override val screen = liveDataWithCatch {
         val result = screenRepository.getScreenBySlug(args.screenType.slug)
         // Show the share button in the secondary style.
-        result?.copy(buttonStyle = ShareButtonExtendedStyle.SECONDARY)
+        result?.copy(shareButtonExtendedStyle = ShareButtonExtendedStyle.SECONDARY)
     }
     val openShareMenu = SingleEventLiveData<File>()
 
@@ -54,7 +54,7 @@ class InterviewCelebrationViewModel @Inject constructor(
         userRepository.calculate(simulatedUserData)
     }
     val streakDay by lazy { simulatedCalculations.currentStreakDay }
-    val savedMoneyValue: String by lazy { "£${HumanReadableFormatter.getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}" }
+    val savedMoneyValue: String by lazy { "£${getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}" }
     val savedMoneyLabel = screen.map {
         it?.fifthLabelText?.replace("(value)", savedMoneyValue)
     }
@@ -70,7 +70,7 @@ class InterviewCelebrationViewModel @Inject constructor(
         badgeManager.getUpdatedEarnedBadges(
             LocalDateTime.now(),
             simulatedUserData,
-            triggerCallbacks = false).second.size.toString()
+            addSpecialBadges = false).second.size.toString()
     }
     val badgesEarnedLabel = MediatorLiveData<String?>()
     val attemptsValue: Int by lazy { simulatedCalculations.quitAttempts }
@@ -128,7 +128,7 @@ class InterviewCelebrationViewModel @Inject constructor(
             return
         }
         analyticsHelper.logButtonClickEvent(screen.value?.shareButtonAnalyticsTag)
-        launchWithCatch(jobTag =  "celebration_share") {
+        launchWithCatch(name = "celebration_share") {
             // An empty string is used for any screen field that hasn't loaded.
             val imageUrl = screen.value?.getMediaByTag("image") ?: ""
             val title = screen.value?.title ?: ""
@@ -142,10 +142,10 @@ class InterviewCelebrationViewModel @Inject constructor(
             values.add(badgesEarned.value.orEmpty() to badgesEarnedLabel.value.orEmpty().parseAsHtml())
             val image = imageShareHelper.getShareImageWithIconAndValuesFile(
                 imageUrl,
-                title = title,
-                description = description,
-                values = values,
-                shareImageCached = true
+                titleText = title,
+                descriptionText = description,
+                listValues = values,
+                isShowConfetti = true
             )
             openShareMenu.value = image
         }

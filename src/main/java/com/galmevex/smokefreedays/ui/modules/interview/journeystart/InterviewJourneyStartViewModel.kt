@@ -14,7 +14,7 @@ import javax.inject.Inject
 class InterviewJourneyStartViewModel @Inject constructor(private val screenRepository: ScreenRepository, private val imageShareHelper: ImageShareHelper) : BaseViewModel() {
     override val screen = liveDataWithCatch { screenRepository.getScreenBySlug("journey_start_popup") }
 
-    val openShareMenu = SingleEventLiveData<File?>()
+    val openShareMenu = SingleEventLiveData<File>()
 
     fun cancel() {
         navigateToSource()
@@ -28,7 +28,7 @@ class InterviewJourneyStartViewModel @Inject constructor(private val screenRepos
             return
         }
 
-        launchWithCatch(jobName = "journey_share") {
+        launchWithCatch(name = "journey_share") {
             // Fields fall back to empty strings if the screen has not loaded yet.
             val shareImage = imageShareHelper.getShareImageWithIconFile(screen.value?.getMediaByLabel("first_image") ?: "", screen.value?.title ?: "", screen.value?.description ?: "", true)
             openShareMenu.value = shareImage
