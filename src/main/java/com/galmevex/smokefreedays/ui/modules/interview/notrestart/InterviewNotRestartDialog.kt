@@ -18,7 +18,7 @@ import java.time.ZoneOffset
 import java.util.Locale
 
 @AndroidEntryPoint
-class InterviewNotRestartDialog: BaseDialogFragment<InterviewNotRestartBinding>(R.layout.interview_not_restart_dialog) {
+class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRestartBinding>(R.layout.interview_not_restart_dialog) {
 
     override val viewModel by viewModels<InterviewNotRestartViewModel>()
 
@@ -46,7 +46,7 @@ class InterviewNotRestartDialog: BaseDialogFragment<InterviewNotRestartBinding>(
                                     // by the device time zone. Because of the strict isAfter, the
                                     // last interview's own day is rejected whenever the interview
                                     // happened after its midnight.
-                                    with (date.toLocalDateTime(ZoneOffset.UTC)) {
+                                    with (toLocalDateTime(date, ZoneOffset.UTC)) {
                                         return !isAfter(LocalDateTime.now()) && isAfter(lastInterviewTimestamp.orNow())
                                     }
                                 }
@@ -57,7 +57,7 @@ class InterviewNotRestartDialog: BaseDialogFragment<InterviewNotRestartBinding>(
                             }).build()
                 ).setSelection(lastSmokeData?.toTimestamp()).build()
 
-            datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = timestamp.toLocalDateTime() }
+            datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = toLocalDateTime(timestamp) }
             datePicker.show(childFragmentManager, "lsd")
         })
     }
