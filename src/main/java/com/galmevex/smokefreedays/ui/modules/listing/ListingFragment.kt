@@ -20,9 +20,8 @@ class ListingFragment : Hilt_ListingFragment<ListingBinding>(R.layout.listing_fr
         val infoPageAdapter = InfoPageAdapter()
         infoPageAdapter.onMissionClickListener = viewModel::navigateToInfoPage
         val tipsListAdapter = TipsListAdapter()
-        tipsListAdapter.setDefaultImageURI(
+        tipsListAdapter.defaultImageURI =
             requireContext().resources.getDrawableUri(R.drawable.default_article_background)
-        )
 
         // ConcatAdapter shows info pages first, then tips, in the order passed.
         binding.recyclerView.adapter = ConcatAdapter(
