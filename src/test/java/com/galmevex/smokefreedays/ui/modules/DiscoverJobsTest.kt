@@ -53,17 +53,22 @@ class DiscoverJobsTest {
         error("no value")
     }
 
+    private val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
+
+    private fun database() = AppDatabase.newInstance(
+        context,
+        listOf(InfoPageConverters(json), YourHealthItemConverter(json), BadgeCategoryConverter(json), ScreenConverters(json)),
+    )
+
+    private fun users() = UserRepository(
+        FlowSharedPreferences(context.getSharedPreferences("discover", Context.MODE_PRIVATE)),
+        FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json,
+    )
+
     @Test
     fun categoryListShowsItsPublishedPagesWithTheGivenIdsFirst() = runBlocking {
-        val db = AppDatabase.newInstance(
-            context,
-            listOf(InfoPageConverters(json), YourHealthItemConverter(json), BadgeCategoryConverter(json), ScreenConverters(json)),
-        )
-        val prefs = context.getSharedPreferences("discover", Context.MODE_PRIVATE)
-        val users = UserRepository(
-            FlowSharedPreferences(prefs), FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json,
-        )
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
+        val db = database()
+        val users = users()
         val pages = InfoPageRepository(users, api, DefaultDataProvider(context, json), db.infoPagesDao)
         pages.initializeIfEmpty()
         val args = ListingFragmentArgs(5, "Missions", longArrayOf(7L, 8L))
