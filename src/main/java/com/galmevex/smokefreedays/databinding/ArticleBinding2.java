@@ -222,12 +222,12 @@ public final class ArticleBinding2 extends ArticleBinding implements OnClickCall
         // This block depends on no data, so it runs only on a full rebind. The confetti starts
         // hidden.
         if ((mDirtyFlags & 0x10L) != 0x0L) {
-            bindings.ViewBindingAdapters.setViewVisibility(this.confettiAnimation, false);
+            com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setViewVisibility(this.confettiAnimation, false);
             this.pageHeader.setOnActionClick(this.actionClickListener);
             this.pageHeader.setOnBackClick(this.backClickListener);
         }
         if ((mDirtyFlags & 0x1CL) != 0x0L) {
-            bindings.ViewBindingAdapters.setViewVisibility(this.headerIcon, value);
+            com.galmevex.betterhealth.widgets.common.ViewBindingAdapters.setViewVisibility(this.headerIcon, value);
             // The header receives the raw Boolean, which may be null, not the unboxed value used
             // for the icon.
             this.pageHeader.setMentalHealth(mentalHealthArticle);

@@ -35,7 +35,7 @@ public abstract class DiscoverBinding extends ViewDataBinding {
   public final TabLayout menuBar;
 
   @NonNull
-  public final TopbarActionBinding pageHeader;
+  public final SettingsHeaderBinding pageHeader;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -64,7 +64,7 @@ public abstract class DiscoverBinding extends ViewDataBinding {
    */
   public DiscoverBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View headerBackground, HighlightView highlightView,
-      TabLayout menuBar, TopbarActionBinding pageHeader, RecyclerView recyclerView,
+      TabLayout menuBar, SettingsHeaderBinding pageHeader, RecyclerView recyclerView,
       BHTextInputLayout searchBar, BHTextInputEditText searchBarInput,
       ConstraintLayout searchContainer, TooltipBinding tooltipWidget, Guideline top) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -168,7 +168,7 @@ public final class DiscoverBinding2 extends DiscoverBinding {
     // Each handler counts only fieldId 0 as a change, and reports it by returning true.
     switch (localFieldId) {
       case 0 :
-        return onChangeVmShowTooltipsOverlay((androidx.lifecycle.X_2) object, fieldId);
+        return onChangeVmShowTooltipsOverlay((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
         return onChangePageHeader((SettingsHeaderBinding) object, fieldId);
       case 2 :
@@ -178,7 +178,7 @@ public final class DiscoverBinding2 extends DiscoverBinding {
     }
     return false;
   }
-  private boolean onChangeVmShowTooltipsOverlay(androidx.lifecycle.X_2 showTooltipsOverlay, int fieldId) {
+  private boolean onChangeVmShowTooltipsOverlay(androidx.lifecycle.MutableLiveData showTooltipsOverlay, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

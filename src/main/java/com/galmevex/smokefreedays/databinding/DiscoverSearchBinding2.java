@@ -84,8 +84,8 @@ public final class DiscoverSearchBinding2 extends DiscoverSearchBinding implemen
         // Stores this binding on the root so that bind(view) can find it again.
         setRootTag(root);
         // listeners
-        mCallback40 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 1);
-        mCallback41 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 2);
+        mCallback40 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback41 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // This narrows the all-ones flags to 0x20. Every read mask contains 0x20, so the first
         // pass still computes everything.
         invalidateAll();
@@ -156,11 +156,11 @@ public final class DiscoverSearchBinding2 extends DiscoverSearchBinding implemen
             case 0 :
                 return onChangePageHeader((com.galmevex.smokefreedays.databinding.SettingsHeaderBinding) object, fieldId);
             case 1 :
-                return onChangeVmSearchPhrase((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmSearchPhrase((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
             case 3 :
-                return onChangeVmSearchResultsRepositoryScreenElements((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmSearchResultsRepositoryScreenElements((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -175,7 +175,7 @@ public final class DiscoverSearchBinding2 extends DiscoverSearchBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmSearchPhrase(androidx.lifecycle.X_2 VmSearchPhrase, int fieldId) {
+    private boolean onChangeVmSearchPhrase(androidx.lifecycle.MutableLiveData VmSearchPhrase, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public final class DiscoverSearchBinding2 extends DiscoverSearchBinding implemen
         }
         return false;
     }
-    private boolean onChangeVmSearchResultsRepositoryScreenElements(androidx.lifecycle.X_2 VmSearchResultsRepositoryScreenElements, int fieldId) {
+    private boolean onChangeVmSearchResultsRepositoryScreenElements(androidx.lifecycle.MutableLiveData VmSearchResultsRepositoryScreenElements, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

@@ -17,7 +17,7 @@ import com.galmevex.smokefreedays.ui.modules.guide.GuideViewModel;
  * navigateToSource.
  */
 public final class GuideBinding2 extends GuideBinding implements
-        ClickListener.Listener {
+        com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
