@@ -40,8 +40,8 @@ class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fr
         viewFocusHelper.addAdapterDataObserver(articleAdapter, binding.articleContent)
 
         val generalAdapter = GeneralScreenAdapter().apply {
-            setTouchExplorationEnabled(AccessibilityUtils.isTouchExplorationEnabled(requireContext()))
-            setOnArticleClickListener(viewModel::navigateToArticle)
+            isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+            onArticleClickListener = viewModel::navigateToArticle
         }
 
         binding.articleContent.apply {

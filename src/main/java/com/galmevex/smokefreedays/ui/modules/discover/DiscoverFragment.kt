@@ -98,13 +98,13 @@ class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discove
         binding.pageHeader.profileCompleteBadge.setOnClickListener { viewModel.navigateToSettings() }
         binding.pageHeader.setProfileCompleted(viewModel.hasCompletedProfile())
         generalScreenAdapter.run {
-            setFullWidthItems(true)
-            setTouchExplorationEnabled(isTouchExplorationEnabled(requireContext()))
-            setOnArticleClickListener(viewModel::navigateToArticle)
-            setNavigateToYourHealthListener(viewModel::navigateToYourHealth)
-            setNavigateToMissionsListener(viewModel::navigateToMissions)
-            setNavigateToTestimonialsListener(viewModel::navigateToTestimonials)
-            setNavigateToLinkedCategoryClickListener(viewModel::navigateToLinkedCategory)
+            fullWidthItems = true
+            isTouchExplorationEnabled = isTouchExplorationEnabled(requireContext())
+            onArticleClickListener = viewModel::navigateToArticle
+            navigateToYourHealthListener = viewModel::navigateToYourHealth
+            navigateToMissionsListener = viewModel::navigateToMissions
+            navigateToTestimonialsListener = viewModel::navigateToTestimonials
+            navigateToLinkedCategoryClickListener = viewModel::navigateToLinkedCategory
         }
         binding.recyclerView.run {
             adapter = generalScreenAdapter

@@ -51,7 +51,7 @@ class GuideFragment : Hilt_GuideFragment<GuideBinding>(R.layout.guide_fragment) 
 
         // Read once per view creation; a later accessibility change applies only after the view is
         // recreated.
-        generalScreenAdapter.touchExplorationEnabled =
+        generalScreenAdapter.isTouchExplorationEnabled =
             AccessibilityUtils.isTouchExplorationEnabled(requireContext())
         generalScreenAdapter.onArticleClickListener = { article ->
             viewModel.navigateToArticle(article)

@@ -40,7 +40,7 @@ class DiscoverSearchFragment :
             fullWidthItems = true
             // Read once at setup; turning touch exploration on or off while this screen is open is
             // not picked up.
-            touchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+            isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
             onArticleClickListener = viewModel::navigateToArticle
             navigateToYourHealthListener = viewModel::navigateToYourHealth
             navigateToMissionsListener = viewModel::navigateToMissions
