@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 /**
  * Binds the diary missions screen. Only the header is bound; vm is kept for click handling.
  */
-public final class DiaryMissionsBinding2 extends com.galmevex.smokefreedays.databinding.DiaryMissionsBinding implements com.galmevex.smokefreedays.generated.callback.ClickListener {
+public final class DiaryMissionsBinding2 extends com.galmevex.smokefreedays.databinding.DiaryMissionsBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public final class DiaryMissionsBinding2 extends com.galmevex.smokefreedays.data
         setContainedBinding(this.pageHeader);
         setRootTag(root);
         // listeners
-        mCallback172 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback172 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

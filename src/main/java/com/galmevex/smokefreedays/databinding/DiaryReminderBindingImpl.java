@@ -53,7 +53,7 @@ public final class DiaryReminderBindingImpl extends DiaryReminderBinding impleme
             // vm != null
             boolean vmJavaLangObjectNull = false;
             // vm.reminderName
-            androidx.lifecycle.X_2 vmReminderName = null;
+            androidx.lifecycle.MutableLiveData vmReminderName = null;
             // vm
             DiaryReminderViewModel vm = mVm;
             // vm.reminderName != null
@@ -195,9 +195,9 @@ public final class DiaryReminderBindingImpl extends DiaryReminderBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmReminderName((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmReminderName((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmIsSetReminderButtonEnabled((androidx.lifecycle.V_2) object, fieldId);
+                return onChangeVmIsSetReminderButtonEnabled((androidx.lifecycle.MediatorLiveData) object, fieldId);
             case 2 :
                 return onChangeVmReminderTimeString((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
@@ -205,7 +205,7 @@ public final class DiaryReminderBindingImpl extends DiaryReminderBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmReminderName(androidx.lifecycle.X_2 VmReminderName, int fieldId) {
+    private boolean onChangeVmReminderName(androidx.lifecycle.MutableLiveData VmReminderName, int fieldId) {
         // fieldId 0 means the observed value as a whole changed. Any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -215,7 +215,7 @@ public final class DiaryReminderBindingImpl extends DiaryReminderBinding impleme
         }
         return false;
     }
-    private boolean onChangeVmIsSetReminderButtonEnabled(androidx.lifecycle.V_2 VmIsSetReminderButtonEnabled, int fieldId) {
+    private boolean onChangeVmIsSetReminderButtonEnabled(androidx.lifecycle.MediatorLiveData VmIsSetReminderButtonEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

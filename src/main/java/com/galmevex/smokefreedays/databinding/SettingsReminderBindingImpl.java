@@ -277,7 +277,7 @@ public final class SettingsReminderBindingImpl extends SettingsReminderBinding i
         com.galmevex.smokefreedays.data.model.ScreenContent vmScreenValue = null;
         java.lang.String stringFormatPeriodicReminderTime0 = null;
         boolean vmSelectedReminderTypeDaily = false;
-        j$.time.LocalTime vmPeriodicReminderTimeValue = null;
+        java.time.LocalTime vmPeriodicReminderTimeValue = null;
         androidx.lifecycle.LiveData vmScreen = null;
         com.galmevex.smokefreedays.ui.modules.settings.reminder.ReminderType vmSelectedReminderTypeValue = null;
         androidx.lifecycle.LiveData vmSelectedReminderType = null;
@@ -326,7 +326,7 @@ public final class SettingsReminderBindingImpl extends SettingsReminderBinding i
 
                             if (vmPeriodicReminderTime != null) {
                                 // read Vm.periodicReminderTime.getValue()
-                                vmPeriodicReminderTimeValue = (j$.time.LocalTime) vmPeriodicReminderTime.getValue();
+                                vmPeriodicReminderTimeValue = (java.time.LocalTime) vmPeriodicReminderTime.getValue();
                             }
                         // A null time leaves hour and minute at 0, so the views show "00" and "00"
                         // and the content description is null. For 7:05 the hour view shows "07",
@@ -442,7 +442,7 @@ public final class SettingsReminderBindingImpl extends SettingsReminderBinding i
         // A null message is passed through to the adapter as null.
         if ((dirtyFlags & 0x61L) != 0) {
 
-            bindingadapters.ErrorStringAdapter.setErrorString(this.intervalGroup, vmSelectOptionErrorMessageValue);
+            com.galmevex.betterhealth.widgets.common.BindingAdapters.setErrorString(this.intervalGroup, vmSelectOptionErrorMessageValue);
         }
         // The hour and minute views and their container's content description update together, so
         // they never show different times.

@@ -22,7 +22,7 @@ import com.galmevex.smokefreedays.ui.modules.settings.reset.SettingsResetViewMod
  * Binds the settings reset screen: title and description come from vm.screen, plus the included
  * top bar with its back click.
  */
-public final class SettingsResetBindingImpl extends SettingsResetBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class SettingsResetBindingImpl extends SettingsResetBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,7 +61,7 @@ public final class SettingsResetBindingImpl extends SettingsResetBinding impleme
         , (TextView) bindings[2]
         , (Guideline) bindings[5]
         , (ComposeView) bindings[8]
-        , (GeneralItemHeaderBackBinding) bindings[3]
+        , (TopbarActionBinding) bindings[3]
         , (Guideline) bindings[4]
         , (HeadingTextView) bindings[1]
         , (Guideline) bindings[6]
@@ -74,7 +74,7 @@ public final class SettingsResetBindingImpl extends SettingsResetBinding impleme
     this.title.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback26 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+    mCallback26 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -135,13 +135,13 @@ public final class SettingsResetBindingImpl extends SettingsResetBinding impleme
   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeSettingsResetTopBar((GeneralItemHeaderBackBinding) object, fieldId);
+            return onChangeSettingsResetTopBar((TopbarActionBinding) object, fieldId);
         case 1 :
-            return onChangeVmScreen((androidx.lifecycle.S_2<?>) object, fieldId);
+            return onChangeVmScreen((androidx.lifecycle.LiveData<?>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeSettingsResetTopBar(GeneralItemHeaderBackBinding SettingsResetTopBar, int fieldId) {
+  private boolean onChangeSettingsResetTopBar(TopbarActionBinding SettingsResetTopBar, int fieldId) {
     // As with vm.screen, only field id 0 sets the flag.
     if (fieldId == 0) {
       synchronized(this) {
@@ -151,7 +151,7 @@ public final class SettingsResetBindingImpl extends SettingsResetBinding impleme
     }
     return false;
   }
-  private boolean onChangeVmScreen(androidx.lifecycle.S_2<?> VmScreen, int fieldId) {
+  private boolean onChangeVmScreen(androidx.lifecycle.LiveData<?> VmScreen, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
@@ -171,7 +171,7 @@ public final class SettingsResetBindingImpl extends SettingsResetBinding impleme
     java.lang.String vmScreenDescription = null;
     SettingsResetViewModel vm = mVm;
     java.lang.String vmScreenTitle = null;
-    androidx.lifecycle.S_2<ScreenContent> vmScreen = null;
+    androidx.lifecycle.LiveData<ScreenContent> vmScreen = null;
     ScreenContent vmScreenGetValue = null;
 
     // 0xe combines vm.screen, vm and the full-invalidate flag. For example, a vm.screen update

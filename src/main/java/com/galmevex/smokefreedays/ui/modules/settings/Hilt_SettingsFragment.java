@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -109,7 +108,7 @@ public abstract class Hilt_SettingsFragment<VB extends ViewDataBinding> extends 
             injected = true;
             // Fails with ClassCastException if the component does not implement this injector.
             SettingsFragmentInjector injector = (SettingsFragmentInjector) generatedComponent();
-            ((FragmentCImpl) injector).injectSettingsFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            injector.injectSettingsFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

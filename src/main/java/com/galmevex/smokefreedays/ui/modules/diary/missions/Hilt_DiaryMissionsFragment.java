@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -109,7 +108,7 @@ public abstract class Hilt_DiaryMissionsFragment<VB extends ViewDataBinding> ext
 
       DiaryMissionsFragmentComponent component = (DiaryMissionsFragmentComponent) generatedComponent();
       DiaryMissionsFragment fragment = UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) component).injectDiaryMissionsFragment(fragment);
+      component.injectDiaryMissionsFragment(fragment);
     }
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -109,7 +108,7 @@ public abstract class Hilt_DiaryReminderDialog<VB extends ViewDataBinding> exten
 
       DiaryReminderDialogComponent component = (DiaryReminderDialogComponent) generatedComponent();
       DiaryReminderDialog dialog = UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) component).injectDiaryReminderDialog(dialog);
+      component.injectDiaryReminderDialog(dialog);
     }
   }
 

@@ -104,7 +104,7 @@ public abstract class Hilt_SettingsDebugFragment<VB extends ViewDataBinding> ext
             injected = true;
             // A component without this injector causes ClassCastException here.
             SettingsDebugFragmentInjector injector = (SettingsDebugFragmentInjector) generatedComponent();
-            ((com.galmevex.smokefreedays.FragmentCImpl) injector).injectSettingsDebugFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            injector.injectSettingsDebugFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

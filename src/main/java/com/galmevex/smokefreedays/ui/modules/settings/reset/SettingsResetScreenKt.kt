@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.galmevex.betterhealth.compose.button.BHFilledButton
 import com.galmevex.betterhealth.compose.button.BHOutlinedButton
 import com.galmevex.smokefreedays.data.model.ScreenContent
-import com.galmevex.smokefreedays.ui.theme.SmokeFreeTheme
+import theme.SmokeFreeTheme
 
 /**
  * Shows two full-width buttons. A null content still draws both, with empty titles and no
