@@ -10,7 +10,7 @@ import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.StartScreenType
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getRoundedHumanReadableValue
 import com.galmevex.smokefreedays.util.ImageShareHelper
 import com.galmevex.smokefreedays.util.SingleEventLiveData
 import timber.log.Timber
@@ -30,13 +30,13 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
     /**
      * Throws if "screenType" is absent, so the dialog must always be opened with that argument.
      */
-    private val args = WeeklyCheckInDialogArgs(savedStateHandle.get<StartScreenType>("screenType")!!)
+    private val args = InterviewWeeklyCheckInDialogArgs(savedStateHandle.get<StartScreenType>("screenType")!!)
 
     override val screen = liveDataWithCatch {
         screenRepository.getScreenBySlug("journey_mid_plan_popup")
     }
 
-    val openShareMenu = SingleEventLiveData<File?>()
+    val openShareMenu = SingleEventLiveData<File>()
 
     val userData: UserData = userRepository.getUserData()
 
@@ -57,7 +57,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
     val titleWithReplacedDays = screen.map { it?.title?.replace("(value)", streakDay.toString()) }
 
     val savedMoneyValue by lazy {
-        "£${HumanReadableFormatter.getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}"
+        "£${getRoundedHumanReadableValue(simulatedCalculations.savedMoneyTotal)}"
     }
 
     val savedMoneyLabel = screen.map {
@@ -100,7 +100,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
             Timber.d("Share already running")
         } else {
             launchWithCatch(
-                jobName = "journey_share"
+                name = "journey_share"
             ) {
                 // Uses the current LiveData values, so any not yet loaded become empty strings.
                 // Labels are parsed as HTML.
@@ -123,7 +123,7 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
                             HtmlCompat.fromHtml(badgesEarnedLabel.value.orEmpty(), HtmlCompat.FROM_HTML_MODE_LEGACY, null, null)
                         )
                     ),
-                    allowExtendedHeight = true
+                    isShowConfetti = true
                 )
             }
         }
