@@ -16,7 +16,7 @@ import com.galmevex.smokefreedays.ui.modules.settings.debug.SettingsDebugViewMod
  * calls navigateToSource.
  */
 public final class SettingsDebugBinding2 extends SettingsDebugBinding implements
-        ClickListener.Listener {
+        com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes;

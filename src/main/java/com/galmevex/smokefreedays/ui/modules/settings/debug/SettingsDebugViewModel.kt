@@ -29,6 +29,7 @@ import com.galmevex.betterhealth.components.settings.MenuHeaderItem
 import com.galmevex.betterhealth.components.settings.MenuItem
 import com.galmevex.betterhealth.components.settings.MenuLinkItem
 import kotlin.random.Random
+import kotlin.random.nextInt
 
 @HiltViewModel
 class SettingsDebugViewModel @Inject constructor(
@@ -52,7 +53,7 @@ class SettingsDebugViewModel @Inject constructor(
      * view model, not the emitted data.
      */
     val items: LiveData<List<MenuItem>> = userRepository.userDataFlow.asFlow().transformWithCatch {
-        listOfNotNull(
+        emit(listOfNotNull<MenuItem>(
             //Data
 
             MenuHeaderItem(
@@ -289,7 +290,7 @@ class SettingsDebugViewModel @Inject constructor(
             MenuLinkItem(
                 id = 23,
                 title = "Open onboarding",
-                onItemClicked = this::navigateToOnBoarding
+                onItemClicked = this@SettingsDebugViewModel::navigateToOnBoarding
             ),
 
             //Management
@@ -301,15 +302,15 @@ class SettingsDebugViewModel @Inject constructor(
             MenuLinkItem(
                 id = 25,
                 title = "Reset Tooltips",
-                onItemClicked = this::restoreTooltips
+                onItemClicked = this@SettingsDebugViewModel::restoreTooltips
             ),
 
             MenuLinkItem(
                 id = 26,
                 title = "Fetch data",
-                onItemClicked = this::reFetchData
+                onItemClicked = this@SettingsDebugViewModel::reFetchData
             )
-        )
+        ))
     }.asLiveData()
 
     /**
@@ -341,41 +342,26 @@ class SettingsDebugViewModel @Inject constructor(
         userRepository.updateUserData {
             UserData(
                 acceptedTermsAndConditionsVersion = this.acceptedTermsAndConditionsVersion,
-                userName = names.random(),
+                name = names.random(),
                 age = Random.nextInt(18, 125),
                 cigarettesType = CigarettesType.BOTH,
-                cigarettesPerWeek = Random.nextInt(100, 4500) / 100.0,
-                creditPerStick = Random.nextInt(1, 100),
-                weeklyOutCost = Random.nextInt(100, 4500) / 100.0,
-                dailyCaloriesAmount = listOf(30, 50).random(),
-                estimatedTimePerStick = Random.nextInt(1, 20),
-                initialMotivator = names.random(),
-                motivationMessages = listOf(
+                cigarettesCost = Random.nextInt(100, 4500) / 100.0,
+                customMotivations = listOf(
                     MotivationItem(
-                        iconRes = null,
-                        title = "Lorem ipsum"
+                        image = null,
+                        content = "Lorem ipsum"
                     ),
                     MotivationItem(
-                        iconRes = null,
-                        title = "Dolor sit amet"
+                        image = null,
+                        content = "Dolor sit amet"
                     )
                 ).shuffled(),
-                selectedGoals = (1..Random.nextInt(1..5)).map { "GID-$it" }.shuffled(),
-                didAcceptNotificationsOnboarding = true,
-                quitDate = if (max != 0L) start else null,
-                cigarettesDeadlinesTime = LocalTime.of(Random.nextInt(0, 23), Random.nextInt(0, 59)),
-                shouldShowFeedbackOptionsDialog = fetchWarnings,
-                cigarettesDeadlinesActive = !fetchWarnings,
-                missedSmokeDays = today.minusDays(lastInterviewWasAgo).takeIf { max != 0L } ?: 0L.toLocalDateTime(),
-                timePortions = getDatesRange(start.toLocalDate(), today.minusDays(lastInterviewWasAgo).toLocalDate()),
+                selectedGoalsIds = (1..Random.nextInt(1..5)).map { "GID-$it" }.shuffled(),
+                isNotificationAllowed = true,
+                quitDateTime = if (max != 0L) start else null,
+                reminderDayTime = LocalTime.of(Random.nextInt(0, 23), Random.nextInt(0, 59)),
+                withoutSmokingDays = getDatesRange(start.toLocalDate(), today.minusDays(lastInterviewWasAgo).toLocalDate()),
                 lastInterviewTimestamp = start,
-                forceStreakDayReset = false,
-                fetchedDaysUntilNow = if (addTimestampPortions) 0 else Random.nextLong(1, 128),
-                totalStickFreeDaysSpent = Engagement(
-                    gameBalloonsVisited = Random.nextInt(1, 20),
-                    journalOpenedTags = setOf(),
-                    abcBubblesVisited = setOf(1, 2, 3, 4, 5, 6)
-                ),
                 gameHighScores = listOf(
                     GameHighScore(
                         Random.nextLong(20, 8000),
@@ -386,9 +372,7 @@ class SettingsDebugViewModel @Inject constructor(
                         LocalDateTime.now().minusWeeks(1)
                     )
                 ),
-                daysPassedUntilOverdue = Math.max(ChronoUnit.DAYS.between(start, this.lastInterviewTimestamp).toInt(), 0),
-                lastSessionStart = start,
-                lastPresentedAppVersion = appInfo.versionCode - 1
+                lastFeedbackForVersionCode = appInfo.versionCode - 1
             )
         }
     }
@@ -411,7 +395,7 @@ class SettingsDebugViewModel @Inject constructor(
         // now.
         val start = today.minusDays(randomDaysNumber + lastInterviewWasAgo - 1)
 
-        preferencesRepository.setForceStreakReset(false)
+        preferencesRepository.forceStreakReset = false
         reminderManager.cancelDailyReminder()
         reminderManager.cancelWeeklyReminder()
         // These reminders are read from the stored user data before it is replaced below, so this
