@@ -1,9 +1,31 @@
 package com.galmevex.smokefreedays.notifications
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.converters.BadgeCategoryConverter
+import app.converters.InfoPageConverters
+import app.converters.ScreenConverters
+import app.converters.YourHealthItemConverter
+import calculation.UserDataCalculator
+import com.fredporciuncula.flow.preferences.FlowSharedPreferences
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.data.DefaultDataProvider
+import com.galmevex.smokefreedays.data.db.AppDatabase
 import com.galmevex.smokefreedays.data.model.ScheduledReminder
+import com.galmevex.smokefreedays.data.remote.ApiService
+import com.galmevex.smokefreedays.data.repositories.ReminderRepository
+import com.galmevex.smokefreedays.data.repositories.UserRepository
+import com.galmevex.smokefreedays.di.AppModule
+import com.galmevex.smokefreedays.util.FilesystemHelper
+import dagger.hilt.internal.GeneratedComponentManager
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
 import com.galmevex.smokefreedays.domain.GetNextWeeklyNotificationDateTimeUseCase
 import com.galmevex.smokefreedays.util.toTimestamp
 import java.time.LocalDateTime
@@ -17,6 +39,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
+import retrofit2.Retrofit
+
+/** Hands ReminderReceiver the injector that the app's singleton component would. */
+class ReminderReceiverTestApp : Application(), GeneratedComponentManager<ReminderReceiverInjector> {
+    lateinit var injector: ReminderReceiverInjector
+    override fun generatedComponent() = injector
+}
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -59,5 +88,41 @@ class ReminderTimeRulesTest {
 
         reminderManager.schedulePeriodicReminders(reminderTime, now, isDaily = false, isWeekly = false)
         assertEquals(listOf(oneOff), alarms.scheduledAlarms)
+    }
+
+    @Test
+    @Config(application = ReminderReceiverTestApp::class)
+    fun firedDailyAlarmPostsTheDaysContentOpeningItsScreenAndRearms() = runBlocking {
+        val json = AppModule().provideJsonSerializer()
+        val db = AppDatabase.newInstance(
+            context, listOf(InfoPageConverters(json), YourHealthItemConverter(json), BadgeCategoryConverter(json), ScreenConverters(json)),
+        )
+        val users = UserRepository(
+            FlowSharedPreferences(context.getSharedPreferences("receiver", Context.MODE_PRIVATE)),
+            FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json,
+        )
+        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
+        val content = ReminderRepository(api, DefaultDataProvider(context, json), db.remindersDao).apply { initializeIfEmpty() }
+        (context as ReminderReceiverTestApp).injector = ReminderReceiverInjector {
+            ReminderReceiverMembersInjector.create(
+                Provider { NotificationManagerCompat.from(context) }, Provider { users }, Provider { content }, Provider { reminderManager },
+            ).injectMembers(it)
+        }
+        users.updateUserData {
+            copy(quitDateTime = java.time.LocalDateTime.now().minusDays(1).minusHours(1), isReminderDailyEnabled = true, isNotificationsEnabled = true)
+        }
+        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+
+        ReminderReceiver().onReceive(context, Intent().putExtra(ReminderChannel.REMINDER_TYPE, ReminderChannel.REMINDER_DAILY_ID))
+
+        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Another day done", posted.extras.getString(NotificationCompat.EXTRA_TITLE))
+        assertEquals("Check in and see your progress.", posted.extras.getString(NotificationCompat.EXTRA_TEXT))
+        val tap = shadowOf(posted.contentIntent).savedIntent
+        // The progress screen, named by the graph whose start destination it is.
+        assertEquals(R.id.progressStatisticsFragment, tap.getIntArrayExtra("android-support-nav:controller:deepLinkIds")!!.last())
+        assertEquals(ReminderChannel.REMINDER_DAILY_ID, shadowOf(shadowOf(alarmManager).scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
+        db.close()
     }
 }
