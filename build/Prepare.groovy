@@ -71,13 +71,14 @@ def fixLibXml = { String text, boolean layout ->
     text
 }
 def libRes = []
+def libResVersion = 'lStar-slot'   // change when fixLibXml changes, so cached copies are made again
 libDirs.sort { it.name.contains('google.android.material') ? 0 : 1 }.each { File dir ->
     def res = new File(dir, 'res')
     if (!res.isDirectory() || !res.list()) return
     def out = new File(libResRoot, dir.name)
     libRes << out
     def done = new File(libResRoot, dir.name + '.done')
-    if (done.exists()) return
+    if (done.exists() && done.text == libResVersion) return
     out.deleteDir()
     def macros = [:]
     res.eachFileRecurse { f ->
@@ -101,7 +102,7 @@ libDirs.sort { it.name.contains('google.android.material') ? 0 : 1 }.each { File
             }
         }
     }
-    done.text = 'ok'
+    done.text = libResVersion
 }
 
 // ---- 2b. the app's res: data-binding layouts stripped, navigation graphs as xml
