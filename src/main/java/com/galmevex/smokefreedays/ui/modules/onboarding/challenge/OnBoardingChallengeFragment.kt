@@ -7,14 +7,13 @@ import androidx.fragment.app.viewModels
 
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingChallengeBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OnBoardingChallengeFragment :
-    BaseFragment<OnBoardingChallengeBinding>(R.layout.onboarding_challenge_fragment) {
+    Hilt_OnBoardingChallengeFragment<OnBoardingChallengeBinding>(R.layout.onboarding_challenge_fragment) {
 
     /**
      * Scoped to this fragment, so the view model is recreated when the fragment is.

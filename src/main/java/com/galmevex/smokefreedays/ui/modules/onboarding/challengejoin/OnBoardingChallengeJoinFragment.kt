@@ -5,11 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.OnBoardingChallengeJoinBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OnBoardingChallengeJoinFragment : BaseFragment<OnBoardingChallengeJoinBinding>(R.layout.onboarding_challenge_join_fragment) {
+class OnBoardingChallengeJoinFragment : Hilt_OnBoardingChallengeJoinFragment<OnBoardingChallengeJoinBinding>(R.layout.onboarding_challenge_join_fragment) {
     override val lightStatusBar = false
     /**
      * Scoped to this fragment, so it survives configuration changes.

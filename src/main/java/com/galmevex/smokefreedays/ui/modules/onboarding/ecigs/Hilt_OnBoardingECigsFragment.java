@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -72,7 +71,7 @@ public abstract class Hilt_OnBoardingECigsFragment<VB extends ViewDataBinding> e
     public void inject() {
         if (!this.injected) {
             this.injected=true;
-            ((FragmentCImpl) (OnBoardingECigsFragmentInjector) generatedComponent()).injectOnBoardingECigsFragment((OnBoardingECigsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((OnBoardingECigsFragmentInjector) generatedComponent()).injectOnBoardingECigsFragment((OnBoardingECigsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

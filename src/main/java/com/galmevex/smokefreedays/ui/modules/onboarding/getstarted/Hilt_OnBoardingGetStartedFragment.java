@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -112,7 +111,7 @@ public abstract class Hilt_OnBoardingGetStartedFragment<VB extends ViewDataBindi
             injected = true;
             OnBoardingGetStartedFragmentInjector injector = (OnBoardingGetStartedFragmentInjector) generatedComponent();
             OnBoardingGetStartedFragment fragment = UnsafeCasts.unsafeCast(this);
-            ((FragmentCImpl) injector).injectOnBoardingGetStartedFragment(fragment);
+            injector.injectOnBoardingGetStartedFragment(fragment);
         }
     }
 

@@ -110,7 +110,7 @@ public abstract class Hilt_OnBoardingMotivationFragment<VB extends ViewDataBindi
             injected = true;
             OnBoardingMotivationFragmentInjector injector = (OnBoardingMotivationFragmentInjector) generatedComponent();
             OnBoardingMotivationFragment fragment = UnsafeCasts.unsafeCast(this);
-            ((com.galmevex.smokefreedays.FragmentCImpl) injector).injectOnBoardingMotivationFragment(fragment);
+            injector.injectOnBoardingMotivationFragment(fragment);
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -84,7 +83,7 @@ public abstract class Hilt_OnBoardingNotificationsFragment<VB extends ViewDataBi
     if (!injected) {
       // Both onAttach overloads call this, so the flag is set before the injector call.
       injected = true;
-      ((FragmentCImpl) (OnBoardingNotificationsFragmentInjector) this.generatedComponent()).injectOnBoardingNotificationsFragment(
+      ((OnBoardingNotificationsFragmentInjector) this.generatedComponent()).injectOnBoardingNotificationsFragment(
           (OnBoardingNotificationsFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -79,7 +78,7 @@ public abstract class Hilt_OnBoardingSuccessFragment<VB extends ViewDataBinding>
     // Both onAttach overloads call this method, so the flag keeps injection to a single run.
     if (!injected) {
       injected = true;
-      ((FragmentCImpl) (OnBoardingSuccessInjector) generatedComponent()).injectOnBoardingSuccessFragment(UnsafeCasts.<OnBoardingSuccessFragment>unsafeCast(this));
+      ((OnBoardingSuccessInjector) generatedComponent()).injectOnBoardingSuccessFragment(UnsafeCasts.<OnBoardingSuccessFragment>unsafeCast(this));
     }
   }
 

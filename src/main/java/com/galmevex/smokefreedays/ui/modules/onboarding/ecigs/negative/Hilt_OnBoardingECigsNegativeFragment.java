@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -114,7 +113,7 @@ public abstract class Hilt_OnBoardingECigsNegativeFragment<VB extends ViewDataBi
             injected = true;
             OnBoardingECigsNegativeFragmentInjector injector = (OnBoardingECigsNegativeFragmentInjector) generatedComponent();
             OnBoardingECigsNegativeFragment fragment = UnsafeCasts.unsafeCast(this);
-            ((FragmentCImpl) injector).injectOnBoardingECigsNegativeFragment(fragment);
+            injector.injectOnBoardingECigsNegativeFragment(fragment);
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -84,7 +83,7 @@ public abstract class Hilt_OnBoardingNominateShareDialog<VB extends ViewDataBind
     if (!injected) {
       // Both onAttach overloads reach here, so the flag is set before the injector call.
       injected = true;
-      ((FragmentCImpl) (OnBoardingNominateShareDialogInjector) this.generatedComponent()).injectOnBoardingNominateShareDialog(
+      ((OnBoardingNominateShareDialogInjector) this.generatedComponent()).injectOnBoardingNominateShareDialog(
           (OnBoardingNominateShareDialog) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -83,7 +82,7 @@ public abstract class Hilt_SystemNotificationsDialog<VB extends ViewDataBinding>
     if (!injected) {
       // Set ahead of injection, because both onAttach overloads call inject().
       injected = true;
-      ((FragmentCImpl) (SystemNotificationsDialogInjector) this.generatedComponent()).injectSystemNotificationsDialog(
+      ((SystemNotificationsDialogInjector) this.generatedComponent()).injectSystemNotificationsDialog(
           (SystemNotificationsDialog) UnsafeCasts.unsafeCast(this));
     }
   }
