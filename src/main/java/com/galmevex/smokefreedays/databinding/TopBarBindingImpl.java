@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingadapters.ViewVisibilityAdapters;
+import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
 /**
  * Binds the top bar's title, action text, click listeners and background. Each setter sets one
@@ -236,7 +236,7 @@ public final class TopBarBindingImpl extends TopbarActionBinding {
         if ((dirtyFlags & 0x21L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, action);
-            ViewVisibilityAdapters.setViewInvisibility(this.actionButton, isHideActionButton);
+            CommonBindingAdapters.setViewInvisibility(this.actionButton, isHideActionButton);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
