@@ -5,11 +5,12 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.FeedbackFormBinding
+import com.galmevex.smokefreedays.util.applyBottomPaddingToBottomInsetOf
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FeedbackFormDialog : Hilt_FeedbackFormDialog<FeedbackFormBinding>(
-    layoutResId = R.layout.feedback_form_dialog,
+    R.layout.feedback_form_dialog,
 ) {
 
     override val viewModel: FeedbackFormViewModel by viewModels()

@@ -19,7 +19,7 @@ import java.time.ZoneOffset
 import java.util.Locale
 
 @AndroidEntryPoint
-class InterviewGetReadyDialog : BaseDialog<InterviewGetReadyBinding>(R.layout.interview_get_ready_dialog) {
+class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBinding>(R.layout.interview_get_ready_dialog) {
 
     override val viewModel: InterviewGetReadyViewModel by viewModels()
 
@@ -48,7 +48,7 @@ class InterviewGetReadyDialog : BaseDialog<InterviewGetReadyBinding>(R.layout.in
                 override fun isValid(timestamp: Long): Boolean {
                     // The picker passes each day as midnight UTC, so it is read in UTC to keep the
                     // same calendar day.
-                    val time = timestamp.toLocalDateTime(ZoneOffset.UTC)
+                    val time = toLocalDateTime(timestamp, ZoneOffset.UTC)
                     // The start day itself fails the strict isAfter, so it can never be chosen.
                     return !time.isAfter(LocalDateTime.now()) && time.isAfter(start.orNow())
                 }
@@ -75,7 +75,7 @@ class InterviewGetReadyDialog : BaseDialog<InterviewGetReadyBinding>(R.layout.in
             )
             val datePicker = builder.build()
             datePicker.addOnPositiveButtonClickListener {
-                viewModel.lastSmokeDate.value = it.toLocalDateTime()
+                viewModel.lastSmokeDate.value = toLocalDateTime(it)
             }
             datePicker.show(childFragmentManager, "lsd")
         }
