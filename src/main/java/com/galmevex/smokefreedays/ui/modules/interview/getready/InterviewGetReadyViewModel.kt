@@ -36,7 +36,7 @@ class InterviewGetReadyViewModel @Inject constructor(
 
     val screenType: InterviewGetReadyType = args.screenType
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch { screenRepository.getScreenBySlug(screenType.slug) }
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch { screenRepository.getScreenBySlug(screenType.slug) }
 
     /**
      * The screen text marks its slot with *number*, which becomes %s so the label can be filled in
@@ -44,7 +44,7 @@ class InterviewGetReadyViewModel @Inject constructor(
      */
     val sectionImprovementsLabelText: LiveData<String> = screen.map { it?.fifthLabelText?.replace("*number*", "%s") ?: "" }
 
-    val yourHealth: LiveData<YourHealth> = liveDataWithCatch {
+    val yourHealth: LiveData<YourHealth?> = liveDataWithCatch {
         // Health items are picked by the day of the user's current streak.
         yourHealthRepository.getNearestYourHealthItemsByDay(userRepository.calculations.currentStreakDay)
     }

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class InterviewHaveYouSmokedDialog : HiltBaseDialog<InterviewHaveYouSmokedBinding>(
+class InterviewHaveYouSmokedDialog : Hilt_InterviewHaveYouSmokedDialog<InterviewHaveYouSmokedBinding>(
     R.layout.interview_have_you_smoked_dialog,
 ) {
 
@@ -77,7 +77,7 @@ class InterviewHaveYouSmokedDialog : HiltBaseDialog<InterviewHaveYouSmokedBindin
         viewModel.checkGraphNavigation()
         binding.interviewHaveYouSmokedContent.setContent {
             val transition by viewModel.answerTransition.observeAsState()
-            val screenQuestion by viewModel.screenQuestion.observeAsState()
+            val screenQuestion by viewModel.screen.observeAsState()
             val screenAnswer by viewModel.screenAnswer.observeAsState()
             InterviewHaveYouSmokedDialogContent(
                 screenQuestion,
