@@ -122,7 +122,7 @@ class GuideViewModel @Inject constructor(
         analyticsHelper.logButtonClickEvent(infoPage.shareButtonAnalyticsTag)
 
         // The tag must match the one checked above for the guard to work.
-        launchWithCatch(jobTag = "guide_share") {
+        launchWithCatch(name = "guide_share") {
             // Plain-text version of the guide for sharing
             val shareText = withContext(Dispatchers.IO) {
                 buildString {
@@ -170,7 +170,7 @@ class GuideViewModel @Inject constructor(
 
     fun navigateToArticle(article: ArticlePage) {
         // Link-type pages open their destination URL instead of the article screen.
-        if (article is InfoPage && article.isLink()) {
+        if (article is InfoPage && article.isLink) {
             navigateToUrl(article.destination)
         } else {
             // An ArticlePage that is not an InfoPage passes null to the article destination.

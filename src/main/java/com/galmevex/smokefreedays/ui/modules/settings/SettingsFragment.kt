@@ -12,13 +12,12 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.SettingsBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
-import settingsmenu.SettingsListAdapter
+import com.galmevex.betterhealth.components.settings.SettingsListAdapter
 
 @AndroidEntryPoint
-class SettingsFragment : BaseSettingsFragment<SettingsBinding>(R.layout.settings_fragment) {
+class SettingsFragment : Hilt_SettingsFragment<SettingsBinding>(R.layout.settings_fragment) {
 
     override val lightStatusBar = false
 
@@ -60,7 +59,7 @@ class SettingsFragment : BaseSettingsFragment<SettingsBinding>(R.layout.settings
     private fun updateMenu() {
         // Notifications can be switched off outside the app, so this is read fresh each time.
         val areNotificationEnabled = NotificationManagerCompat.from((requireContext())).areNotificationsEnabled()
-        viewModel.setNotificationsPermissionGranted(areNotificationEnabled)
+        viewModel.notificationsPermissionGranted = areNotificationEnabled
         viewModel.reloadMenu()
     }
 

@@ -1,6 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.settings.debug
 
-import adapter.SettingsDebugAdapter
+import com.galmevex.betterhealth.components.settings.SettingsListAdapter as SettingsDebugAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -58,7 +58,7 @@ public class SettingsDebugFragment :
 
     // The top guideline and the list's bottom padding both follow the system window insets.
     setGuidelineBeginToTopInset(binding.top)
-    setBottomPaddingToBottomInsets(binding.recyclerView)
+    binding.recyclerView.setBottomPaddingToBottomInsets()
 
     initializeSettingsAdapter()
 
