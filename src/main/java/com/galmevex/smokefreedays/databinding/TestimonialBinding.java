@@ -54,7 +54,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     public abstract void setContentDescription(@NonNull String contentDescription);
     protected String mContentDescription;
 
-    @NonNull
+    @Nullable
     public String getImageUrl() {
         return mImageUrl;
     }

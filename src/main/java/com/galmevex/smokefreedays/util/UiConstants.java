@@ -8,7 +8,7 @@ import kotlin.text.Regex;
 public final class UiConstants {
     public static final int $stable = 8;
     public static final UiConstants INSTANCE = new UiConstants();
-    private static final List<Integer> QUOTE_COLORS = CollectionsKt.listOf(Integer.valueOf(2131034964), Integer.valueOf(2131034965), Integer.valueOf(2131034966), Integer.valueOf(2131034967), Integer.valueOf(2131034968));
+    public static final List<Integer> QUOTE_COLORS = CollectionsKt.listOf(Integer.valueOf(2131034964), Integer.valueOf(2131034965), Integer.valueOf(2131034966), Integer.valueOf(2131034967), Integer.valueOf(2131034968));
     /**
      * Matches input made only of zeros, such as "0" or "000", but not "" or "0010".
      */

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.databinding.ConstraintRootBinding
 import com.galmevex.smokefreedays.databinding.IndicatorBinding
 import com.galmevex.smokefreedays.databinding.TestimonialBinding
-import com.galmevex.smokefreedays.util.callbackListener
+import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 import com.galmevex.smokefreedays.util.getAppColor
 
 /**

@@ -33,7 +33,7 @@ class TestimonialsViewModel @Inject constructor(
     private val generalScreenDataSource: GeneralScreenDataSource
 ) : BaseViewModel() {
 
-    val state = HorseshoePulseAnimationState.fromSavedStateHandle(savedStateHandle)
+    val state = TestimonialsFragmentArgs.fromSavedStateHandle(savedStateHandle)
 
     private val _userDataFlow: Flow<UserData> = userRepository.getUserDataFlow().asFlow()
 
@@ -98,7 +98,7 @@ class TestimonialsViewModel @Inject constructor(
         val result = arrayListOf<TestimonialListItem>()
         startingPage.forEach { testimonial ->
 
-            val quoteColorIndex = getRandomizedQuoteColor(quoteColors)
+            val quoteColorIndex = quoteColors.getRandomizedQuoteColor()
 
             result.add(TestimonialItem(testimonial.id, testimonial = testimonial, quoteColor = quoteColorIndex))
             // The heading goes directly after the testimonial whose id matches the saved
@@ -109,8 +109,8 @@ class TestimonialsViewModel @Inject constructor(
         // The pagination indicator is always the last entry.
         result.add(
             TestimonialsIndicatorItem(
-                pageIndex = pageIndex,
-                count = split.size,
+                initPage = pageIndex,
+                size = split.size,
             )
         )
         _testimonials.value = result

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import java.io.Serializable
+import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragmentArgs as TestimonialPreviewArgs
 
 class TestimonialPreviewArgsFactory private constructor() {
         public fun fromBundle(bundle: Bundle): TestimonialPreviewArgs {

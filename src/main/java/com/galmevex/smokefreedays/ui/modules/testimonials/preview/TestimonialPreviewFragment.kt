@@ -41,7 +41,7 @@ class TestimonialPreviewFragment :
         // Article elements always render first, followed by the general screen elements, in one
         // scrolling list.
         binding.articleContent.adapter = ConcatAdapter(articleAdapter, generalAdapter)
-        binding.articleContent.layoutManager = getExactScrollAwareLayoutManager()
+        binding.articleContent.layoutManager = exactScrollAwareLayoutManager
 
         // The header background shifts up by exactly the list's scroll offset, so it moves with
         // the content instead of staying fixed behind it.
@@ -63,7 +63,7 @@ class TestimonialPreviewFragment :
 
     private fun initializeShareObserver() {
         viewModel.shareContent.observe(viewLifecycleOwner) { content ->
-            startActivity(createTextShareIntent(requireContext(), content))
+            startActivity(requireContext().createTextShareIntent(content))
         }
     }
 
@@ -81,7 +81,7 @@ class TestimonialPreviewFragment :
         // through the view model.
         requireActivity().onBackPressedDispatcher
             .addCallback(viewLifecycleOwner) {
-                viewModel.navigateBack()
+                viewModel.navigateToSource()
             }
 
         // When the user has turned animations off, the confetti is stopped.

@@ -1,6 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.testimonials.preview
 
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialsFragmentDirections as TestimonialPreviewDefaults
+import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragmentArgs as TestimonialPreviewArgs
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
@@ -65,9 +66,9 @@ class TestimonialPreviewViewModel @Inject constructor(
                 // The header is always first and carries no content index.
                 val header = ArticleHeader(
                     title = infoPage.title,
-                    categoryTag = infoPage.categoryLabel,
+                    category = infoPage.categoryLabel,
                     imageUrl = infoPage.imageUrl,
-                    isComplete = wrapper.missionId in currentUserData.completedMissionsIds
+                    isMissionCompleted = wrapper.missionId in currentUserData.completedMissionsIds
                 )
                 // Indices come from the original content list and are kept when unknown types are
                 // dropped, so gaps are possible: types [header, video, content] give items with

@@ -23,7 +23,7 @@ class TipsPreviewFragment : Hilt_TipsPreviewFragment<TipsPreviewBinding>(2131493
         super.onCreate(savedInstanceState)
         // Set in onCreate, once per fragment instance, before any view is created.
         requireContext().resources.also {
-                viewModel.setDefaultImageUri(it.getDrawableUri(R.drawable.ic_graphic_background))
+                viewModel.defaultImageUri = it.getDrawableUri(R.drawable.ic_graphic_background)
             }
     }
 
@@ -45,14 +45,14 @@ class TipsPreviewFragment : Hilt_TipsPreviewFragment<TipsPreviewBinding>(2131493
         ArticleAdapter().apply {
                 setOnLinkClickListener(viewModel::navigateToUrl)
             }.also { adapter ->
-                getViewFocusHelper().addAdapterDataObserver(adapter, binding.articleContent)
+                viewFocusHelper.addAdapterDataObserver(adapter, binding.articleContent)
 
                 // The cast below expects a DefaultItemAnimator; change animations are turned off
                 // so updated rows redraw in place.
                 binding.articleContent.also {
                         it.adapter = adapter
 
-                        it.layoutManager = getExactScrollAwareLayoutManager()
+                        it.layoutManager = exactScrollAwareLayoutManager
 
                         // The header background moves opposite to dy, keeping it in step with the
                         // article.

@@ -42,16 +42,16 @@ class TipsPreviewViewModel @Inject constructor(
             val imageUri = args.tip.imageUri ?: defaultImageUri
             val header = ArticleHeader(
                 title = args.tip.title,
-                articleCategory = "User tips",
-                imageUri = imageUri,
-                isImageUrlAbsolute = false
+                category = "User tips",
+                imageUrl = imageUri,
+                isMissionCompleted = false
             )
 
             // one content item per line of the tip text
             val blocks = args.tip.content.split("\n").mapIndexed { index, block ->
                 ContentItem(
                     InfoPageContent(
-                        textOrImageSrc = block
+                        body = block
                     ), index
                 )
             }
