@@ -1,9 +1,9 @@
 package com.galmevex.smokefreedays.util;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ComposeUtils {
     /**
@@ -11,14 +11,14 @@ public abstract class ComposeUtils {
      * composition.
      */
     public static final float pxToDp(int px, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = composer;
         // The start and end group calls must stay paired, and there is no return between them.
         composerImpl.startReplaceGroup(-1688367677);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1688367677, changed, -1, "com.galmevex.smokefreedays.util.pxToDp (ComposeUtils.kt:6)");
         }
         // At density 2.0, 100 px gives 50 dp.
-        float dp = ((P.f_2) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp_u2uoSUM_2(px);
+        float dp = px / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

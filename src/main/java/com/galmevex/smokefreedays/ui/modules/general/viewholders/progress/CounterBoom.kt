@@ -27,7 +27,7 @@ private fun resetCounterBoomStates(
     isBoomAnimationVisible.value = false
 }
 
-fun DrawScope.drawCounterBoom(state: BoomAnimationState) {
+fun DrawScope.drawCounterBoom(state: CounterBoomState) {
     if (state.isVisible) {
         // The shadow is drawn first so the foreground sits on top. Each layer is centred by its
         // own measured size because the two scale differently. For example, a 200 px canvas and 80
@@ -62,7 +62,7 @@ fun DrawScope.drawCounterBoom(state: BoomAnimationState) {
     boomAnimationDelay: Duration,
     textStyle: TextStyle,
     targetText: String,
-): BoomAnimationState {
+): CounterBoomState {
     //region Variables
     //region Counter
     val animationLengthHalf = animationLength / 2
@@ -150,7 +150,7 @@ fun DrawScope.drawCounterBoom(state: BoomAnimationState) {
     }
     //endregion
 
-    return BoomAnimationState(
+    return CounterBoomState(
         isVisible = isBoomAnimationVisible.value,
 
         textMeasurer = textMeasurer,
@@ -162,8 +162,8 @@ fun DrawScope.drawCounterBoom(state: BoomAnimationState) {
         foregroundTextStyle = foregroundTextStyle,
         foregroundLayoutResult = foregroundLayoutResult,
 
-        onBoom = onBoom,
-        resetStates = resetStates,
+        play = onBoom,
+        reset = resetStates,
     )
 }
 //endregion

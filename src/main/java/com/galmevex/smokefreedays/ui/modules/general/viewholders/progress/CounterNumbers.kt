@@ -22,7 +22,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
-import com.galmevex.smokefreedays.util.pxToDp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import com.galmevex.smokefreedays.util.ComposeUtils.pxToDp
 import theme.SmokeFreeTheme
 import kotlin.math.roundToInt
 import kotlin.time.Duration
@@ -95,7 +97,7 @@ fun CounterNumbers(state: CounterNumbersState, modifier: Modifier = Modifier) {
     Row(
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.Top,
-        modifier = modifier.height(pxToDp(state.layoutResult.size.height))
+        modifier = modifier.height(pxToDp(state.layoutResult.size.height, currentComposer, 0).dp)
     ) {
         // Digits are matched by index from the left, so going from 99 to 100 compares '9' with
         // '1', '9' with '0', and '0' with nothing.

@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 @Composable
 internal fun CounterNumbersLambda1() {
     val state = rememberCounterNumbersState(
-        minimum = 1,
-        maximum = 50,
-        duration = 20.toDuration(DurationUnit.SECONDS),
+        initialCount = 1,
+        targetCount = 50,
+        realAnimationLength = 20.toDuration(DurationUnit.SECONDS),
         textStyle = TextStyle(
             fontSize = 80.sp,
             fontWeight = FontWeight.Bold,

@@ -87,7 +87,7 @@ fun rememberHorseshoeState(info: UserProgress, animationLength: Duration): Horse
     val animateProgress = remember<suspend () -> Unit>(progressAnimation, info, animationLength) {
         {
             progressAnimation.animateTo(
-                info.currentSeriesProgress,
+                info.currentSeriesProgress.toFloat(),
                 tween(animationLength.inWholeMilliseconds.toInt(), 0)
             )
         }
@@ -102,7 +102,7 @@ fun rememberHorseshoeState(info: UserProgress, animationLength: Duration): Horse
 
     val snapToProgress = remember<suspend () -> Unit>(progressAnimation, info) {
         {
-            progressAnimation.snapTo(info.currentSeriesProgress)
+            progressAnimation.snapTo(info.currentSeriesProgress.toFloat())
         }
     }
 

@@ -27,7 +27,7 @@ private fun setPulseSize(state: MutableState<Size>, size: Size) {
  * Draws the pulse as a fixed 200×200 px square centred on pulseOffset. Nothing is drawn while the
  * pulse is hidden.
  */
-internal fun DrawScope.drawPulseAnimation(state: HorseshoePulseAnimationState) {
+internal fun DrawScope.drawPulseAnimation(state: HorseshoePulseState) {
   val width = 200
   val height = 200
   val size = Size(width.toFloat(), height.toFloat())
@@ -49,7 +49,7 @@ internal fun DrawScope.drawPulseAnimation(state: HorseshoePulseAnimationState) {
 internal fun rememberHorseshoePulseState(
   progress: Float,
   animationDelay: Duration,
-): HorseshoePulseAnimationState {
+): HorseshoePulseState {
   val pulseComposition =
     rememberLottieComposition(spec = LottieCompositionSpec.RawRes(R.raw.lottie_pulse_animation))
   val pulseLottieAnimator = rememberLottieAnimatable()
@@ -93,11 +93,11 @@ internal fun rememberHorseshoePulseState(
   // Remembered once, so the callback keeps the same identity across recompositions.
   val onSizeChanged: (Size) -> Unit = remember { { size: Size -> setPulseSize(pulseSize, size) } }
 
-  return HorseshoePulseAnimationState(
+  return HorseshoePulseState(
     painter = painter,
     isVisible = isPulseAnimationVisible.value,
     pulseOffset = pulseOffset,
-    startAnimation = startAnimation,
-    onSizeChanged = onSizeChanged,
+    play = startAnimation,
+    onCanvasSizeChange = onSizeChanged,
   )
 }

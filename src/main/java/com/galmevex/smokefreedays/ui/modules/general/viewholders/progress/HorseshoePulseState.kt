@@ -1,6 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.general.viewholders.progress
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import com.airbnb.lottie.compose.LottiePainter
 
 /**
@@ -11,5 +12,5 @@ data class HorseshoePulseState(
     val isVisible: Boolean,
     val pulseOffset: Offset,
     val play: suspend () -> Unit,
-    val onCanvasSizeChange: (Float) -> Unit
+    val onCanvasSizeChange: (Size) -> Unit
 )

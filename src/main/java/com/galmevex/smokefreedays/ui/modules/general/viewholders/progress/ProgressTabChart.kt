@@ -39,11 +39,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.home.UserProgress
-import com.galmevex.smokefreedays.util.ordinal
+import com.galmevex.smokefreedays.util.OrdinalSuffixes.ordinal
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
-import theme.SmokeFreeTheme
 
 @Composable
 fun ProgressTabChart(
@@ -54,7 +53,7 @@ fun ProgressTabChart(
   // Keyed on the size, so the measured size is copied into the state after layout and again only
   // when it changes.
   LaunchedEffect(key1 = canvasSize) {
-    state.canvasSize = canvasSize
+    state.setCanvasSize(canvasSize)
   }
 
   val horizontalPadding = 23.dp
@@ -82,8 +81,8 @@ fun ProgressTabChart(
       drawHorseshoe(state.horseshoeState)
       drawPulseAnimation(state.horseshoePulseState)
       drawSparklingAnimation(
-        horizontalPadding = horizontalPadding,
-        verticalPadding = verticalPadding,
+        maxAngle = horizontalPadding,
+        startAngle = verticalPadding,
         state = state.sparkleTailState,
       )
       drawLeftDot(state.leftDotState)
@@ -111,20 +110,15 @@ fun ProgressTabChartAnimatedCounter(
   ) {
     // While the boom is visible, the prefix is emptied and the digits are removed. The boom draws
     // its own "DAY n" text behind the row.
-    val prefixText = if (state.boomAnimationState.isVisible()) "" else "Day ".uppercase()
+    val prefixText = if (state.boomAnimationState.isVisible) "" else "Day ".uppercase()
     Text(
       text = prefixText,
       style = state.counterNumbersState.textStyle,
     )
-    if (!state.boomAnimationState.isVisible()) {
+    if (!state.boomAnimationState.isVisible) {
       CounterNumbers(state.counterNumbersState)
     }
   }
-}
-
-@Composable
-private fun ProgressTabChartPreview() {
-  SmokeFreeTheme { ProgressTabChart(ProgressTabChartStateSample.threeDaysProgress) }
 }
 
 @Composable
@@ -146,7 +140,7 @@ fun ProgressTabbedChartCenterContent(state: ProgressChartState, modifier: Modifi
         // The cycle sentence is added only from the second series on.
         if (state.info.currentSeries > 1) {
           add(". ")
-          add("This is ${state.info.currentSeries.ordinal()} programme's cycle.")
+          add("This is ${ordinal(state.info.currentSeries)} programme's cycle.")
         }
       }.joinToString(separator = "")
     },
@@ -186,7 +180,7 @@ fun rememberProgressChartState(
 ): ProgressChartState {
   val leftDotState = rememberLeftDotState(info)
   val rightStarState = rememberRightStarState(info)
-  val horseshoeState = rememberHorseshoeState(info, horseshoeDuration = duration)
+  val horseshoeState = rememberHorseshoeState(info, animationLength = duration)
   val sparkleTailState = rememberSparkleTailAnimation(horseshoeState.currentProgress, duration)
   val horseshoePulseState = rememberHorseshoePulseState(horseshoeState.currentProgress, duration)
 
@@ -211,19 +205,19 @@ fun rememberProgressChartState(
     response
   }
   // toInt() drops any fractional part of the day number.
-  val counterNumbersState = rememberCounterNumbersState(targetNumber = info.currentStreakDayNumber.toInt(), animationDuration = numberAnimationDuration, textStyle = textStyle)
+  val counterNumbersState = rememberCounterNumbersState(targetCount = info.currentStreakDayNumber.toInt(), realAnimationLength = numberAnimationDuration, textStyle = textStyle)
   val boomText: String = "Day ${info.currentStreakDayNumber.toInt()}".uppercase()
   // The boom always lasts 1 s, starting after the counter finishes plus 380 ms.
   val boomAnimationState = rememberCounterBoomState(
-    animationDuration = 1.seconds,
-    numberAnimationDelay = boomAnimationDuration,
-    counterTextStyle = textStyle,
-    backgroundText = boomText,
+    animationLength = 1.seconds,
+    boomAnimationDelay = boomAnimationDuration,
+    textStyle = textStyle,
+    targetText = boomText,
   )
 
   return ProgressChartState(
     info = info,
-    totalDuration = duration,
+    animationLength = duration,
     horseshoeState = horseshoeState,
     horseshoePulseState = horseshoePulseState,
     leftDotState = leftDotState,

@@ -18,7 +18,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
@@ -27,7 +26,6 @@ import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.YourHealth
 import com.galmevex.smokefreedays.ui.widgets.AutoSizeText
 import com.galmevex.smokefreedays.util.htmlToAnnotatedString
-import theme.SmokeFreeTheme
 
 /**
  * Shows the streak day and the first health item in a card. Tapping anywhere on the card passes
@@ -146,28 +144,6 @@ fun ProgressTabHealth(
                     bottom.linkTo(healthContainerRef.bottom)
                     end.linkTo(healthContainerRef.end)
                 }
-        )
-    }
-}
-
-@Preview(showSystemUi = true)
-@Composable
-fun ProgressTabHealthPreview() {
-    SmokeFreeTheme {
-        ProgressTabHealth(
-            yourHealth = YourHealth(
-                day = 28,
-                items = listOf(
-                    YourHealth.Item(
-                        description = "Food tastes better and smell improves",
-                        value = "1",
-                        color = "blue",
-                        icon = "hope"
-                    )
-                )
-            ),
-            onClick = {},
-            modifier = Modifier
         )
     }
 }

@@ -21,7 +21,7 @@ fun ProgressTabHealthPreview() {
         listOf(
             YourHealthItem(
                 id = 4609,
-                imageUrl = "",
+                icon = "",
                 description = "<b>Improved breathing</b> - Your lung function has increased by 10%. And something lorem ipsum dolor sit amet amet amet amet amet amet amet amet amet amet amet amet amet amet"
             ),
         )
@@ -30,7 +30,7 @@ fun ProgressTabHealthPreview() {
     // The click handler does nothing here. The white background and 1.5 aspect ratio fix the
     // card's bounds, for example 300 by 200.
     ProgressTabHealth(
-        item = yourHealth,
+        yourHealth = yourHealth,
         onClick = { },
         modifier = Modifier
             .background(Color.White)

@@ -24,8 +24,7 @@ import androidx.compose.ui.unit.sp
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.home.UserProgress
 import com.galmevex.smokefreedays.ui.widgets.AutoSizeText
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
-import theme.SmokeFreeTheme
+import com.galmevex.smokefreedays.util.getHumanReadableValue
 
 /**
  * Money tab: a heading above a rounded, primary-coloured box that holds the formatted saved
@@ -68,7 +67,7 @@ fun ProgressTabMoney(info: UserProgress, modifier: Modifier) {
             // savedMoney is formatted by HumanReadableFormatter before it is inserted into
             // D_progress_money. The white text relies on the primary background behind it.
             AutoSizeText(
-                text = stringResource(R.string.D_progress_money, HumanReadableFormatter.getHumanReadableValue(info.savedMoney)),
+                text = stringResource(R.string.D_progress_money, getHumanReadableValue(info.savedMoney)),
                 style = MaterialTheme.typography.displayLarge,
                 minFontSize = 1.sp,
                 maxFontSize = 85.sp,
@@ -77,25 +76,5 @@ fun ProgressTabMoney(info: UserProgress, modifier: Modifier) {
                 color = Color.White
             )
         }
-    }
-}
-
-@Composable
-internal fun ProgressTabMoneyPreview() {
-    // The theme wrapper lets the MaterialTheme colours and typography used above resolve with
-    // sample data.
-    SmokeFreeTheme {
-        ProgressTabMoney(
-            UserProgress(
-                0,
-                0,
-                false,
-                0,
-                10,
-                1F,
-                0,
-            ),
-            Modifier
-        )
     }
 }

@@ -9,9 +9,9 @@ import com.galmevex.smokefreedays.ui.modules.home.UserProgress
 
 @Composable
 fun ProgressTabMoneyPreview() {
-    // ProgressTabMoney is an extension on UserProgress, so the sample is built inline and the tab
-    // is called on it.
-    UserProgress(1234L, 24L, 12, 123L, 28L, 254.0, 28L, false, 123, null).ProgressTabMoney(
+    // The sample progress is built inline and passed to the tab.
+    ProgressTabMoney(
+        UserProgress(1234L, 24L, 12, 123L, 28L, 254.0, 28L, false, 123, null),
         modifier = Modifier
             .background(Color.White)
             .aspectRatio(1.5f)

@@ -76,7 +76,7 @@ internal fun rememberSparkleTailAnimation(
   return SparkleTailState(
     isVisible = visibility,
     painter = painter,
-    startAnimation = startAnimation,
-    onAnimationCancel = onAnimationCancel,
+    play = startAnimation,
+    reset = onAnimationCancel,
   )
 }
