@@ -86,7 +86,7 @@ internal fun PagerScope.ProgressPageContent(
         ProgressTab.HEALTH -> {
             ProgressTabHealth(
                 yourHealth = yourHealth,
-                onYourHealthClick = onYourHealthClick,
+                onClick = onYourHealthClick,
                 modifier = Modifier
                     //Make the height a function of the width
                     .aspectRatio(ratio = aspectRatio)

@@ -36,8 +36,8 @@ internal fun ProgressTabbedContentBody(
     if (isResetMode) {
         // Show the ProgressReset content if in "reset mode"
         ProgressTabbedResetMode(
-            screenContent = screenContent,
-            onResetClick = onResetClick
+            content = screenContent,
+            onClick = onResetClick
         )
     } else {
         // Show the regular ProgressTabs content if not in "reset mode"

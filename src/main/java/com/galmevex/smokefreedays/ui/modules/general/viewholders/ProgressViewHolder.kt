@@ -31,9 +31,6 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.tooling.preview.Devices
-import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.tooling.preview.PreviewParameter
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.recyclerview.widget.RecyclerView
@@ -51,7 +48,6 @@ import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.Progre
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressTabChart
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressTabHealth
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.ProgressTabMoney
-import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.rememberProgressChartState
 import com.galmevex.smokefreedays.ui.modules.home.UserProgress
 import theme.SmokeFreeTheme
 import kotlinx.coroutines.launch
@@ -59,7 +55,7 @@ import kotlinx.coroutines.launch
 /**
  * Sample data used only by the preview below.
  */
-private val previewYourHealth = YourHealth(
+internal val previewYourHealth = YourHealth(
     1,
     14,
     1,
@@ -76,28 +72,24 @@ private val previewYourHealth = YourHealth(
  * Sample screen content for the preview, with the reset-mode label, button title and accessibility
  * label given as screen properties.
  */
-private val previewScreenContent = ScreenContent(
-    timeStamp = 0,
-    createdAt = "",
-    endedAt = "",
-    screenTitle = "",
+internal val previewScreenContent = ScreenContent(
+    id = 0,
+    slug = "",
+    title = "",
+    type = "",
     description = "You need to stay smokefree for 28 days in a row to achieve the health benefits and increase your chances of quitting for good. So let’s reset! You can do it, just take it one day at a time.",
-    screenImage = null,
-    additionalBodyText = null,
-    additionalBodyImages = null,
-    illustrationImage = null,
-    screenProperties = listOf(
+    properties = listOf(
         ScreenProperty(
-            propertyName = "first_label_text",
-            propertyValue = "You can do it, just take it one day at a time."
+            key = "first_label_text",
+            value = "You can do it, just take it one day at a time."
         ),
         ScreenProperty(
-            propertyName = "first_button_title",
-            propertyValue = "Ok - Reset"
+            key = "first_button_title",
+            value = "Ok - Reset"
         ),
         ScreenProperty(
-            propertyName = "first_button_accessibility_label",
-            propertyValue = "A11y - Ok - Reset"
+            key = "first_button_accessibility_label",
+            value = "A11y - Ok - Reset"
         ),
     )
 )
@@ -171,12 +163,12 @@ fun ProgressTabIconButton(
 
 
 @Composable
-private fun ProgressTabbedContent(
-    content: ScreenContent,
+internal fun ProgressTabbedContent(
+    content: ScreenContent?,
     state: ProgressChartState,
     isResetMode: Boolean,
     onClick: () -> Unit,
-    onTabClick: (Int) -> Unit,
+    onTabClick: (ProgressTab) -> Unit,
     tab: ProgressTab,
     userProgress: UserProgress,
     health: YourHealth,
@@ -195,7 +187,7 @@ private fun ProgressTabbedContent(
         // receives the initial tab, not just later swipes or taps. It emits again only when the
         // page number changes.
         snapshotFlow { pagerState.currentPage }.collect { page ->
-            onTabClick(page)
+            onTabClick(ProgressTab.entries[page])
         }
     }
 
@@ -249,8 +241,8 @@ private fun ProgressTabbedContent(
             HorizontalPager(state = pagerState) { page ->
                 when (ProgressTab.entries[page]) {
                     ProgressTab.CHART -> ProgressTabChart(state)
-                    ProgressTab.MONEY -> ProgressTabMoney(userProgress)
-                    ProgressTab.HEALTH -> ProgressTabHealth(health, onAction)
+                    ProgressTab.MONEY -> ProgressTabMoney(userProgress, Modifier)
+                    ProgressTab.HEALTH -> ProgressTabHealth(health, onAction, Modifier)
                 }
             }
         }
@@ -303,46 +295,6 @@ fun ProgressTabbedResetMode(content: ScreenContent?, onClick: () -> Unit) {
     }
 }
 
-@Preview(device = Devices.PIXEL_3)
-@Composable
-private fun ProgressTabbedContentPreview(
-    @PreviewParameter(ProgressTabPreviewParams::class)
-    tab: ProgressTab
-) {
-    // The last positional argument is passed as null.
-    val userProgress = UserProgress(
-        id = 1234,
-        quitTime = 24L,
-        points = 12,
-        initialTime = 123,
-        cigarettesAvoided = 28,
-        moneySaved = 254.00,
-        initialDate = 28L,
-        isResetQuit = false,
-        smokingBehaviorId = 123,
-        null
-    )
-    // The chart state is built from the same UserProgress as the money tab, so both tabs show the
-    // same figures.
-    val chartState = rememberProgressChartState(
-        userProgress = userProgress
-    )
-
-    SmokeFreeTheme {
-        ProgressTabbedContent(
-            state = chartState,
-            isResetMode = false,
-            onClick = { },
-            tab = tab,
-            userProgress = userProgress,
-            health = previewYourHealth,
-            onTabClick = { },
-            onAction = {},
-            content = previewScreenContent
-        )
-    }
-}
-
 /**
  * Holder for the progress card. Its screenContent is replaced on each partial bind.
  */
@@ -392,15 +344,9 @@ class ProgressViewHolder(
         // holder.
         binding.progressCardContainer.setContent {
 
-            BindProgress(
-                allSettings = allSettings,
-                screenContentProgress = this,
-                currentItem = item,
-                yourHealth = yourHealth,
-                showKeypad = showKeypad,
-                showTabs = showTabs,
-                isCompleteDay = allSettings.isSsfComplete,
-            )
+            SmokeFreeTheme {
+                ProgressViewHolderBindContent(allSettings, this, item, showTabs, yourHealth, showKeypad)()
+            }
         }
     }
 
