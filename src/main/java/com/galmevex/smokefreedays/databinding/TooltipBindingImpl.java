@@ -158,7 +158,7 @@ public final class TooltipBindingImpl extends TooltipBinding {
             // topArrow false.
             viewGONEViewVISIBLE = !tipIsTop;
                 // content description built from the tip title
-                textViewContentDescription = androidx.compose.foundation.pager.l_2.z("Tooltip for ", tipTitle);
+                textViewContentDescription = "Tooltip for " + tipTitle;
             // exitButton and nextButton always get opposite flags. A null button title gives
             // exitButton true and nextButton false; any non-null title, even an empty one, gives
             // the reverse.
