@@ -6,7 +6,7 @@ import com.galmevex.smokefreedays.data.model.BadgeCategory
 /**
  * Represents one badge displayed on Home dashboard.
  */
-data class HomeBadge(val badge: Badge?) : HomeItem(1, HomeViewType.BADGE) {
+data class HomeBadge(val badge: Badge) : HomeItem(1, HomeViewType.BADGE) {
     companion object {
         /**
          * Shared placeholder holding a non-null Badge whose fields are all zero, empty or false;

@@ -9,12 +9,12 @@ data class ActionToHomeNewBadgeDialog(
   val badges: Array<Badge>,
   val isEarned: Boolean = true
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_to_home_new_badge_dialog
+  override val actionId: Int = R.id.action_to_home_new_badge_dialog
 
   /**
    * The "badges" and "isEarned" keys must match the argument names the destination reads.
    */
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     result.putParcelableArray("badges", this.badges)
     result.putBoolean("isEarned", this.isEarned)

@@ -10,9 +10,9 @@ import java.io.Serializable
 data class ActionToProgressBadgesFragment(
   val startupBadge: Badge? = null
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_to_progress_badges_fragment
+  override val actionId: Int = R.id.action_to_progress_badges_fragment
 
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Parcelable is preferred over Serializable; if Badge is neither, no startupBadge argument is
     // stored. A null startupBadge is stored as a null value.
