@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.smokefreedays.R;
-import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.YourHealthItem2;
+import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealth;
 
 /**
  * Base binding for your_health_card. A concrete subclass implements the three setters.
@@ -44,7 +44,7 @@ public abstract class YourHealthCardBinding extends ViewDataBinding {
   protected String mItemContentDescription;
 
   @Bindable
-  protected YourHealthItem2 mYourHealth;
+  protected ProgressYourHealth mYourHealth;
 
   /**
    * The views arrive already resolved from the layout. _localFieldCount is the number of observed
@@ -76,10 +76,10 @@ public abstract class YourHealthCardBinding extends ViewDataBinding {
     return mItemContentDescription;
   }
 
-  public abstract void setYourHealth(@Nullable YourHealthItem2 yourHealth);
+  public abstract void setYourHealth(@Nullable ProgressYourHealth yourHealth);
 
   @Nullable
-  public YourHealthItem2 getYourHealth() {
+  public ProgressYourHealth getYourHealth() {
     return mYourHealth;
   }
 

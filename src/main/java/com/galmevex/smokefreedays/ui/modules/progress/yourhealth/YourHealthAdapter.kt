@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.databinding.YourHealthCardBinding
 
-class YourHealthAdapter : ListAdapter<YourHealthItem2, YourHealthViewHolder>(differ) {
+class YourHealthAdapter : ListAdapter<ProgressYourHealth, YourHealthViewHolder>(differ) {
 
     /**
      * One pool per adapter instance, so nested views are shared only among this adapter's cards.
@@ -16,7 +16,7 @@ class YourHealthAdapter : ListAdapter<YourHealthItem2, YourHealthViewHolder>(dif
 
     companion object {
         // A single stateless callback instance serves every adapter.
-        val differ: DiffUtil.ItemCallback<YourHealthItem2> =
+        val differ: DiffUtil.ItemCallback<ProgressYourHealth> =
             YourHealthDiffCallback()
     }
 

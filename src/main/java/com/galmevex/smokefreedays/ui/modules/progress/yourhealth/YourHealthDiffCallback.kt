@@ -2,11 +2,11 @@ package com.galmevex.smokefreedays.ui.modules.progress.yourhealth
 
 import androidx.recyclerview.widget.DiffUtil
 
-class YourHealthDiffCallback : DiffUtil.ItemCallback<YourHealthItem2>() {
+class YourHealthDiffCallback : DiffUtil.ItemCallback<ProgressYourHealth>() {
 
     override fun areItemsTheSame(
-        oldItem: YourHealthItem2,
-        newItem: YourHealthItem2,
+        oldItem: ProgressYourHealth,
+        newItem: ProgressYourHealth,
     ): Boolean {
         // Cards are matched by the id of their inner item, so a card keeps its identity when other
         // fields change.
@@ -14,10 +14,10 @@ class YourHealthDiffCallback : DiffUtil.ItemCallback<YourHealthItem2>() {
     }
 
     override fun areContentsTheSame(
-        oldItem: YourHealthItem2,
-        newItem: YourHealthItem2,
+        oldItem: ProgressYourHealth,
+        newItem: ProgressYourHealth,
     ): Boolean {
-        // Relies on YourHealthItem2 equality to decide whether a card rebinds.
+        // Relies on ProgressYourHealth equality to decide whether a card rebinds.
         return oldItem == newItem
     }
 }

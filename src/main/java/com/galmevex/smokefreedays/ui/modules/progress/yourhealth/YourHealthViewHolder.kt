@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.progress.yourhealth
 
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.databinding.YourHealthCardBinding
-import healthitems.YourHealthItemsAdapter
+import app.carousel.YourHealthAdapter as YourHealthItemsAdapter
 
 class YourHealthViewHolder constructor(val binding: YourHealthCardBinding) : RecyclerView.ViewHolder(binding.root) {
 
