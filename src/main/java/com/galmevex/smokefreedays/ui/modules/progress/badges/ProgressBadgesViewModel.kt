@@ -31,7 +31,7 @@ class ProgressBadgesViewModel @Inject constructor(
 	fun openBadgeDialog(badge: Badge?) {
 		if (badge == null) return
 		// The earned flag is read at click time, not taken from the loaded list.
-		navCommand.value = ProgressBadgesFragmentDirections.actionToHomeNewBadgeDialog(arrayOf(badge), getUserEarnedBadgesIds().contains(badge.id))
+		navCommand.value = BadgesNavDirections.actionToHomeNewBadgeDialog(arrayOf(badge), getUserEarnedBadgesIds().contains(badge.id))
 	}
 
 	/**

@@ -74,7 +74,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
     }
 
     private fun negativeEmotionShare() {
-        navCommand.value = MotivationDialogCompanion.actionToProgressMoodChooserShareDialog(
+        navCommand.value = ProgressMoodChooserMotivationDirections.actionToProgressMoodChooserShareDialog(
             args.selectedAnswer
         )
     }
@@ -98,7 +98,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
             // even if a later step throws.
             openShareMenu.value = file
 
-            analyticsHelper.moodDetailsHelper.setRemindResponse(screen.value?.shareButtonTitle)
+            analyticsHelper.moodDetailsHelper.remindResponse = screen.value?.shareButtonTitle
             analyticsHelper.logMoodDetails()
 
             navigateToSource()
@@ -106,7 +106,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
     }
 
     fun navigateToNext() {
-        analyticsHelper.moodDetailsHelper.setRemindResponse(screen.value?.firstButtonTitle)
+        analyticsHelper.moodDetailsHelper.remindResponse = screen.value?.firstButtonTitle
         analyticsHelper.logMoodDetails()
         analyticsHelper.logButtonClickEvent(screen.value?.firstButtonAnalyticsTag)
         navigateToSource()
@@ -115,7 +115,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
     @Suppress("NON_EXHAUSTIVE_WHEN")
     fun onShare() {
         analyticsHelper.logButtonClickEvent(screen.value?.shareButtonAnalyticsTag)
-        analyticsHelper.moodDetailsHelper.setRemindResponse(screen.value?.shareButtonTitle)
+        analyticsHelper.moodDetailsHelper.remindResponse = screen.value?.shareButtonTitle
         // Positive answers share an image directly. Negative answers open a dialog and pass the
         // answer on. Any answer not listed does nothing.
         when (args.selectedAnswer) {

@@ -40,12 +40,12 @@ class ProgressMoodChooserNegativeAnswerViewModel @Inject constructor(
         // motivation dialog.
         navCommand.value = when (args.selectedAnswer) {
             ProgressMoodChooserAnswer.I_FEEL_GREAT, ProgressMoodChooserAnswer.I_M_DOING_OK ->
-                ProgressMoodChooserNegativeAnswerDialogDirections.actionToProgressMoodChooserShareDialog(
+                ProgressMoodChooserNegativeDirections.actionToProgressMoodChooserShareDialog(
                     args.selectedAnswer
                 )
 
             else ->
-                ProgressMoodChooserNegativeAnswerDialogDirections.actionToProgressMoodChooserMotivationDialog(
+                ProgressMoodChooserNegativeDirections.actionToProgressMoodChooserMotivationDialog(
                     args.selectedAnswer
                 )
         }
@@ -54,23 +54,23 @@ class ProgressMoodChooserNegativeAnswerViewModel @Inject constructor(
     fun onOptionA() {
         // screen.value may still be null here, and then a null tag and a null title are passed on.
         analyticsHelper.logButtonClickEvent(screen.value?.firstButtonAnalyticsTag)
-        analyticsHelper.moodDetailsHelper.setAnswer(screen.value?.firstButtonTitle)
+        analyticsHelper.moodDetailsHelper.answer = screen.value?.firstButtonTitle
         navigateToNext()
     }
 
     fun onOptionB() {
         analyticsHelper.logButtonClickEvent(screen.value?.secondButtonAnalyticsTag)
-        analyticsHelper.moodDetailsHelper.setAnswer(screen.value?.secondButtonTitle)
+        analyticsHelper.moodDetailsHelper.answer = screen.value?.secondButtonTitle
         // Option B always goes to the boost dialog, whatever answer was selected.
         navCommand.value =
-            ProgressMoodChooserNegativeAnswerDialogDirections.actionToProgressMoodChooserBoostDialog(
+            ProgressMoodChooserNegativeDirections.actionToProgressMoodChooserBoostDialog(
                 args.selectedAnswer
             )
     }
 
     fun onOptionC() {
         analyticsHelper.logButtonClickEvent(screen.value?.thirdButtonAnalyticsTag)
-        analyticsHelper.moodDetailsHelper.setAnswer(screen.value?.thirdButtonTitle)
+        analyticsHelper.moodDetailsHelper.answer = screen.value?.thirdButtonTitle
         navigateToNext()
     }
 

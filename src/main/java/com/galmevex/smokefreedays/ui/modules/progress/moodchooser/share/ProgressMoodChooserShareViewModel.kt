@@ -46,7 +46,7 @@ class ProgressMoodChooserShareViewModel @Inject constructor(
 
     override fun navigateToSource() {
         analyticsHelper.apply {
-            moodDetailsHelper.setShareResponse(screen.value?.secondButtonTitle)
+            moodDetailsHelper.shareResponse = screen.value?.secondButtonTitle
             logMoodDetails()
         }
 
@@ -72,9 +72,9 @@ class ProgressMoodChooserShareViewModel @Inject constructor(
         val shareText = message.ifBlank { answerScreen.value?.description }
 
         analyticsHelper.apply {
-            moodDetailsHelper.setShareResponse(screen.value?.firstButtonTitle)
+            moodDetailsHelper.shareResponse = screen.value?.firstButtonTitle
             // Analytics gets at most the first 100 characters of the message.
-            moodDetailsHelper.setMessage(shareText?.take(100))
+            moodDetailsHelper.message = shareText?.take(100)
             logMoodDetails()
         }
 

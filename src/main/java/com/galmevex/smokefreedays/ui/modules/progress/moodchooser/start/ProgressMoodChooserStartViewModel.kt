@@ -29,10 +29,10 @@ class ProgressMoodChooserStartViewModel @Inject constructor(
             // answer, including any new one, goes to the general dialog.
             val dir = when (answer) {
                 ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING,
-                ProgressMoodChooserAnswer.I_COULD_FEEL_BETTER -> ProgressMoodChooserStartFragmentDirections.actionToProgressMoodChooserNegativeAnswerDialog(
+                ProgressMoodChooserAnswer.I_COULD_FEEL_BETTER -> ProgressMoodChooserStartDirections.actionToProgressMoodChooserNegativeAnswerDialog(
                         answer
                 )
-                else -> ProgressMoodChooserStartFragmentDirections.actionToProgressMoodChooserAnswerDialog(
+                else -> ProgressMoodChooserStartDirections.actionToProgressMoodChooserAnswerDialog(
                         answer
                 )
             }
