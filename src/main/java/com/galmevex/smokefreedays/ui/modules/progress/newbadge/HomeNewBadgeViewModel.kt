@@ -66,7 +66,7 @@ class HomeNewBadgeViewModel @Inject constructor(
             badge.analyticsTag?.let { analyticsHelper.logButtonClickEvent("share_$it") }
         }
 
-        launchWithCatch(job = "badge_share") {
+        launchWithCatch(name = "badge_share") {
             // Missing badge fields fall back to empty strings instead of failing the share.
             val imageFile = imageShareHelper.getShareImageWithIconFile(
                 badge.value?.imageUrl ?: "",

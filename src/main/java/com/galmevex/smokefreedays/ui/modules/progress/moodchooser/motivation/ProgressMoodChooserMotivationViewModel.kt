@@ -40,7 +40,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
      * Until this load completes, screen.value is null, so every later read falls back to an empty
      * string or a null title or tag.
      */
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("feel_why_quitting")
     }
 
@@ -87,12 +87,12 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
             return
         }
 
-        launchWithCatch(tag = "mood_share") {
+        launchWithCatch(name = "mood_share") {
             val file = imageShareHelper.getShareImageWithIconFile(
                 screen.value?.getMediaByLabel("first_image") ?: "",
                 screen.value?.title.orEmpty(),
                 screen.value?.description.orEmpty(),
-                isBackground = false
+                isShowConfetti = false
             )
             // The file is emitted before analytics and navigation, so the share sheet is requested
             // even if a later step throws.

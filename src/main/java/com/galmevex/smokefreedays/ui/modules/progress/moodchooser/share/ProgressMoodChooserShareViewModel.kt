@@ -78,15 +78,15 @@ class ProgressMoodChooserShareViewModel @Inject constructor(
             logMoodDetails()
         }
 
-        launchWithCatch(tag = "mood_share") {
+        launchWithCatch(name = "mood_share") {
             // If the answer screen hasn't loaded, empty strings are passed for the image URL and
             // the title.
             openShareMenu.value = imageShareHelper.getShareImageWithIconFile(
-                imageUrl = answerScreen.value?.getMediaByLabel("first_image") ?: "",
-                title = answerScreen.value?.title ?: "",
+                iconUrl = answerScreen.value?.getMediaByLabel("first_image") ?: "",
+                titleText = answerScreen.value?.title ?: "",
                 // Every whitespace character becomes a plain space on the image
-                message = (shareText ?: "").replace("\\s".toRegex(), " "),
-                preview = false
+                descriptionText = (shareText ?: "").replace("\\s".toRegex(), " "),
+                isShowConfetti = false
             )
 
             // The dialog is left only after the image file has been posted for the share chooser.
