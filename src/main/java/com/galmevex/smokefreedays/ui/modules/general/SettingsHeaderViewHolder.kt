@@ -12,7 +12,7 @@ class SettingsHeaderViewHolder(private val adapter: GeneralHeaderAdapter, privat
     RecyclerView.ViewHolder(binding.root) {
     fun bind() {
         binding.title = adapter.headerText
-        binding.isStoptober = adapter.isStoptoberNow()
+        binding.isStoptober = adapter.isStoptoberNow
         binding.profileCompleted = adapter.profileAlreadyCompleted
         // Applies the bound values now, before the layout params below change.
         binding.executePendingBindings()

@@ -142,7 +142,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
 
     private fun initializeHomeAdapter() {
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT).apply {
-            stoptoberNow = viewModel.isStoptoberNow()
+            isStoptoberNow = viewModel.isStoptoberNow
             profileAlreadyCompleted = viewModel.hasCompletedProfile()
             onSettingsClickListener = viewModel::navigateToSettings
         }
@@ -162,7 +162,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         }
 
         val screenAdapter = generalScreenAdapter.apply {
-            stoptober = viewModel.isStoptoberNow()
+            isStoptober = viewModel.isStoptoberNow
             getResetModeEnabled = viewModel::isForceStreakReset
             getSeriesStartTime = viewModel::getSeriesStartTime
 

@@ -69,7 +69,7 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT)
 
         headerAdapter.apply {
-            stoptoberNow = viewModel.isStoptoberNow()
+            isStoptoberNow = viewModel.isStoptoberNow
             profileAlreadyCompleted = viewModel.hasCompletedProfile()
             onSettingsClickListener = viewModel::navigateToSettings
         }
@@ -77,7 +77,7 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
         generalScreenAdapter.apply {
             // Read once when the adapter is set up; a change in touch exploration takes effect
             // only when the view is created again.
-            touchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+            isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
             onArticleClickListener = viewModel::navigateToArticle
             navigateToYourHealthListener = viewModel::navigateToYourHealth
             navigateToMissionsListener = viewModel::navigateToMissions
