@@ -219,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         binding.recyclerView.onScrolled { newState ->
             binding.headerBackground.translationY = -newState.toFloat()
 
-            applyScrollToTooltip(binding.recyclerView)
+            binding.recyclerView.applyScrollToTooltip()
         }
 
         (binding.recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
@@ -227,7 +227,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         viewModel.screen.observe(
             viewLifecycleOwner
         ) {
-            headerAdapter.header = it?.title
+            headerAdapter.setHeader(it?.title)
         }
         viewModel.lastUnreadBadge.observe(viewLifecycleOwner) {
             badgeAdapter.submitList(it)

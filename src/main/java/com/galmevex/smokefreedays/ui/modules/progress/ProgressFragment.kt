@@ -25,10 +25,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragment) {
 
     /**
-     * Scoped to the progressFlow nav graph, so every destination in that graph shares this view
+     * Scoped to the progress_stats_destination nav graph, so every destination in that graph shares this view
      * model and its tooltip state.
      */
-    override val viewModel: ProgressViewModel by navGraphViewModels(R.id.progressFlow) { defaultViewModelProviderFactory }
+    override val viewModel: ProgressViewModel by navGraphViewModels(R.id.progress_stats_destination) { defaultViewModelProviderFactory }
     override var lightStatusBar = false
 
     private val generalScreenAdapter = GeneralScreenAdapter()
@@ -60,7 +60,7 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
         // Keep the highlighted item in view when the tooltip gains focus
         binding.tooltipWidget.root.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                applyScrollToTooltip(binding.recyclerView)
+                binding.recyclerView.applyScrollToTooltip()
             }
         }
     }
@@ -91,20 +91,20 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
             // Header items come before the screen items, so screen positions are offset by the
             // header's item count.
             adapter = ConcatAdapter(headerAdapter, generalScreenAdapter)
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             // The header background moves up by the scroll offset, and the tooltip is placed again
             // on every scroll so it stays on its item.
             onScrolled { offset ->
                 binding.headerBackground.translationY = -offset
 
-                applyScrollToTooltip(this)
+                applyScrollToTooltip()
             }
 
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
 
         viewModel.screen.observe(viewLifecycleOwner) {
-            headerAdapter.header = it?.title
+            headerAdapter.setHeader(it?.title)
         }
         viewModel.screenElements.observe(viewLifecycleOwner) {
             generalScreenAdapter.submitList(it)
