@@ -22,6 +22,8 @@ import com.galmevex.smokefreedays.data.model.Badge
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.InfoPageWrapper
 import com.galmevex.smokefreedays.data.model.ScreenContent
+import com.galmevex.smokefreedays.data.model.Testimonial
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.data.model.YourHealth
 import com.galmevex.smokefreedays.databinding.CarouselGuideCardBinding
 import com.galmevex.smokefreedays.databinding.CarouselSlideBinding
@@ -89,8 +91,8 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     var onProgressTabClick: (ProgressTab) -> Unit = {}
 
     var onArticleClickListener: (InfoPage) -> Unit = callbackListener()
-    var onTipCustomClickListener: (ScreenContent) -> Unit = callbackListener()
-    var onTestimonialsClickListener: (String) -> Unit = callbackListener()
+    var onTipCustomClickListener: (TipCustom) -> Unit = callbackListener()
+    var onTestimonialsClickListener: (Testimonial) -> Unit = callbackListener()
     var navigateToLinkedCategoryClickListener: (ScreenContent) -> Unit = callbackListener()
     var navigateToMotivation: () -> Unit = {}
     var navigateToQuitBuddy: () -> Unit = {}
@@ -369,7 +371,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         val context = holder.itemView.context
         holder.adapter.apply {
             submitList(item.testimonials)
-            setOnTestimonialClickListener(onTestimonialsClickListener)
+            onTestimonialClickListener = onTestimonialsClickListener
         }
 
         holder.binding.apply {

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -81,7 +81,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         super.onCreate(savedInstanceState)
         handler = Handler(Looper.getMainLooper())
         // The tooltip handler is a separate instance and is not cleared in onDestroyView.
-        setTooltipHandler(Handler(Looper.getMainLooper()))
+        tooltipHandler = Handler(Looper.getMainLooper())
     }
 
     override fun onDestroy() {
@@ -156,7 +156,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
                 if (!viewModel.isAnyBadgeCanExist()) {
                     null
                 } else {
-                    HomeBadgeItem.empty
+                    HomeBadge.empty
                 }
             ))
         }
@@ -176,7 +176,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
             onButtonResetClickListener = viewModel::navigateToResetJourneyPopup
 
             defaultTipsImageURI = requireContext().resources.getDrawableUri(R.drawable.ic_nc_2)
-            touchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+            isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
 
             onArticleClickListener = viewModel::navigateToArticle
             onTipCustomClickListener = viewModel::onTipCustomClickListener
@@ -236,7 +236,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
             screenAdapter.submitList(it)
         }
         // The first tooltip is scheduled only after the progress animation has played.
-        viewModel.isProgressAnimationPlayed().observe(viewLifecycleOwner) {
+        viewModel.isProgressAnimationPlayed.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.delayedFirstTooltip()
             }

@@ -68,7 +68,7 @@ class HomeViewModel @Inject constructor(
     private val userDataFlow = userData.asFlow()
     val isProgressAnimationPlayed = MutableLiveData(false)
 
-    val lastUnreadBadge = MutableLiveData<List<Any>>()
+    val lastUnreadBadge = MutableLiveData<List<HomeItem>>()
 
     private val showCurrentProgress = MutableLiveData(false)
 
@@ -94,8 +94,8 @@ class HomeViewModel @Inject constructor(
                 if (item is GeneralScreenItem && item.viewType == GeneralViewType.PROGRESS_MAIN_ITEM) {
                     // These items are changed in place, so the progress item carries the latest
                     // flags and tab on every rebuild.
-                    item.userProgressAnimationPlayed = isProgressAnimationPlayed
-                    item.userShouldSeeCurrentProgress = shouldSeeCurrentProgress
+                    item.isUserProgressAnimationPlayed = isProgressAnimationPlayed
+                    item.isUserShouldSeeCurrentProgress = shouldSeeCurrentProgress
                     // With no saved tab, the chart tab is the default. onProgressTabClick saves
                     // the user's choice.
                     item.defaultProgressTab = userData.homeProgressTabDefault ?: ProgressTab.CHART
@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(
 
     var weekOneInfo: InfoPage? = null
 
-    private suspend fun getCampaignBannerIfNeeded(): BannerItem? {
+    private suspend fun getCampaignBannerIfNeeded(): Banner? {
         val campaignBanner = screenRepository.getScreenBySlug("campaign_banner")
         val slug = campaignBanner?.uniqueVersionName
         // The campaign banner appears only while it is active and its unique version name is not
@@ -126,7 +126,7 @@ class HomeViewModel @Inject constructor(
         return if (campaignBanner?.isActive == true && !preferencesRepository.getSeenBanners()
                 .contains(slug)
         ) {
-            BannerItem(
+            Banner(
                 campaignBanner.title,
                 campaignBanner.description,
                 campaignBanner.firstIndexImage
@@ -144,20 +144,20 @@ class HomeViewModel @Inject constructor(
         } else null
     }
 
-    private suspend fun getMentalHealthBannerIfNeeded(): BannerItem? {
+    private suspend fun getMentalHealthBannerIfNeeded(): Banner? {
         val banner = screenRepository.getScreenBySlug("mental_banner")
         return if (banner?.isActive == true) {
-            BannerItem(banner.title, banner.description, banner.firstImage) { openMentalHealthArticle() }
+            Banner(banner.title, banner.description, banner.firstImage) { openMentalHealthArticle() }
         } else null
     }
 
     private suspend fun loadBanners() {
         val userData = userData.get()
-        val banners = mutableListOf<Any>()
+        val banners = mutableListOf<HomeItem>()
         getCampaignBannerIfNeeded()?.let { banners.add(it) }
         getMentalHealthBannerIfNeeded()?.let { banners.add(it) }
         badgeManager.getLastNotReadBadge(userData)?.let { badge ->
-            banners.add(HomeBadgeItem(badge))
+            banners.add(HomeBadge(badge))
         }
         // Banner order is fixed: campaign, then mental health, then the last unread badge. Any of
         // them may be missing, so the list can be empty.
