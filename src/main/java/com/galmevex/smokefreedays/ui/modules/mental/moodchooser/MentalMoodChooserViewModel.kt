@@ -38,7 +38,7 @@ class MentalMoodChooserViewModel @Inject constructor(
     fun onSkip() {
         // "skip" is stored as the feeling, so the mood event is still logged when no mood is
         // picked.
-        analyticsHelper.mentalHealthHelper.setFeeling("skip")
+        analyticsHelper.mentalHealthHelper.feeling = "skip"
         analyticsHelper.logMoodEvent()
 
         navCommand.value = MentalMoodChooserNavActions.actionPopGraph()
@@ -56,7 +56,7 @@ class MentalMoodChooserViewModel @Inject constructor(
             }
 
             // The same slug keys the feeling, the analytics events and the screen lookup below.
-            analyticsHelper.mentalHealthHelper.setFeeling(slug)
+            analyticsHelper.mentalHealthHelper.feeling = slug
             analyticsHelper.logButtonClickEvent(slug)
             analyticsHelper.logScreenViewEvent(slug)
 
@@ -90,7 +90,7 @@ class MentalMoodChooserViewModel @Inject constructor(
                 )
                 setOnArticleClickListener {
                     article?.let {
-                        analyticsHelper.mentalHealthHelper.apply { feelingArticles.add(article) }
+                        analyticsHelper.mentalHealthHelper.apply { feelingArticles += article }
                         analyticsHelper.logMoodEvent()
                     }
 
@@ -105,7 +105,7 @@ class MentalMoodChooserViewModel @Inject constructor(
                             // ignore wrong url
                         }
                     } else {
-                        navigateSafe(findNavController(), NavGraphDirections.actionGlobalArticle(article))
+                        findNavController().navigateSafe(NavGraphDirections.actionGlobalArticle(article))
                     }
                     dismiss()
                 }

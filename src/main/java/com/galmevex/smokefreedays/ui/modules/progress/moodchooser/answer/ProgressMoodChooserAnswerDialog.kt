@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProgressMoodChooserAnswerDialog : Hilt_ProgressMoodChooserAnswerDialog<ProgressMoodChooserAnswerBinding>(
-    layoutId = R.layout.progress_mood_chooser_answer_dialog
+    R.layout.progress_mood_chooser_answer_dialog
 ) {
 
     override val viewModel by viewModels<ProgressMoodChooserAnswerViewModel>()

@@ -5,6 +5,7 @@ import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
 import com.galmevex.smokefreedays.util.SingleEventLiveData
+import java.io.File
 import javax.inject.Inject
 
 class ProgressMoodChooserAnswerViewModel @Inject constructor(
@@ -22,7 +23,7 @@ class ProgressMoodChooserAnswerViewModel @Inject constructor(
 
     override val screen = liveDataWithCatch { screenRepository.getScreenBySlug(args.selectedAnswer.slug) }
 
-    val openShareMenu = SingleEventLiveData<Any>()
+    val openShareMenu = SingleEventLiveData<File>()
 
     fun navigateToNext() {
         // Only I_FEEL_GREAT and I_M_DOING_OK lead to the share dialog. Every other answer,
