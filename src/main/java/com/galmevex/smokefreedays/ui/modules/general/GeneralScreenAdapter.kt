@@ -809,6 +809,6 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
          * One diff callback instance is shared by every adapter. It lives in the companion so it
          * exists before the constructor call that takes it.
          */
-        private val differ = GeneralItemDiffCallback()
+        val differ = GeneralItemDiffCallback()
     }
 }
