@@ -38,11 +38,11 @@ public object HomeNavActions {
       StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
   public fun actionGlobalDiscoverFragment(
-    postActionClose: String? = null,
-    destination: String? = null,
-    blackListDestinations: String? = null,
-  ): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(postActionClose, destination,
-      blackListDestinations)
+    articleSlug: String? = null,
+    preselectedTabName: String? = null,
+    bannerTitle: String? = null,
+  ): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName,
+      bannerTitle)
 
   public fun actionGlobalHomeFragment(): NavDirections =
       StabilityConstantsB.actionGlobalHomeFragment()

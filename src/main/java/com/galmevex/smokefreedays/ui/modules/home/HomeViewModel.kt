@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import com.galmevex.betterhealth.components.articles.ArticlePage
-import com.galmevex.smokefreedays.GlobalNavActions
 import com.galmevex.smokefreedays.data.managers.BadgeManager
 import com.galmevex.smokefreedays.data.managers.FeedbackPromptManager
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
@@ -167,7 +166,7 @@ class HomeViewModel @Inject constructor(
     private fun openArticle(position: Int, slug: String? = null, title: String? = null) {
         preferencesRepository.discoveryPreselectedTabPosition = position
         navCommand.value =
-            GlobalNavActions.actionGlobalDiscoverFragment(articleSlug = slug, title = title)
+            HomeNavActions.actionGlobalDiscoverFragment(articleSlug = slug, bannerTitle = title)
     }
 
     private fun openMentalHealthArticle() {
@@ -177,7 +176,7 @@ class HomeViewModel @Inject constructor(
             val content = screenRepository.getScreenBySlug("mental_banner") ?: return@launchWithCatch
             analyticsHelper.logMoodBanner()
             preferencesRepository.discoveryPreselectedTabPosition = content.menuPosition ?: 0
-            navCommand.value = GlobalNavActions.actionGlobalDiscoverFragment()
+            navCommand.value = HomeNavActions.actionGlobalDiscoverFragment()
         }
     }
 
@@ -190,18 +189,18 @@ class HomeViewModel @Inject constructor(
                 val popupView = getNextApplicablePopupViewUseCase()
                 when {
                     interviewManager.isShouldShowInterview(userData) -> {
-                        navCommand.value = HomeFragmentHolder.actionToInterviewGraph()
+                        navCommand.value = HomeNavActions.actionToInterviewGraph()
                     }
 
                     feedbackManager.shouldShowRequestReview(userData) -> {
-                        navCommand.value = HomeFragmentHolder.actionToFeedbackNavGraph()
+                        navCommand.value = HomeNavActions.actionToFeedbackNavGraph()
                     }
 
                     // Shows the version popup at most once until refreshVersionPopupShown clears
                     // the flag, even though the use case is asked again on every emission.
                     popupView != null && !isVersionPopupShown -> {
                         isVersionPopupShown = true
-                        navCommand.value = HomeFragmentHolder.actionToVersionPopup(popupView)
+                        navCommand.value = HomeNavActions.actionToVersionPopup(popupView)
                     }
 
                     else -> {
@@ -315,17 +314,17 @@ class HomeViewModel @Inject constructor(
                 // Marked seen before navigating, so it shows once per version name, even if the
                 // navigation is never handled.
                 preferencesRepository.addSeenPopUp(slug.orEmpty())
-                navCommand.value = GlobalNavActions.actionToDeepLinkDialog()
+                navCommand.value = HomeNavActions.actionToDeepLinkDialog()
             }
         }
     }
 
     fun navigateToAddCustomTip() {
-        navCommand.value = GlobalNavActions.actionGlobalTipsForm()
+        navCommand.value = HomeNavActions.actionGlobalTipsForm()
     }
 
     fun navigateToAndBreathe() {
-        navCommand.value = GlobalNavActions.actionToBreatheLandingFragment()
+        navCommand.value = HomeNavActions.actionToBreatheLandingFragment()
     }
 
     fun navigateToArticle(article: ArticlePage?) {
@@ -334,7 +333,7 @@ class HomeViewModel @Inject constructor(
             is InfoPage -> {
                 when (article.isLink) {
                     true -> navigateToUrl(article.destination)
-                    false -> navCommand.value = HomeFragmentHolder.actionGlobalArticle(article)
+                    false -> navCommand.value = HomeNavActions.actionGlobalArticle(article)
                 }
             }
         }
@@ -357,7 +356,7 @@ class HomeViewModel @Inject constructor(
             // Unknown types and non-special types open the badges screen with this badge selected.
             if (badgeType == null || !badgeType.isSpecialType) {
                 navCommand.value =
-                    HomeFragmentHolder.actionToProgressBadgesFragment(selectedBadgeItemId = badge)
+                    HomeNavActions.actionToProgressBadgesFragment(startupBadge = badge)
                 return@launchWithCatch
             }
             when (badgeType) {
@@ -372,7 +371,7 @@ class HomeViewModel @Inject constructor(
                 }
 
                 BadgeType.IN_APP__DAILY_CHECKIN -> {
-                    navCommand.value = HomeFragmentHolder.actionToMoodChooserNavGraph()
+                    navCommand.value = HomeNavActions.actionToMoodChooserNavGraph()
                 }
 
                 else -> {}
@@ -382,68 +381,68 @@ class HomeViewModel @Inject constructor(
 
     fun navigateToDistraction() {
         analyticsHelper.logButtonClickEvent("distract_me")
-        navCommand.value = HomeFragmentHolder.actionToGameNavGraph()
+        navCommand.value = HomeNavActions.actionToGameNavGraph()
     }
 
     fun navigateToGuide(week: Int, weekOneInfo: InfoPage?) {
         if (weekOneInfo == null) return
         analyticsHelper.logButtonClickEvent("weekly_guide_selected")
-        navCommand.value = HomeFragmentHolder.actionToGuideFragment(week, weekOneInfo)
+        navCommand.value = HomeNavActions.actionToGuideFragment(week, weekOneInfo)
     }
 
     fun navigateToLinkedCategory(screen: ScreenContent) {
         screen.carouselLinkedCategoryId?.let {
-            navCommand.value = HomeFragmentHolder.actionGlobalArticlesList(
-                categoryID = it,
-                title = screen.carouselLinkedCategoryTitle,
-                listOfIds = screen.infoPageIds.toLongArray()
+            navCommand.value = HomeNavActions.actionGlobalArticlesList(
+                it,
+                screen.carouselLinkedCategoryTitle,
+                screen.infoPageIds.toLongArray()
             )
         }
     }
 
     fun navigateToMissions() {
-        navCommand.value = HomeFragmentHolder.actionGlobalDiaryMissionsFragment()
+        navCommand.value = HomeNavActions.actionGlobalDiaryMissionsFragment()
     }
 
     fun navigateToMotivations() {
-        navCommand.value = HomeFragmentHolder.actionToOnBoarding(OnBoardingStart.MOTIVATION)
+        navCommand.value = HomeNavActions.actionToOnBoarding(OnBoardingStart.MOTIVATION)
     }
 
     fun navigateToQuitBuddy() {
-        navCommand.value = HomeFragmentHolder.actionToOnBoarding(OnBoardingStart.NOMINATE)
+        navCommand.value = HomeNavActions.actionToOnBoarding(OnBoardingStart.NOMINATE)
     }
 
     fun navigateToResetJourneyPopup() {
-        navCommand.value = HomeFragmentHolder.actionToResetJourneyPopup()
+        navCommand.value = HomeNavActions.actionToResetJourneyPopup()
     }
 
     fun navigateToSettings() {
         analyticsHelper.logButtonClickEvent("settings_screen_nav")
-        navCommand.value = HomeFragmentHolder.actionGlobalSettings()
+        navCommand.value = HomeNavActions.actionGlobalSettings()
     }
 
     fun navigateToTestimonial(testimonial: Testimonial?) {
         if (testimonial == null) return
         analyticsHelper.logButtonClickEvent("SuccessStoryReadMore", testimonial.id)
-        navCommand.value = HomeFragmentHolder.actionGlobalTestimonialsList(
-            selectedTestimonialId = testimonial.id,
-            selectedCategoryTitle = ""
+        navCommand.value = HomeNavActions.actionGlobalTestimonialsList(
+            "",
+            testimonial.id
         )
     }
 
     fun navigateToTestimonials(title: String) {
         analyticsHelper.logButtonClickEvent("SuccessStoriesViewAllStories")
-        navCommand.value = HomeFragmentHolder.actionGlobalTestimonialsList(
-            selectedCategoryTitle = title
+        navCommand.value = HomeNavActions.actionGlobalTestimonialsList(
+            title
         )
     }
 
     fun navigateToViewAllCustomTips() {
-        navCommand.value = GlobalNavActions.actionGlobalTipsList()
+        navCommand.value = HomeNavActions.actionGlobalTipsList()
     }
 
     fun navigateToYourHealth() {
-        navCommand.value = HomeFragmentHolder.actionGlobalProgressYourHealthFragment()
+        navCommand.value = HomeNavActions.actionGlobalProgressYourHealthFragment()
     }
 
     fun onProgressAnimationPlayed() {
@@ -457,7 +456,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun onTipCustomClickListener(tip: TipCustom) {
-        navCommand.value = GlobalNavActions.actionGlobalTipsPreview(tipCustom = tip)
+        navCommand.value = HomeNavActions.actionGlobalTipsPreview(tip = tip)
     }
 
     fun refreshVersionPopupShown() {
