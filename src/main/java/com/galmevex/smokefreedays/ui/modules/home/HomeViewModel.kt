@@ -30,8 +30,8 @@ import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
 import com.galmevex.smokefreedays.ui.modules.onboarding.OnBoardingStart
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
-import services.StoptoberService
-import usecases.GetNextApplicablePopupViewUseCase
+import stoptober.StoptoberService
+import usecase.GetNextApplicablePopupViewUseCase
 import java.time.LocalDate
 import java.time.LocalDateTime
 import javax.inject.Inject
