@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.progress
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -25,10 +25,10 @@ import dagger.hilt.android.AndroidEntryPoint
 class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragment) {
 
     /**
-     * Scoped to the progressFlow nav graph, so every destination in that graph shares this view
+     * Scoped to the progress_stats_destination nav graph, so every destination in that graph shares this view
      * model and its tooltip state.
      */
-    override val viewModel: ProgressViewModel by navGraphViewModels(R.id.progressFlow) { defaultViewModelProviderFactory }
+    override val viewModel: ProgressViewModel by navGraphViewModels(R.id.progress_stats_destination) { defaultViewModelProviderFactory }
     override var lightStatusBar = false
 
     private val generalScreenAdapter = GeneralScreenAdapter()
@@ -60,7 +60,7 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
         // Keep the highlighted item in view when the tooltip gains focus
         binding.tooltipWidget.root.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
-                applyScrollToTooltip(binding.recyclerView)
+                binding.recyclerView.applyScrollToTooltip()
             }
         }
     }
@@ -69,7 +69,7 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT)
 
         headerAdapter.apply {
-            stoptoberNow = viewModel.isStoptoberNow()
+            isStoptoberNow = viewModel.isStoptoberNow
             profileAlreadyCompleted = viewModel.hasCompletedProfile()
             onSettingsClickListener = viewModel::navigateToSettings
         }
@@ -77,7 +77,7 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
         generalScreenAdapter.apply {
             // Read once when the adapter is set up; a change in touch exploration takes effect
             // only when the view is created again.
-            touchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+            isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
             onArticleClickListener = viewModel::navigateToArticle
             navigateToYourHealthListener = viewModel::navigateToYourHealth
             navigateToMissionsListener = viewModel::navigateToMissions
@@ -91,20 +91,20 @@ class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragmen
             // Header items come before the screen items, so screen positions are offset by the
             // header's item count.
             adapter = ConcatAdapter(headerAdapter, generalScreenAdapter)
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
             // The header background moves up by the scroll offset, and the tooltip is placed again
             // on every scroll so it stays on its item.
             onScrolled { offset ->
                 binding.headerBackground.translationY = -offset
 
-                applyScrollToTooltip(this)
+                applyScrollToTooltip()
             }
 
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
 
         viewModel.screen.observe(viewLifecycleOwner) {
-            headerAdapter.header = it?.title
+            headerAdapter.setHeader(it?.title)
         }
         viewModel.screenElements.observe(viewLifecycleOwner) {
             generalScreenAdapter.submitList(it)

@@ -46,7 +46,7 @@ class ProgressMoodChooserShareViewModel @Inject constructor(
 
     override fun navigateToSource() {
         analyticsHelper.apply {
-            moodDetailsHelper.setShareResponse(screen.value?.secondButtonTitle)
+            moodDetailsHelper.shareResponse = screen.value?.secondButtonTitle
             logMoodDetails()
         }
 
@@ -72,21 +72,21 @@ class ProgressMoodChooserShareViewModel @Inject constructor(
         val shareText = message.ifBlank { answerScreen.value?.description }
 
         analyticsHelper.apply {
-            moodDetailsHelper.setShareResponse(screen.value?.firstButtonTitle)
+            moodDetailsHelper.shareResponse = screen.value?.firstButtonTitle
             // Analytics gets at most the first 100 characters of the message.
-            moodDetailsHelper.setMessage(shareText?.take(100))
+            moodDetailsHelper.message = shareText?.take(100)
             logMoodDetails()
         }
 
-        launchWithCatch(tag = "mood_share") {
+        launchWithCatch(name = "mood_share") {
             // If the answer screen hasn't loaded, empty strings are passed for the image URL and
             // the title.
             openShareMenu.value = imageShareHelper.getShareImageWithIconFile(
-                imageUrl = answerScreen.value?.getMediaByLabel("first_image") ?: "",
-                title = answerScreen.value?.title ?: "",
+                iconUrl = answerScreen.value?.getMediaByLabel("first_image") ?: "",
+                titleText = answerScreen.value?.title ?: "",
                 // Every whitespace character becomes a plain space on the image
-                message = (shareText ?: "").replace("\\s".toRegex(), " "),
-                preview = false
+                descriptionText = (shareText ?: "").replace("\\s".toRegex(), " "),
+                isShowConfetti = false
             )
 
             // The dialog is left only after the image file has been posted for the share chooser.
