@@ -1,8 +1,11 @@
 package com.galmevex.smokefreedays.data.repositories
 
-import androidx.lifecycle.X_2
+import androidx.lifecycle.MutableLiveData
+import com.galmevex.smokefreedays.ui.modules.general.GeneralViewTyped
 import dagger.hilt.android.scopes.ActivityScoped
 import javax.inject.Inject
+
+typealias ScreenElements = List<GeneralViewTyped>
 
 /**
  * Activity scoped, so view models of the same screen share one ScreenElementsStore
@@ -13,5 +16,5 @@ class ScreenElementsStore @Inject constructor() {
     /**
      * This is a var, so a holder that kept the earlier instance does not see a replacement.
      */
-    var screenElements = X_2<ScreenElements>()
+    var screenElements = MutableLiveData<ScreenElements>()
 }

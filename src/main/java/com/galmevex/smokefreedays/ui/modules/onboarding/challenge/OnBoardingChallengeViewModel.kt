@@ -19,7 +19,7 @@ class OnBoardingChallengeViewModel @Inject constructor(
     stoptoberService: StoptoberService
 ) : BaseViewModel() {
 
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("join_the_challenge_stoptober")
     }
     /**
@@ -33,7 +33,7 @@ class OnBoardingChallengeViewModel @Inject constructor(
 
         // Clears any stored quit date before navigating, so the get-started flow begins without
         // one.
-        userRepository.updateUserData { copy(quitDate = null) }
+        userRepository.updateUserData { copy(quitDateTime = null) }
         navCommand.value = OnBoardingChallengeDirections.actionToOnBoardingGetStartedFragment()
     }
 
