@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.betterhealth.widgets.carousel.CarouselPageTransformer
 import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
 import com.galmevex.betterhealth.widgets.common.setHeight
@@ -46,7 +47,7 @@ import com.galmevex.smokefreedays.ui.modules.general.viewholders.CalendarViewHol
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressViewHolder
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.SavedMoneyViewHolder
 import com.galmevex.smokefreedays.ui.modules.progress.badges.BadgesAdapter
-import com.galmevex.smokefreedays.util.callbackListener
+import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 import java.time.LocalDate
 import java.time.LocalDateTime
 import timber.log.Timber
@@ -90,7 +91,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     var getResetModeEnabled: () -> Boolean = { false }
     var onProgressTabClick: (ProgressTab) -> Unit = {}
 
-    var onArticleClickListener: (InfoPage) -> Unit = callbackListener()
+    var onArticleClickListener: (ArticlePage) -> Unit = callbackListener()
     var onTipCustomClickListener: (TipCustom) -> Unit = callbackListener()
     var onTestimonialsClickListener: (Testimonial) -> Unit = callbackListener()
     var navigateToLinkedCategoryClickListener: (ScreenContent) -> Unit = callbackListener()
@@ -136,12 +137,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             viewType == GeneralViewType.ARTICLE_LIST.ordinal -> {
                 val binding = TipsHeaderBinding.inflate(inflater, parent, false)
-                ArticlesHeaderViewHolder(binding)
+                TipsHeaderViewHolder(binding)
             }
 
             viewType == GeneralViewType.ARTICLE_LIST_ITEM.ordinal -> {
                 val binding = ArticleListItemBinding.inflate(inflater, parent, false)
-                ArticleItemViewHolder(binding)
+                WidgetItemViewHolder(binding)
             }
 
             viewType == GeneralViewType.ARTICLE_LIST_SMALL_ITEMS_ITEM.ordinal -> {
@@ -161,7 +162,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             viewType == GeneralViewType.LATEST_BADGES_ITEM.ordinal -> {
                 val binding = GeneralItemListBinding.inflate(inflater, parent, false)
-                BadgesViewHolder(binding)
+                GeneralItemListViewHolder(binding)
             }
 
             viewType == GeneralViewType.CAROUSEL_SMALL_ITEMS.ordinal -> {
@@ -266,7 +267,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             else -> {
                 val binding = SimpleLayoutBinding.inflate(inflater, parent, false)
-                FallbackViewHolder(binding)
+                SimpleLayoutViewHolder(binding)
             }
         }
     }
@@ -315,7 +316,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // FallbackViewHolder has no branch here, so it keeps its freshly inflated layout.
+        // SimpleLayoutViewHolder has no branch here, so it keeps its freshly inflated layout.
         when (holder) {
             is SecondCarouselViewHolder -> bindCarouselLargeItems(
                 holder,
@@ -337,12 +338,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             is MotivationViewHolder -> bindCarouselMotivations(holder, position)
             is WidgetBindingViewHolder -> bindHeroItemViewHolder(holder, getItem(position))
-            is BadgesViewHolder -> bindBadgesViewHolder(holder, position)
+            is GeneralItemListViewHolder -> bindBadgesViewHolder(holder, position)
             is AdapterBindingViewHolder -> bindYourHealthViewHolder(holder, getItem(position))
             is BindingViewHolder -> bindGuideArticlesHeaderViewHolder(holder, position)
-            is ArticlesHeaderViewHolder -> bindArticlesHeaderViewHolder(holder, getItem(position))
+            is TipsHeaderViewHolder -> bindArticlesHeaderViewHolder(holder, getItem(position))
             is InfoPageViewHolder -> bindArticleItemSmallItemsViewHolder(holder, position)
-            is ArticleItemViewHolder -> bindArticleItemViewHolder(
+            is WidgetItemViewHolder -> bindArticleItemViewHolder(
                 holder,
                 getItem(position),
                 isTouchExplorationEnabled
@@ -448,8 +449,8 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         }
 
         holder.adapter.apply {
-            setCompletedMissionIds(carouselItem.completedMissions)
-            setOnItemClickListener(onArticleClickListener)
+            completedMissionIds = carouselItem.completedMissions
+            onItemClickListener = onArticleClickListener
             setTouchExplorationEnabled(isTouchExplorationEnabled)
             submitList(filterInfoPagesBasedOnTouchExploration(infoItems))
         }
@@ -487,8 +488,8 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             }
         }
         holder.adapter.apply {
-            setCompletedMissionIds(carouselItem.completedMissions)
-            setOnItemClickListener(onArticleClickListener)
+            completedMissionIds = carouselItem.completedMissions
+            onItemClickListener = onArticleClickListener
             setTouchExplorationEnabled(isTouchExplorationEnabled)
             submitList(filterInfoPagesBasedOnTouchExploration(infoItems))
         }
@@ -537,12 +538,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         holder.adapter.apply {
             // Pages are shown two per carousel page, so 5 pages become [2, 2, 1] and the last page
             // may hold a single item.
-            setItems(
-                filterInfoPagesBasedOnTouchExploration(infoItems)
-                    .chunked(2)
-            )
+            items = filterInfoPagesBasedOnTouchExploration(infoItems)
+                .chunked(2)
             setTouchExplorationEnabled(isTouchExplorationEnabled)
-            setOnItemClickListener(onArticleClickListener)
+            onItemClickListener = onArticleClickListener
         }
 
         holder.binding.apply {
@@ -570,7 +569,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     // endregion
 
     // region article items
-    private fun bindArticlesHeaderViewHolder(holder: ArticlesHeaderViewHolder, item: GeneralViewTyped) {
+    private fun bindArticlesHeaderViewHolder(holder: TipsHeaderViewHolder, item: GeneralViewTyped) {
         val carouselItem = (item as GeneralScreenItem)
         holder.binding.apply {
             setTitle(carouselItem.item.title)
@@ -582,7 +581,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     }
 
     private fun bindArticleItemViewHolder(
-        holder: ArticleItemViewHolder,
+        holder: WidgetItemViewHolder,
         item: GeneralViewTyped,
         isTouchExplorationEnabled: Boolean
     ) {
@@ -657,7 +656,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     // endregion
 
     // region badges items
-    private fun bindBadgesViewHolder(holder: BadgesViewHolder, position: Int) {
+    private fun bindBadgesViewHolder(holder: GeneralItemListViewHolder, position: Int) {
         val badgesListItem = (getItem(position) as GeneralScreenItem)
         holder.binding.apply {
             setTitleText(badgesListItem.item.title)
@@ -666,9 +665,9 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             // A new BadgesAdapter is built on every bind, so the nested list starts from scratch
             // each time.
             val badgesAdapter = BadgesAdapter().also {
-                it.setOnItemClickListener(onBadgeClickListener)
+                it.onItemClickListener = onBadgeClickListener
             }
-            badgesAdapter.setItems(badgesListItem.badges)
+            badgesAdapter.items = badgesListItem.badges
             recyclerView.adapter = badgesAdapter
             executePendingBindings()
 

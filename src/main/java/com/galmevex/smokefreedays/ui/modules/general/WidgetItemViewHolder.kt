@@ -1,11 +1,11 @@
 package com.galmevex.smokefreedays.ui.modules.general
 
 import androidx.recyclerview.widget.RecyclerView
-import com.galmevex.betterhealth.widgets.databinding.WidgetItemBinding
+import com.galmevex.betterhealth.widgets.databinding.ArticleListItemBinding
 
 /**
- * Holds the WidgetItemBinding; callers set its views directly when binding.
+ * Holds the ArticleListItemBinding; callers set its views directly when binding.
  */
 class WidgetItemViewHolder(
-    val binding: WidgetItemBinding,
+    val binding: ArticleListItemBinding,
 ) : RecyclerView.ViewHolder(binding.root)
