@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.DiffUtil
 import com.galmevex.betterhealth.components.carousel.CarouselListAdapter
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.YourHealthItem
-import com.galmevex.smokefreedays.databinding.YourHealthItemBinding2
+import com.galmevex.smokefreedays.databinding.YourHealthItemBinding2 as YourHealthItemBinding
 
 class YourHealthAdapter : CarouselListAdapter<YourHealthItem, YourHealthViewHolder>(differ) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): YourHealthViewHolder {
-        val binding = YourHealthItemBinding2.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = YourHealthItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return YourHealthViewHolder(binding = binding)
     }
 
