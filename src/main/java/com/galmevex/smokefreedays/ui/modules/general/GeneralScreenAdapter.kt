@@ -108,7 +108,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     var onButtonDistractClickListener: () -> Unit = {}
     var onAndBreatheClickListener: () -> Unit = {}
     var onButtonResetClickListener: () -> Unit = {}
-    var onGuideClickListener: (Int, InfoPage) -> Unit = { _, _ -> }
+    var onGuideClickListener: (Int, InfoPage?) -> Unit = { _, _ -> }
 
     var getSeriesStartTime: () -> LocalDateTime? = { null }
     var onDateClickListener: (LocalDate) -> Unit = {}
@@ -396,11 +396,11 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             viewPager.setHeight(358f)
             // The listener captures the position of this bind, so scroll state is saved under the
             // key it is restored from below.
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
             // On a first bind there is no saved entry, so null is passed.
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
 
@@ -424,10 +424,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             executePendingBindings()
 
             initializeWithAdapter(viewPager, holder.adapter)
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
 
@@ -468,10 +468,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
                 navigateToLinkedCategoryClickListener(carouselItem.item)
             }
             initializeWithAdapter(viewPager, holder.adapter)
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
 
@@ -515,7 +515,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             // This carousel scrolls a RecyclerView rather than a ViewPager2, so it gets no page
             // transformer. The indicator is attached with setupWithRecyclerView instead.
             recyclerView.adapter = holder.adapter
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
             carouselIndicator.setupWithRecyclerView(recyclerView, carouselScrollStates[position])
@@ -560,10 +560,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             viewPager.adapter = holder.adapter
             initializeWithAdapter(viewPager, holder.adapter)
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
     // endregion

@@ -3,6 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.general
 /**
  * Items report their GeneralViewType; GeneralCardClickListener captures items through this type.
  */
-interface GeneralViewTyped {
+sealed interface GeneralViewTyped {
     val viewType: GeneralViewType?
 }

@@ -16,7 +16,7 @@ class CustomTipsViewHolder(
     val onTipCustomClickListener: ((tipCustom: TipCustom) -> Unit),
     val onAddCustomTip: () -> Unit,
     val onViewAllCustomTips: () -> Unit,
-    val carouselScrollStates: HashMap<Int, CarouselScrollState>,
+    val carouselScrollStates: HashMap<Int, CarouselScrollState?>,
     val defaultImageURI: String?
 ) : RecyclerView.ViewHolder(binding.root) {
 
@@ -29,7 +29,7 @@ class CustomTipsViewHolder(
         // Throws ClassCastException for any item that is not a GeneralScreenItem.
         val screenItem = screen as GeneralScreenItem
         adapter.apply {
-            setOnItemClickListener(onTipCustomClickListener)
+            onItemClickListener = onTipCustomClickListener
             submitList(screenItem.tipsCustom)
         }
 
