@@ -20,7 +20,7 @@ import com.galmevex.smokefreedays.ui.modules.diary.CalendarInfo
 import com.galmevex.smokefreedays.ui.modules.diary.StreakRecordInfo
 import com.galmevex.smokefreedays.ui.modules.home.UserProgress
 import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgeItem
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getRoundedToInteger
 import java.time.LocalDate
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -97,7 +97,7 @@ class GeneralScreenDataSource @Inject constructor(
     }
 
     private suspend fun getScreensByIds(ids: List<Long>?): List<GeneralScreenItem> {
-        val screens = screenRepository.getScreenByIds(ids).map { screen ->
+        val screens = screenRepository.getScreenByIds(ids.orEmpty()).map { screen ->
             val pages = if (missionsScreenSlugs.contains(screen.slug)) {
                 missionsManager.getCurrentWeekMissions()
             } else {
@@ -114,28 +114,28 @@ class GeneralScreenDataSource @Inject constructor(
 
         screens.forEach {
             when (it.viewType) {
-                GeneralViewType.MOTIVATION_CAROUSEL -> it.motivations = getUserMotivations(userData)
+                GeneralViewType.CAROUSEL_GOALS -> it.motivations = getUserMotivations(userData)
                 // Health items are chosen by the current streak day from getCalculations, not from
                 // calculate(userData).
-                GeneralViewType.HEALTH_CAROUSEL -> it.yourHealth = getYourHealth()
-                GeneralViewType.USER_BADGES -> it.badges = getLatestBadges(userData)
-                GeneralViewType.PROGRESS -> {
+                GeneralViewType.YOUR_HEALTH_ITEM -> it.yourHealth = getYourHealth()
+                GeneralViewType.LATEST_BADGES_ITEM -> it.badges = getLatestBadges(userData)
+                GeneralViewType.PROGRESS_MAIN_ITEM -> {
                     it.userProgress = getUserProgress(userData)
                     it.yourHealth = getYourHealth()
                 }
-                GeneralViewType.MISSIONS_CAROUSEL -> {
+                GeneralViewType.WEEKLY_GUIDES -> {
                     it.userProgress = getUserProgress(userData)
                     it.completedMissions = userData.completedMissionsIds
                 }
-                GeneralViewType.SAVINGS -> it.userSavings = getUserSavings(userData)
-                GeneralViewType.CALENDAR -> it.calendarInfo = getCalendarInfo(userData)
-                GeneralViewType.STREAK_INFO -> it.streakInfo = getStreakRecordInfo(userData)
-                GeneralViewType.TESTIMONIALS -> it.testimonials = getTestimonials()
+                GeneralViewType.SAVINGS_SUMMARY_ITEM -> it.userSavings = getUserSavings(userData)
+                GeneralViewType.DIARY_CALENDAR_ITEM -> it.calendarInfo = getCalendarInfo(userData)
+                GeneralViewType.STREAK_RECORD_ITEM -> it.streakInfo = getStreakRecordInfo(userData)
+                GeneralViewType.TESTIMONIALS_ITEM -> it.testimonials = getTestimonials()
                 // asReversed shows the custom tips in the reverse of their stored order.
-                GeneralViewType.TIPS -> it.tipsCustom = userData.tipsCustom.asReversed()
-                GeneralViewType.ARTICLE_CAROUSEL,
-                GeneralViewType.HERO_CAROUSEL,
-                GeneralViewType.MISSIONS_LIST -> {
+                GeneralViewType.CUSTOM_TIPS_ITEM -> it.tipsCustom = userData.tipsCustom.asReversed()
+                GeneralViewType.CAROUSEL_LARGE_ITEMS,
+                GeneralViewType.CAROUSEL_DOUBLE_ITEMS,
+                GeneralViewType.CAROUSEL_SMALL_ITEMS -> {
                     // Completed missions are only needed when one of the pages is a mission
                     if (it.infoPages.any { page -> page.missionId != null }) {
                         it.completedMissions = userData.completedMissionsIds
@@ -152,18 +152,17 @@ class GeneralScreenDataSource @Inject constructor(
         val itemsToRemove = mutableListOf<GeneralScreenItem>()
         for (screen in screens) {
             when (screen.viewType) {
-                GeneralViewType.MOTIVATION_CAROUSEL -> {
+                GeneralViewType.CAROUSEL_GOALS -> {
                     if (screen.motivations.isEmpty()) {
                         itemsToRemove.add(screen)
                     }
                 }
-                GeneralViewType.TESTIMONIALS -> {
+                GeneralViewType.TESTIMONIALS_ITEM -> {
                     if (screen.testimonials.isEmpty()) {
                         itemsToRemove.add(screen)
                     }
                 }
-                GeneralViewType.VIDEOS_LIST_SMALL,
-                GeneralViewType.VIDEOS_LIST -> {
+                GeneralViewType.UNKNOWN -> {
                     // Video sections are logged as errors and always dropped.
                     Timber.e("Unknown view type: ${screen.item.type}")
                     itemsToRemove.add(screen)
@@ -189,13 +188,12 @@ class GeneralScreenDataSource @Inject constructor(
     private fun flattenScreen(screen: GeneralScreenItem): List<GeneralViewTyped> =
         when (screen.viewType) {
             // The section is emitted first as a header, followed by one row per info page.
-            GeneralViewType.ARTICLE_LIST,
-            GeneralViewType.HERO_LIST -> {
+            GeneralViewType.ARTICLE_LIST -> {
                 listOf(screen) + screen.infoPages.map {
                     GeneralInfoItem(it, GeneralViewType.ARTICLE_LIST_ITEM)
                 }
             }
-            GeneralViewType.ARTICLE_LIST_SMALL -> {
+            GeneralViewType.GUIDE_ARTICLE_LIST_HEADER -> {
                 listOf(screen) + screen.infoPages.map {
                     GeneralInfoItem(it, GeneralViewType.ARTICLE_LIST_SMALL_ITEMS_ITEM)
                 }
@@ -218,7 +216,7 @@ class GeneralScreenDataSource @Inject constructor(
         return MotivationMapper.mapToInfoPages(customMotivations + goalMotivations).map { InfoPageWrapper(it, null) }
     }
 
-    private suspend fun getYourHealth(): YourHealth {
+    private suspend fun getYourHealth(): YourHealth? {
         val day = userRepository.getCalculations().currentStreakDay
         return yourHealthRepository.getNearestYourHealthItemsByDay(day)
     }
@@ -228,7 +226,7 @@ class GeneralScreenDataSource @Inject constructor(
         // first. For earned badges a, b, c, d, e this gives e, d, c.
         return badgeRepository
             .getBadgesByIds(userData.earnedBadges.map { it.badgeId })
-            .filter { BadgeType.byName(it.type)?.isSpecialType() != true }
+            .filter { BadgeType.byName(it.type)?.isSpecialType != true }
             // Only last three badges are displayed
             .asReversed()
             .take(3)
@@ -237,7 +235,7 @@ class GeneralScreenDataSource @Inject constructor(
 
     private fun getUserSavings(userData: UserData): SavingsSummary {
         val calculations = userRepository.calculate(userData)
-        val savedMoneyTotal = HumanReadableFormatter.getRoundedToInteger(calculations.savedMoneyTotal)
+        val savedMoneyTotal = getRoundedToInteger(calculations.savedMoneyTotal)
         // takeIf turns excluded entries into null and listOfNotNull drops them. ROLL_UPS gives
         // pouch, gram, day and week; CIGARETTES gives pack, cigarette, day and week; any other
         // type gives all six.
@@ -245,7 +243,7 @@ class GeneralScreenDataSource @Inject constructor(
             SavingsItem(
                 R.drawable.ic_savings_pack,
                 R.string.savings_pack,
-                HumanReadableFormatter.getRoundedToInteger(userData.cigarettesCost)
+                getRoundedToInteger(userData.cigarettesCost)
             ).takeIf { userData.cigarettesType != CigarettesType.ROLL_UPS },
             SavingsItem(
                 R.drawable.ic_savings_cigarette,
@@ -255,7 +253,7 @@ class GeneralScreenDataSource @Inject constructor(
             SavingsItem(
                 R.drawable.ic_savings_tobacco_pouch,
                 R.string.savings_tobacco_pouch,
-                HumanReadableFormatter.getRoundedToInteger(userData.rollUpsCost)
+                getRoundedToInteger(userData.rollUpsCost)
             ).takeIf { userData.cigarettesType != CigarettesType.CIGARETTES },
             SavingsItem(
                 R.drawable.ic_savings_tobacco_gram,
@@ -265,12 +263,12 @@ class GeneralScreenDataSource @Inject constructor(
             SavingsItem(
                 R.drawable.ic_savings_day,
                 R.string.savings_day,
-                HumanReadableFormatter.getRoundedToInteger(calculations.savedMoneyPerDay)
+                getRoundedToInteger(calculations.savedMoneyPerDay)
             ),
             SavingsItem(
                 R.drawable.ic_savings_progress_week,
                 R.string.savings_week,
-                HumanReadableFormatter.getRoundedToInteger(calculations.savedMoneyPerWeek)
+                getRoundedToInteger(calculations.savedMoneyPerWeek)
             )
         )
         return SavingsSummary(savedMoneyTotal, summaryItems)
@@ -282,16 +280,16 @@ class GeneralScreenDataSource @Inject constructor(
         val (week, infoPage) = missionsManager.getCurrentWeekGuide()
         // A series is 28 days long; the calendar's series end uses the same length.
         return UserProgress(
-            streakDay = calculations.currentStreakDay,
-            seriesDay = calculations.currentSeriesDay,
-            currentSeriesNumber = calculations.currentSeriesNumber,
-            streakRecord = calculations.bestStreakDaysCount,
-            progressRelativeToStreakRecord = calculations.bestStreakProgressRelativeToCurrent,
-            savedMoney = HumanReadableFormatter.getRoundedToInteger(calculations.savedMoneyTotal),
+            currentStreakDayNumber = calculations.currentStreakDay,
+            currentSeriesProgress = calculations.currentSeriesDay,
+            currentSeries = calculations.currentSeriesNumber,
+            bestStreak = calculations.bestStreakDaysCount,
+            bestStreakProgressRelativeToCurrent = calculations.bestStreakProgressRelativeToCurrent,
+            savedMoney = getRoundedToInteger(calculations.savedMoneyTotal),
             seriesLength = 28L,
-            isSeriesStopped = userData.isSeriesStopped,
-            currentWeek = week.toInt(),
-            infoPage = infoPage
+            seriesStopped = userData.isSeriesStopped,
+            weekNumber = week.toInt(),
+            weekGuide = infoPage
         )
     }
 
@@ -301,13 +299,13 @@ class GeneralScreenDataSource @Inject constructor(
      */
     private suspend fun getTestimonials(): List<Testimonial> = testimonialRepository
         .getTestimonials()
-        .filter { it.isCarouselItem() }
+        .filter { it.isCarouselItem }
 
     private fun getStreakRecordInfo(userData: UserData): StreakRecordInfo {
         val calculations = userRepository.calculate(userData)
         return StreakRecordInfo(
-            streakDay = calculations.currentStreakDay.toInt(),
-            streakRecord = calculations.bestStreakDaysCount.toInt()
+            currentStreakDay = calculations.currentStreakDay.toInt(),
+            bestStreak = calculations.bestStreakDaysCount.toInt()
         )
     }
 
@@ -324,9 +322,9 @@ class GeneralScreenDataSource @Inject constructor(
         return CalendarInfo(
             seriesStart = userData.seriesStart,
             seriesEnd = userData.seriesStart?.plusDays(27L),
-            withoutSmokingDays = userData.withoutSmokingDays,
+            withoutSmoking = userData.withoutSmokingDays,
             today = LocalDate.now(),
-            calendarReminders = calendarReminders,
+            addReminderContent = calendarReminders,
             scheduledReminders = userData.scheduledReminders.map { it.timestamp.toLocalDate() }
         )
     }
