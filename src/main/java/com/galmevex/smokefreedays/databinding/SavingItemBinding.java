@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.compose.foundation.pager.l_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -109,7 +108,7 @@ public final class SavingItemBinding extends SavingOptionBinding {
         SavingsItem Saving = this.mSaving;
         if ((5 & dirtyFlags) != 0) {
             // The row text is built from "£" and Value. It is recomputed only when Value is dirty.
-            valueText = l_2.z("£", Value);
+            valueText = "£" + Value;
         } else {
             valueText = null;
         }

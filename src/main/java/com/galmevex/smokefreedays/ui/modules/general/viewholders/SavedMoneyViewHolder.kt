@@ -6,7 +6,7 @@ import com.galmevex.smokefreedays.databinding.SavedMoneyBinding
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import com.galmevex.smokefreedays.ui.modules.general.GeneralViewTyped
 import com.galmevex.smokefreedays.ui.widgets.DividerItemDecoration
-import com.galmevex.smokefreedays.util.HumanReadableFormatter
+import com.galmevex.smokefreedays.util.getHumanReadableValue
 import savings.SavingsAdapter
 
 class SavedMoneyViewHolder(val binding: SavedMoneyBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -22,7 +22,7 @@ class SavedMoneyViewHolder(val binding: SavedMoneyBinding) : RecyclerView.ViewHo
         // Throws if the item is not a GeneralScreenItem or carries no userSavings.
         val info = requireNotNull((item as GeneralScreenItem).userSavings)
         holder.binding.apply {
-            savedMoneyValue = HumanReadableFormatter.getHumanReadableValue(info.totalSaved)
+            savedMoneyValue = getHumanReadableValue(info.totalSaved)
             // Applies the new value immediately rather than on the next frame.
             executePendingBindings()
         }
