@@ -9,7 +9,6 @@ import androidx.lifecycle.repeatOnLifecycle
 
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.HeaderIconBinding
-import com.galmevex.smokefreedays.ui.base.BaseDialogFragment
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -19,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
 @AndroidEntryPoint
-class GeneralImageAddSuccessDialog : BaseDialogFragment<HeaderIconBinding>(R.layout.general_image_add_success_dialog) {
+class GeneralImageAddSuccessDialog : Hilt_GeneralImageAddSuccessDialog<HeaderIconBinding>(R.layout.general_image_add_success_dialog) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Back press and outside taps cannot close it; only the timer dismisses.

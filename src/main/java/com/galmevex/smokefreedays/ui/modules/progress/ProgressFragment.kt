@@ -12,7 +12,6 @@ import com.galmevex.betterhealth.widgets.utils.GuidelineUtils
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressBinding
 import com.galmevex.smokefreedays.databinding.TooltipBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.ui.modules.general.GeneralHeaderAdapter
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
 import com.galmevex.smokefreedays.ui.modules.general.GeneralViewTyped
@@ -22,7 +21,7 @@ import com.galmevex.smokefreedays.util.onScrolled
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProgressFragment : BaseFragment<ProgressBinding>(R.layout.progress_fragment) {
+class ProgressFragment : Hilt_ProgressFragment<ProgressBinding>(R.layout.progress_fragment) {
 
     /**
      * Scoped to the progress_stats_destination nav graph, so every destination in that graph shares this view

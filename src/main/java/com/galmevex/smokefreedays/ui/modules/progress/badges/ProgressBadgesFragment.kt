@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ProgressBadgesFragment :
-    CoolTapsFragment<ProgressBadgesFragmentBinding>(R.layout.progress_badges_fragment) {
+    Hilt_ProgressBadgesFragment<ProgressBadgesFragmentBinding>(R.layout.progress_badges_fragment) {
 
     override val lightStatusBar: Boolean
         get() = false

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HomeNewBadgeDialog :
-    BaseDialog<HomeNewBadgeDialogBinding>(R.layout.home_new_badge_dialog) {
+    Hilt_HomeNewBadgeDialog<HomeNewBadgeDialogBinding>(R.layout.home_new_badge_dialog) {
 
     override val viewModel by viewModels<HomeNewBadgeViewModel>()
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressMoodChooserBoostBinding
-import com.galmevex.smokefreedays.ui.base.BaseDialogFragment
 import com.galmevex.smokefreedays.util.AppConfig
 import com.galmevex.smokefreedays.util.createImageShareChooser
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProgressMoodChooserBoostDialog : BaseDialogFragment<ProgressMoodChooserBoostBinding>(R.layout.progress_mood_chooser_boost_dialog) {
+class ProgressMoodChooserBoostDialog : Hilt_ProgressMoodChooserBoostDialog<ProgressMoodChooserBoostBinding>(R.layout.progress_mood_chooser_boost_dialog) {
 
     @Inject lateinit var appInfo: AppConfig
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProgressMoodChooserMotivationDialog :
-    BaseDialog<ProgressMoodChooserMotivationBinding>(R.layout.progress_mood_chooser_motivation_dialog) {
+    Hilt_ProgressMoodChooserMotivationDialog<ProgressMoodChooserMotivationBinding>(R.layout.progress_mood_chooser_motivation_dialog) {
 
     @Inject
     lateinit var appInfo: AppConfig

@@ -6,13 +6,12 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressMoodChooserStartBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProgressMoodChooserStartFragment :
-        BaseFragment<ProgressMoodChooserStartBinding>(R.layout.progress_mood_chooser_start_fragment) {
+        Hilt_ProgressMoodChooserStartFragment<ProgressMoodChooserStartBinding>(R.layout.progress_mood_chooser_start_fragment) {
 
     /**
      * BaseFragment reads this flag.
