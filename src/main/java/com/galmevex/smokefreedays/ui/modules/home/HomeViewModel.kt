@@ -122,7 +122,7 @@ class HomeViewModel @Inject constructor(
         val slug = campaignBanner?.uniqueVersionName
         // The campaign banner appears only while it is active and its unique version name is not
         // yet seen. A new version name makes it show again.
-        return if (campaignBanner?.isActive == true && !preferencesRepository.getSeenBanners()
+        return if (campaignBanner?.isActive == true && !preferencesRepository.seenBanners
                 .contains(slug)
         ) {
             Banner(
@@ -181,7 +181,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun checkForUserProgressUpdates() {
-        launchWithCatch(tag = "check_for_progress_updates") {
+        launchWithCatch(name = "check_for_progress_updates") {
             // Emissions less than 100 ms apart collapse into the last one. Each surviving emission
             // runs at most one branch, checked in order: interview, then review request, then
             // version popup, then the progress refresh.
@@ -254,9 +254,9 @@ class HomeViewModel @Inject constructor(
                 }.map { it.id.toString() }
                 .toList()
             analyticsHelper.logMotivationDetails(
-                goals = goalNamesList,
-                customGoal = customMotivations,
-                quitDateTime = quitDateTime
+                motivations = goalNamesList,
+                customMotivations = customMotivations,
+                time = quitDateTime
             )
         }
         // The flag is written as soon as the coroutine is launched, without waiting for the
@@ -308,7 +308,7 @@ class HomeViewModel @Inject constructor(
             val popUpDeepLink = screenRepository.getScreenBySlug("deep_linking_popup")
             val slug = popUpDeepLink?.uniqueVersionName
             // The deep-link popup is shown only while active and unseen for its version name.
-            if (popUpDeepLink?.isActive == true && !preferencesRepository.getSeenPopUps()
+            if (popUpDeepLink?.isActive == true && !preferencesRepository.seenPopUps
                     .contains(slug)
             ) {
                 // Marked seen before navigating, so it shows once per version name, even if the
@@ -348,7 +348,7 @@ class HomeViewModel @Inject constructor(
                 // unchanged. The result is stored as a set.
                 copy(earnedBadges = earnedBadges.map { earnedBadge ->
                     if (earnedBadge.badgeId == badge.id) {
-                        earnedBadge.copy(dateTime = LocalDateTime.now())
+                        earnedBadge.copy(readTimestamp = LocalDateTime.now())
                     } else earnedBadge
                 }.toSet())
             }
@@ -361,16 +361,16 @@ class HomeViewModel @Inject constructor(
             }
             when (badgeType) {
                 // A quit buddy badge causes no navigation.
-                BadgeType.IN_APP__QUIT_BUDDY -> {}
+                BadgeType.STOPTOBER -> {}
 
-                BadgeType.IN_APP__MISSION_WEEK, BadgeType.IN_APP__MISSION -> {
+                BadgeType.WEEKLY_GUIDE, BadgeType.MISSION_REMINDER -> {
                     // Opens the current week's guide. navigateToGuide returns early when that
                     // guide is null.
                     val (week, guide) = missionsManager.getCurrentWeekGuide()
                     navigateToGuide(week, guide)
                 }
 
-                BadgeType.IN_APP__DAILY_CHECKIN -> {
+                BadgeType.EMOTIONAL -> {
                     navCommand.value = HomeNavActions.actionToMoodChooserNavGraph()
                 }
 
