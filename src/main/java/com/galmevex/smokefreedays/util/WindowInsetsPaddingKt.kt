@@ -25,3 +25,9 @@ fun Guideline.setGuidelineEndToBottomInset() {
     val type = WindowInsetsCompat.Type.navigationBars()
     ViewCompat.setOnApplyWindowInsetsListener(this, GuidelineBottomInsetListener(type, this))
 }
+
+/** Pads this view's bottom by the navigation-bar inset that [source] currently receives. */
+fun View.applyBottomPaddingToBottomInsetOf(source: View) {
+    val bottom = ViewCompat.getRootWindowInsets(source)?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
+    setPadding(paddingLeft, paddingTop, paddingRight, bottom)
+}

@@ -7,7 +7,6 @@ import androidx.navigation.fragment.navArgs
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressBadgesFragmentBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.onScrolled
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,7 +47,7 @@ class ProgressBadgesFragment :
 
     private fun initializeProgressAdapter() {
         val progressAdapter = ProgressBadgesAdapter()
-        progressAdapter.setOnBadgeClickListener(viewModel::openBadgeDialog)
+        progressAdapter.onBadgeClickListener = viewModel::openBadgeDialog
         binding.recyclerView.apply {
             adapter = progressAdapter
             layoutManager = exactScrollAwareLayoutManager

@@ -28,11 +28,11 @@ class HomeNewBadgeDialog :
         super.onViewCreated(view, savedInstanceState)
         // Filled before binding.vm is set, so bindings see these values on their first pass.
         viewModel.badges = args.badges.toList()
-        viewModel.earned = args.isEarned
+        viewModel.isEarned = args.isEarned
         binding.vm = viewModel
         binding.isEarned = args.isEarned
 
-        setBottomPaddingToBottomInsets(binding.panel)
+        binding.panel.setBottomPaddingToBottomInsets()
         // Back press and outside touches can't dismiss, so the closeDialog event is the only way
         // out.
         isCancelable = false
@@ -51,7 +51,7 @@ class HomeNewBadgeDialog :
 
     private fun initializeOpenShareMenuObserver() {
         viewModel.openShareMenu.observe(viewLifecycleOwner, Observer {
-            startActivity(createImageShareChooser(requireContext(), it))
+            startActivity(requireContext().createImageShareChooser(it))
         })
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressYourHealthBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.onScrolled
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 

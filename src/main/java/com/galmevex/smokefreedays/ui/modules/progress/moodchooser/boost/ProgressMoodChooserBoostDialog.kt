@@ -38,7 +38,7 @@ class ProgressMoodChooserBoostDialog : Hilt_ProgressMoodChooserBoostDialog<Progr
         // twice when the view is recreated.
         viewModel.openShareMenu.observe(viewLifecycleOwner, Observer { file ->
             val context = requireContext()
-            val chooserIntent =  createImageShareChooser(context, file)
+            val chooserIntent =  context.createImageShareChooser(file)
             startActivity(chooserIntent)
         })
     }

@@ -38,7 +38,7 @@ class ProgressMoodChooserMotivationDialog :
         // Tied to the view lifecycle so a recreated view does not add a second observer and open
         // the share chooser twice.
         viewModel.openShareMenu.observe(viewLifecycleOwner) { file: File ->
-            startActivity(createImageShareChooser(requireContext(), file), null)
+            startActivity(requireContext().createImageShareChooser(file), null)
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressMoodChooserShareBinding
 import com.galmevex.smokefreedays.util.AppConfig
+import com.galmevex.smokefreedays.util.applyBottomPaddingToBottomInsetOf
 import com.galmevex.smokefreedays.util.createImageShareChooser
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
