@@ -26,8 +26,11 @@ fun Guideline.setGuidelineEndToBottomInset() {
     ViewCompat.setOnApplyWindowInsetsListener(this, GuidelineBottomInsetListener(type, this))
 }
 
-/** Pads this view's bottom by the navigation-bar inset that [source] currently receives. */
-fun View.applyBottomPaddingToBottomInsetOf(source: View) {
-    val bottom = ViewCompat.getRootWindowInsets(source)?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0
-    setPadding(paddingLeft, paddingTop, paddingRight, bottom)
+/**
+ * Pads this view's bottom by the navigation-bar inset that [insetsSource] currently has, for views
+ * such as a dialog's content that receive no insets of their own.
+ */
+fun View.applyBottomPaddingToBottomInsetOf(insetsSource: View) {
+    val insets = ViewCompat.getRootWindowInsets(insetsSource)
+    setPadding(paddingLeft, paddingTop, paddingRight, insets?.getInsets(WindowInsetsCompat.Type.navigationBars())?.bottom ?: 0)
 }

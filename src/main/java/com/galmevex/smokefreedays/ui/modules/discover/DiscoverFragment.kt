@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.utils.isTouchExplorationEnabled
@@ -56,7 +56,7 @@ class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discove
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setTooltipHandler(Handler(Looper.getMainLooper()))
+        tooltipHandler = Handler(Looper.getMainLooper())
     }
 
     override fun onDestroy() {
@@ -98,13 +98,13 @@ class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discove
         binding.pageHeader.profileCompleteBadge.setOnClickListener { viewModel.navigateToSettings() }
         binding.pageHeader.setProfileCompleted(viewModel.hasCompletedProfile())
         generalScreenAdapter.run {
-            setFullWidthItems(true)
-            setTouchExplorationEnabled(isTouchExplorationEnabled(requireContext()))
-            setOnArticleClickListener(viewModel::navigateToArticle)
-            setNavigateToYourHealthListener(viewModel::navigateToYourHealth)
-            setNavigateToMissionsListener(viewModel::navigateToMissions)
-            setNavigateToTestimonialsListener(viewModel::navigateToTestimonials)
-            setNavigateToLinkedCategoryClickListener(viewModel::navigateToLinkedCategory)
+            fullWidthItems = true
+            isTouchExplorationEnabled = isTouchExplorationEnabled(requireContext())
+            onArticleClickListener = viewModel::navigateToArticle
+            navigateToYourHealthListener = viewModel::navigateToYourHealth
+            navigateToMissionsListener = viewModel::navigateToMissions
+            navigateToTestimonialsListener = viewModel::navigateToTestimonials
+            navigateToLinkedCategoryClickListener = viewModel::navigateToLinkedCategory
         }
         binding.recyclerView.run {
             adapter = generalScreenAdapter

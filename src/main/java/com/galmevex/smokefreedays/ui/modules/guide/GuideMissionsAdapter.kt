@@ -5,6 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
 import com.galmevex.smokefreedays.databinding.DiscoverScreenBinding
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
@@ -15,9 +16,9 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
     private val carouselScrollStates: HashMap<Int, CarouselScrollState> = HashMap<Int, CarouselScrollState>()
 
     var navigateToMissionsListener: () -> Unit = {}
-    var onArticleClickListener: (Any?) -> Unit = CallbackListeners.callbackListener()
+    var onArticleClickListener: (ArticlePage) -> Unit = CallbackListeners.callbackListener()
 
-    var missions: GeneralScreenItem.MissionsItem? = null
+    var missions: GeneralScreenItem? = null
 
     /**
      * At most one row: the whole missions block is a single carousel, and a null missions value
@@ -29,8 +30,8 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
         with(holder.adapter) {
             // A null missions value binds an empty set and an empty list rather than keeping old
             // data.
-            setCompletedMissionIds(missions?.completedMissions ?: setOf())
-            setOnItemClickListener(onArticleClickListener)
+            completedMissionIds = missions?.completedMissions ?: setOf()
+            onItemClickListener = onArticleClickListener
 
             submitList(missions?.infoPages ?: emptyList())
 

@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.discover.search
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.galmevex.betterhealth.widgets.utils.isTouchExplorationEnabled
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
@@ -40,7 +40,7 @@ class DiscoverSearchFragment :
             fullWidthItems = true
             // Read once at setup; turning touch exploration on or off while this screen is open is
             // not picked up.
-            touchExplorationEnabled = requireContext().isTouchExplorationEnabled()
+            isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled()
             onArticleClickListener = viewModel::navigateToArticle
             navigateToYourHealthListener = viewModel::navigateToYourHealth
             navigateToMissionsListener = viewModel::navigateToMissions
@@ -50,7 +50,7 @@ class DiscoverSearchFragment :
 
         binding.recyclerView.apply {
             adapter = generalScreenAdapter
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
 
             onScrolled { offset ->
                 binding.headerBackground.translationY = -offset
