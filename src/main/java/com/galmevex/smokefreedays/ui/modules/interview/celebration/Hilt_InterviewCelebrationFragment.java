@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -120,7 +119,7 @@ public abstract class Hilt_InterviewCelebrationFragment<VB extends ViewDataBindi
       injected = true;
       InterviewCelebrationFragmentInjector injector = (InterviewCelebrationFragmentInjector) generatedComponent();
       InterviewCelebrationFragment applicationCast = (InterviewCelebrationFragment) UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) injector).injectInterviewCelebrationFragment(applicationCast);
+      injector.injectInterviewCelebrationFragment(applicationCast);
     }
   }
 }

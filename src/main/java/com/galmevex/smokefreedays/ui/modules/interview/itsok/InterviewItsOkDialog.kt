@@ -50,8 +50,8 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                 .setSelection(lsd?.toTimestamp())
                 .setCalendarConstraints(
                     CalendarConstraints.Builder()
-                        .setOpenAt(orNow(lsd).toTimestamp())
-                        .setStart(orNow(apiFirstDate).toTimestamp())
+                        .setOpenAt(lsd.orNow().toTimestamp())
+                        .setStart(apiFirstDate.orNow().toTimestamp())
                         .setEnd(LocalDateTime.now().toTimestamp())
                         .setValidator(object: CalendarConstraints.DateValidator {
                             override fun isValid(date: Long): Boolean {
@@ -62,7 +62,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                                 // Only days up to now and strictly after apiFirstDate pass. Picker
                                 // days arrive as midnight, so apiFirstDate's own day is never
                                 // selectable.
-                                return !localDate.isAfter(LocalDateTime.now()) && localDate.isAfter(orNow(apiFirstDate))
+                                return !localDate.isAfter(LocalDateTime.now()) && localDate.isAfter(apiFirstDate.orNow())
                             }
 
                             override fun describeContents(): Int {

@@ -25,7 +25,7 @@ class InterviewNotReadyDialog :Hilt_InterviewNotReadyDialog<InterviewNotReadyBin
 
     private fun initializeTestimonialAdapter() {
         val testimonialsAdapter = TestimonialAdapter().apply {
-            setOnTestimonialClickListener(viewModel::navigateToTestimonial)
+            onTestimonialClickListener = viewModel::navigateToTestimonial
         }
         binding.testimonials.apply {
             setTitleText("Success Stories")

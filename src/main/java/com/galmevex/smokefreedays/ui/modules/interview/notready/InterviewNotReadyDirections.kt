@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.interview.notready
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.galmevex.smokefreedays.AppNavDirections
+import com.galmevex.smokefreedays.NavGraphDirections
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetReadyType
@@ -21,13 +21,13 @@ public class InterviewNotReadyDirections private constructor() {
         public fun actionPopGraph(): NavDirections = ActionOnlyNavDirections(R.id.action_pop_graph)
 
         /**
-         * Delegates to AppNavDirections, so this gives the same action and arguments as the
+         * Delegates to NavGraphDirections, so this gives the same action and arguments as the
          * app-level one.
          */
         public fun actionToArticleTestimonialFragment(
             screenType: InterviewItsOkType,
             testimonial: InfoPage? = null
-        ): NavDirections = AppNavDirections.actionToArticleTestimonialFragment(screenType,
+        ): NavDirections = NavGraphDirections.actionToArticleTestimonialFragment(screenType,
                 testimonial)
 
         public fun actionToInterviewGetReadyDialog(
@@ -44,7 +44,7 @@ public class InterviewNotReadyDirections private constructor() {
             categoryTitle: String,
             testimonialId: Long = -1,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
-        ): NavDirections = AppNavDirections.actionToTestimonialsFragment(categoryTitle,
+        ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle,
                 testimonialId, interviewRoute)
     }
 }

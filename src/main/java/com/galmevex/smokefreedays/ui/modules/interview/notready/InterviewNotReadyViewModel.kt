@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.interview.notready
 
 import androidx.lifecycle.SavedStateHandle
-import com.galmevex.smokefreedays.AppNavDirections
+import com.galmevex.smokefreedays.NavGraphDirections
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.model.Testimonial
 import com.galmevex.smokefreedays.data.model.asInfoPage
@@ -58,7 +58,7 @@ class InterviewNotReadyViewModel @Inject constructor(
     }
 
     fun navigateToTestimonial(testimonial: Testimonial?) {
-        navCommand.value = AppNavDirections
+        navCommand.value = NavGraphDirections
             .actionToArticleTestimonialFragment(InterviewItsOkType.PAST_28_DAY,testimonial?.asInfoPage())
     }
 }

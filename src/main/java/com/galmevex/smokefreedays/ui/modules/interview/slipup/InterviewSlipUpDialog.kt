@@ -35,7 +35,7 @@ class InterviewSlipUpDialog : Hilt_InterviewSlipUpDialog<SlipUpInterviewBinding>
         val adapter = TestimonialAdapter()
 
         // Setup click listener for testimonial items
-        adapter.setOnTestimonialClickListener { testimonial ->
+        adapter.onTestimonialClickListener = { testimonial ->
             viewModel.navigateToTestimonial(testimonial)
         }
 

@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.interview.slipup
 
 import androidx.lifecycle.LiveData
-import com.galmevex.smokefreedays.AppNavDirections
+import com.galmevex.smokefreedays.NavGraphDirections
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.model.Testimonial
@@ -60,7 +60,7 @@ class InterviewSlipUpViewModel @Inject constructor(
      */
     fun navigateToTestimonial(testimonial: Testimonial?) {
         // Navigate to testimonial detail
-        navCommand.value = AppNavDirections.actionToArticleTestimonialFragment(
+        navCommand.value = NavGraphDirections.actionToArticleTestimonialFragment(
             InterviewItsOkType.PAST_28_DAY,
             testimonial?.asInfoPage()
         )
