@@ -94,7 +94,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
 
     private fun initializeTestimonialAdapter() {
         val adapter = TestimonialAdapter()
-        adapter.setOnTestimonialClickListener {
+        adapter.onTestimonialClickListener = {
             viewModel.navigateToTestimonial(it)
         }
 
