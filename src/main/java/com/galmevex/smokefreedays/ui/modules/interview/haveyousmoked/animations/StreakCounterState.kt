@@ -27,7 +27,8 @@ import com.galmevex.betterhealth.compose.button.BHFilledButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.CounterNumbers
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.progress.rememberCounterNumbersState
-import com.galmevex.smokefreedays.util.pxToDp
+import androidx.compose.runtime.currentComposer
+import com.galmevex.smokefreedays.util.ComposeUtils.pxToDp
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -88,8 +89,9 @@ fun rememberStreakCounterState(
     // Total height of the counter digits plus the description line
     val height = pxToDp(
         counterTextLayoutResult.size.height
-                + descriptionTextLayoutResult.size.height
-    )
+                + descriptionTextLayoutResult.size.height,
+        currentComposer, 0
+    ).dp
     StreakCounterState(
         descriptionFontStyle = descriptionFontStyle,
         previousStreakDay = previousStreakDay,
@@ -133,7 +135,7 @@ fun InterviewHaveYouSmokedStreakCounter(state: StreakCounterState) {
                     // currentStreakDay.
                     contentDescription = counterNumbersState.progressCount.toString()
                 }
-                .height(pxToDp(counterNumbersState.layoutResult.size.height))
+                .height(pxToDp(counterNumbersState.layoutResult.size.height, currentComposer, 0).dp)
         )
         Text(
             text = "day streak",
