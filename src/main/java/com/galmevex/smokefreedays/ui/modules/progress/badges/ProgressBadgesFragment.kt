@@ -7,7 +7,6 @@ import androidx.navigation.fragment.navArgs
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.ProgressBadgesFragmentBinding
-import com.galmevex.smokefreedays.util.logScreenViewEvent
 import com.galmevex.smokefreedays.util.onScrolled
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import dagger.hilt.android.AndroidEntryPoint
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class ProgressBadgesFragment :
-    CoolTapsFragment<ProgressBadgesFragmentBinding>(R.layout.progress_badges_fragment) {
+    Hilt_ProgressBadgesFragment<ProgressBadgesFragmentBinding>(R.layout.progress_badges_fragment) {
 
     override val lightStatusBar: Boolean
         get() = false
@@ -48,7 +47,7 @@ class ProgressBadgesFragment :
 
     private fun initializeProgressAdapter() {
         val progressAdapter = ProgressBadgesAdapter()
-        progressAdapter.setOnBadgeClickListener(viewModel::openBadgeDialog)
+        progressAdapter.onBadgeClickListener = viewModel::openBadgeDialog
         binding.recyclerView.apply {
             adapter = progressAdapter
             layoutManager = exactScrollAwareLayoutManager
