@@ -19,8 +19,8 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of InterviewContinueJourneyDialog, as Hilt_InterviewCelebrationFragment is for its fragment: inject() casts the fragment's
- * component to InterviewContinueJourneyInjector once the fragment is attached.
+ * Hilt base of InterviewContinueJourneyDialog, as Hilt_GameQuestionDialog is for its dialog: inject() casts the fragment
+ * component to InterviewContinueJourneyInjector once the dialog is attached.
  */
 public abstract class Hilt_InterviewContinueJourneyDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
