@@ -20,7 +20,7 @@ import com.galmevex.smokefreedays.util.getAppColor
  * the shared differ.
  */
 class TestimonialsAdapter : ListAdapter<TestimonialListItem, RecyclerView.ViewHolder>(differ) {
-    var onPageChangeListener: (Any) -> Unit = callbackListener()
+    var onPageChangeListener: (Int) -> Unit = callbackListener()
 
     override fun getItemViewType(position: Int): Int {
         // This value must match the ordinal checks in onCreateViewHolder, so reordering
@@ -82,7 +82,7 @@ class TestimonialsAdapter : ListAdapter<TestimonialListItem, RecyclerView.ViewHo
 
     private fun bindTestimonialIndicatorViewHolder(holder: TestimonialViewHolder, item: TestimonialsIndicatorItem) =
         holder.binding.indicatorCompose.setContent {
-            TestimonialIndicatorContent(item, this)
+            TestimonialsIndicatorContent(item, this)()
         }
 
     companion object {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.ConcatAdapter
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
@@ -45,8 +45,8 @@ class TestimonialsFragment : Hilt_TestimonialsFragment<TestimonialsBinding>(R.la
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
-        setGuidelineBeginToTopInset(binding.top)
-        setBottomPaddingToBottomInsets(binding.root)
+        binding.top.setGuidelineBeginToTopInset()
+        binding.root.setBottomPaddingToBottomInsets()
         // Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
