@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * header background that moves with the scroll.
  */
 @AndroidEntryPoint
-class ArticleFragment : BaseFragment<ArticleBinding>(R.layout.article_fragment) {
+class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fragment) {
     override val viewModel by viewModels<ArticleViewModel>()
 
     override val lightStatusBar = false
@@ -40,8 +40,8 @@ class ArticleFragment : BaseFragment<ArticleBinding>(R.layout.article_fragment) 
         viewFocusHelper.addAdapterDataObserver(articleAdapter, binding.articleContent)
 
         val generalAdapter = GeneralScreenAdapter().apply {
-            setTouchExplorationEnabled(AccessibilityUtils.isTouchExplorationEnabled(requireContext()))
-            setOnArticleClickListener(viewModel::navigateToArticle)
+            isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+            onArticleClickListener = viewModel::navigateToArticle
         }
 
         binding.articleContent.apply {
@@ -49,7 +49,7 @@ class ArticleFragment : BaseFragment<ArticleBinding>(R.layout.article_fragment) 
             // single list.
             this.adapter = ConcatAdapter(articleAdapter, generalAdapter)
 
-            layoutManager = getExactScrollAwareLayoutManager()
+            layoutManager = exactScrollAwareLayoutManager
 
             onScrolled {
                 // Negated so the header background moves up as the list content moves up, by the
