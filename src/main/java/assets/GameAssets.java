@@ -11,16 +11,16 @@ public final class GameAssets {
      * A descriptor only names a path and a type; nothing loads until it is handed to an asset
      * manager.
      */
-    private static final AssetDescriptor UI_FONT =
+    public static final AssetDescriptor UI_FONT =
             new AssetDescriptor("fonts/font_content.fnt", BitmapFont.class);
 
     /**
      * Despite the name, this points at the header font file.
      */
-    private static final AssetDescriptor UI_FONT_VALUES =
+    public static final AssetDescriptor UI_FONT_VALUES =
             new AssetDescriptor("fonts/font_header.fnt", BitmapFont.class);
 
-    private static final AssetDescriptor GAMEPLAY =
+    public static final AssetDescriptor GAMEPLAY =
             new AssetDescriptor("gameplay/gameplay.atlas", TextureAtlas.class);
 
     private GameAssets() {

@@ -1,13 +1,13 @@
 package app.loading
 
-import game.GameApp
-import viewport.HudViewport
-import config.Constants
+import app.GameApp
+import com.badlogic.gdx.utils.viewport.FitViewport as HudViewport
+import snake.config.Constants
 import assets.GameAssets
 import app.render.ScreenClearer
 import com.badlogic.gdx.assets.AssetManager
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer
-import com.badlogic.gdx.graphics.o_2
+import com.badlogic.gdx.graphics.OrthographicCamera
 import com.badlogic.gdx.ScreenAdapter
 import com.galmevex.smokefreedays.games.snake.screen.game.GameScreen
 import com.galmevex.smokefreedays.games.snake.screen.game.RemoteController
@@ -29,7 +29,7 @@ class LoadingScreen(
     private var progress = 0f
     private val manager: AssetManager = game.assetManager
 
-    private val camera = o_2()
+    private val camera = OrthographicCamera()
     private val viewport: HudViewport = HudViewport(Constants.HUD_WIDTH, Constants.HUD_HEIGHT, camera)
 
     private val renderer: ShapeRenderer = ShapeRenderer()

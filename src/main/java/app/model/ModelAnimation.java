@@ -6,6 +6,6 @@ package app.model;
 public final class ModelAnimation {
     public String	id;
 
-    public com.badlogic.gdx.utils.d_2 nodeAnimations = new com.badlogic.gdx.utils.d_2();
+    public com.badlogic.gdx.utils.Array nodeAnimations = new com.badlogic.gdx.utils.Array();
 
 }

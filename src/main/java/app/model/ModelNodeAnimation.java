@@ -5,7 +5,7 @@ package app.model;
  */
 public final class ModelNodeAnimation {
     public String nodeId;
-    public com.badlogic.gdx.utils.d_2	translation;
-    public com.badlogic.gdx.utils.d_2	rotation;
-    public com.badlogic.gdx.utils.d_2	scaling;
+    public com.badlogic.gdx.utils.Array	translation;
+    public com.badlogic.gdx.utils.Array	rotation;
+    public com.badlogic.gdx.utils.Array	scaling;
 }

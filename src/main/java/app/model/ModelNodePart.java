@@ -6,6 +6,6 @@ package app.model;
 public final class ModelNodePart {
 	public String materialId;
 	public String meshPartId;
-	public com.badlogic.gdx.utils.h_2 bones;
+	public com.badlogic.gdx.utils.ArrayMap bones;
     public int[][] uvMapping;
 }

@@ -1,7 +1,7 @@
 package app.render
 
 import com.badlogic.gdx.Gdx
-import com.badlogic.gdx.backends.android.r_2
+import com.badlogic.gdx.backends.android.AndroidGL20
 import com.badlogic.gdx.graphics.Color
 import com.badlogic.gdx.graphics.GL20
 
@@ -11,7 +11,7 @@ object ScreenClearer {
      */
     fun clearScreen(color: Color = Color.BLACK) {
 
-        (Gdx.gl as r_2).glClearColor(color.r, color.g, color.b, color.a)
-        (Gdx.gl as r_2).glClear(GL20.GL_COLOR_BUFFER_BIT)
+        (Gdx.gl as AndroidGL20).glClearColor(color.r, color.g, color.b, color.a)
+        (Gdx.gl as AndroidGL20).glClear(GL20.GL_COLOR_BUFFER_BIT)
     }
 }

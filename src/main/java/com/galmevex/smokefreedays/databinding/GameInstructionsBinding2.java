@@ -12,7 +12,7 @@ import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsV
  * Binds the game instructions screen. Texts come from vm.screen, and the back and play buttons
  * forward clicks to the view model.
  */
-public final class GameInstructionsBinding2 extends GameInstructionsBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallbackListener {
+public final class GameInstructionsBinding2 extends GameInstructionsBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,8 +71,8 @@ public final class GameInstructionsBinding2 extends GameInstructionsBinding impl
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback2 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback1 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback2 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Replaces the initial -1 with 0x4. That bit attaches the click listeners and, through the
         // 0x7 mask, also forces every text to bind.
         invalidateAll();

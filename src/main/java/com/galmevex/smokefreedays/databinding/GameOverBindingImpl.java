@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Dirty bits are 0x1 yourScore, 0x2 screen, 0x4 vm and 0x8 full rebind. Each group of views is
  * rewritten only when one of its bits is set.
  */
-public final class GameOverBindingImpl extends GameOverBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class GameOverBindingImpl extends GameOverBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,10 +74,10 @@ public final class GameOverBindingImpl extends GameOverBinding implements com.ga
         this.yourScore.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback118 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback120 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 3);
-        mCallback121 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 4);
-        mCallback119 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback118 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback120 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        mCallback121 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 4);
+        mCallback119 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // This replaces the initial -1 with 0x8. Every mask in executeBindings includes 0x8, so
         // the first pass writes all views and attaches the listeners.
         invalidateAll();
@@ -133,13 +133,13 @@ public final class GameOverBindingImpl extends GameOverBinding implements com.ga
         // report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmYourScore((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmYourScore((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmYourScore(androidx.lifecycle.X_2 VmYourScore, int fieldId) {
+    private boolean onChangeVmYourScore(androidx.lifecycle.MutableLiveData VmYourScore, int fieldId) {
         // Only fieldId 0 marks the score dirty. Any other id returns false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -50,8 +50,8 @@ public final class GameQuestionBindingImpl extends GameQuestionBinding implement
         this.yesButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback160 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 1);
-        mCallback161 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 2);
+        mCallback160 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback161 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Replaces the all-ones start value of mDirtyFlags with 0x4, so the first pass sets the
         // listeners and reads the screen.
         invalidateAll();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the game start screen. The title and three buttons take text and content descriptions from
  * vm.screen, and each button click calls a navigation method on the view model.
  */
-public final class GameStartBindingImpl extends GameStartBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class GameStartBindingImpl extends GameStartBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,9 +64,9 @@ public final class GameStartBindingImpl extends GameStartBinding implements com.
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback81 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
-        mCallback82 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 3);
-        mCallback80 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback81 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback82 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        mCallback80 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         // Sets only 0x4, but executeBindings tests 0x7, so the first pass binds the screen texts
         // as well as the listeners.
         invalidateAll();

@@ -3,7 +3,7 @@ package com.galmevex.smokefreedays.games.snake.screen.game;
 import com.badlogic.gdx.input.GestureDetector;
 import com.galmevex.smokefreedays.games.snake.entity.Direction;
 
-import session.GameSession;
+import core.GameSession;
 
 public final class FlingInputListener extends GestureDetector.GestureAdapter {
     final GameController gameController;

@@ -2,11 +2,11 @@ package com.galmevex.smokefreedays.games.snake.screen.game
 
 import com.badlogic.gdx.input.GestureDetector
 import com.badlogic.gdx.math.Intersector
-import com.badlogic.gdx.p_2
-import core.Constants
+import com.badlogic.gdx.InputAdapter
+import snake.config.Constants
 import core.GameSession
 import com.galmevex.smokefreedays.games.snake.entity.Direction
-import model.Coin
+import snake.model.Coin
 import snake.model.Snake
 
 class GameController(
@@ -15,11 +15,12 @@ class GameController(
     val snake: Snake = Snake()
 ) {
 
+    @JvmField
     var direction = Direction.UP
     private var timer = 0f
     val coins = listOf(Coin(), Coin(), Coin())
     val gestureListener = GestureDetector(FlingInputListener(this))
-    val keyboardListener: p_2 = KeyInputListener(this)
+    val keyboardListener: InputAdapter = KeyInputListener(this)
 
     init {
         // The remote only updates the stored direction; the snake turns at its next timed move

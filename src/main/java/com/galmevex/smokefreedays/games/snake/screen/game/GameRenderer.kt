@@ -3,46 +3,46 @@ package com.galmevex.smokefreedays.games.snake.screen.game
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.InputMultiplexer
 import com.badlogic.gdx.assets.AssetManager
-import com.badlogic.gdx.backends.android.b0_2
-import com.badlogic.gdx.graphics.o_2
+import com.badlogic.gdx.backends.android.AndroidInput
+import com.badlogic.gdx.graphics.OrthographicCamera
 import com.badlogic.gdx.graphics.g2d.TextureAtlas
-import com.badlogic.gdx.graphics.g2d.T_2
-import com.badlogic.gdx.graphics.g2d.v_2
-import com.badlogic.gdx.graphics.g2d.w_2
-import com.badlogic.gdx.graphics.glutils.x_2
+import com.badlogic.gdx.graphics.g2d.TextureRegion
+import com.badlogic.gdx.graphics.g2d.Sprite
+import com.badlogic.gdx.graphics.g2d.SpriteBatch
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer
 import com.badlogic.gdx.scenes.scene2d.ui.Skin
 import com.badlogic.gdx.utils.Disposable
 import app.render.ScreenClearer
 import render.ViewportDebugger
 import assets.GameAssets
-import core.Constants
-import viewport.WorldViewport
+import snake.config.Constants
+import com.badlogic.gdx.utils.viewport.FitViewport as WorldViewport
 
 /**
  * Draws the world through its own camera and viewport, then the HUD through the stage's camera,
  * all with the shared batch.
  */
 class GameRenderer(
-    private val batch: w_2,
+    private val batch: SpriteBatch,
     manager: AssetManager,
     private val controller: GameController
 ) : Disposable {
-    private val camera = o_2()
+    private val camera = OrthographicCamera()
     private val viewport = WorldViewport(
         Constants.WORLD_WIDTH,
         Constants.WORLD_HEIGHT,
         camera
     )
     private val hud = Hud(batch, manager)
-    private val renderer = x_2()
-    private val backgroundRegion: T_2?
-    private val bodyRegion: T_2?
-    private val coinRegion: T_2?
-    private val headRegion: T_2?
-    private val explosionRegion: T_2?
-    private val buttonPauseRegion: T_2?
-    private val buttonPlayRegion: T_2?
-    private val explosionSprite: v_2
+    private val renderer = ShapeRenderer()
+    private val backgroundRegion: TextureRegion?
+    private val bodyRegion: TextureRegion?
+    private val coinRegion: TextureRegion?
+    private val headRegion: TextureRegion?
+    private val explosionRegion: TextureRegion?
+    private val buttonPauseRegion: TextureRegion?
+    private val buttonPlayRegion: TextureRegion?
+    private val explosionSprite: Sprite
 
     init {
         // findRegion returns null for a missing name, so every region field is nullable.
@@ -55,7 +55,7 @@ class GameRenderer(
         buttonPauseRegion = gameplay.findRegion("button_pause")
         buttonPlayRegion = gameplay.findRegion("button_play")
 
-        explosionSprite = v_2(explosionRegion)
+        explosionSprite = Sprite(explosionRegion)
         Skin().addRegions(gameplay)
         hud.create()
         assignInputProcessors()
@@ -68,7 +68,7 @@ class GameRenderer(
         inputMultiplexer.addProcessor(controller.gestureListener)
         inputMultiplexer.addProcessor(controller.keyboardListener)
         inputMultiplexer.addProcessor(hud.stage)
-        (Gdx.input as b0_2).setInputProcessor(inputMultiplexer)
+        (Gdx.input as AndroidInput).setInputProcessor(inputMultiplexer)
     }
 
     private fun drawGameplay() {

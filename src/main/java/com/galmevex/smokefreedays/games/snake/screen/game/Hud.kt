@@ -2,25 +2,25 @@ package com.galmevex.smokefreedays.games.snake.screen.game
 
 import com.badlogic.gdx.assets.AssetManager
 import com.badlogic.gdx.graphics.Color
-import com.badlogic.gdx.graphics.o_2
+import com.badlogic.gdx.graphics.OrthographicCamera
 import com.badlogic.gdx.graphics.g2d.BitmapFont
-import com.badlogic.gdx.graphics.g2d.w_2
+import com.badlogic.gdx.graphics.g2d.SpriteBatch
 import com.badlogic.gdx.scenes.scene2d.Stage
 import com.badlogic.gdx.scenes.scene2d.ui.Label
 import com.badlogic.gdx.scenes.scene2d.ui.Table
 import com.badlogic.gdx.utils.Disposable
 import assets.GameAssets
-import core.Constants
+import snake.config.Constants
 import core.GameSession
-import viewport.WorldViewport
+import com.badlogic.gdx.utils.viewport.FitViewport as WorldViewport
 
 class Hud(
-    batch: w_2?,
+    batch: SpriteBatch?,
     manager: AssetManager
 ) : Disposable {
     private val font = manager.get(GameAssets.UI_FONT) as BitmapFont
     private val fontValues = manager.get(GameAssets.UI_FONT_VALUES) as BitmapFont
-    private val viewport = WorldViewport(Constants.HUD_WIDTH, Constants.HUD_HEIGHT, o_2())
+    private val viewport = WorldViewport(Constants.HUD_WIDTH, Constants.HUD_HEIGHT, OrthographicCamera())
     /**
      * The labels start from the current session values; updateHud refreshes them each frame.
      */

@@ -1,11 +1,11 @@
 package com.galmevex.smokefreedays.games.snake.screen.game;
 
-import com.badlogic.gdx.p_2;
+import com.badlogic.gdx.InputAdapter;
 import com.galmevex.smokefreedays.games.snake.entity.Direction;
 
-import session.GameSession;
+import core.GameSession;
 
-public final class KeyInputListener extends p_2 {
+public final class KeyInputListener extends InputAdapter {
     final GameController gameController;
 
     public KeyInputListener(GameController gameController) {

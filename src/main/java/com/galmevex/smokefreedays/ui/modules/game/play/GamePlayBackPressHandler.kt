@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.game.play
 
 import androidx.activity.OnBackPressedCallback
-import game.GameSession
+import core.GameSession
 
 class GamePlayBackPressHandler(private val fragment: GamePlayFragment):
     (OnBackPressedCallback) -> Unit {

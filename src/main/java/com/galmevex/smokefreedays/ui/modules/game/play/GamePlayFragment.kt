@@ -9,19 +9,19 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
-import appstate.StateViewModel
+import gamestate.StateViewModel
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration
 import com.badlogic.gdx.backends.android.AndroidFragmentApplication
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.databinding.GamePlayFragmentBinding
+import com.galmevex.smokefreedays.databinding.GamePlayControlsBinding
 import com.galmevex.smokefreedays.games.snake.entity.Direction
 import com.galmevex.smokefreedays.games.snake.screen.game.RemoteController
 import com.galmevex.smokefreedays.util.lifecycleAwareVariable
 import com.galmevex.smokefreedays.util.navigateSafe
 import dagger.hilt.android.AndroidEntryPoint
-import gameapp.GameApp
-import gamesession.GameSession
+import app.GameApp
+import core.GameSession
 
 /**
  * The generated Hilt base class extends AndroidFragmentApplication, which supplies
@@ -34,7 +34,7 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
 
     private val stateViewModel by activityViewModels<StateViewModel>()
 
-    private var binding: GamePlayFragmentBinding by lifecycleAwareVariable()
+    private var binding: GamePlayControlsBinding by lifecycleAwareVariable()
 
     /**
      * The same controller is handed to the game and to the arrow buttons, so button presses steer
@@ -47,7 +47,7 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val fragmentBinding = GamePlayFragmentBinding.inflate(inflater, container, false)
+        val fragmentBinding = GamePlayControlsBinding.inflate(inflater, container, false)
         binding = fragmentBinding
         val gameView =
             initializeForView(
@@ -89,7 +89,7 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
         ) {
             // The first back press pauses the game and shows the back button; a second press while
             // paused cancels the game and leaves.
-            val paused = GameSession.isPause()
+            val paused = GameSession.isPause
             if (paused) {
                 // Game is already paused, so exit the game if the user chooses to back out
                 GameSession.cancelGame()
@@ -165,7 +165,7 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
     }
 
     private fun togglePause(v: View) {
-        if (GameSession.isPause()) {
+        if (GameSession.isPause) {
             GameSession.resumeGame()
             onGamePauseStateChanged(false)
         } else {

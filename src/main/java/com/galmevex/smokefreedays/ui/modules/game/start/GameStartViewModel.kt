@@ -15,7 +15,7 @@ class GameStartViewModel @Inject constructor(
     /**
      * Screen content is looked up by the "game_start" slug.
      */
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("game_start")
     }
 
