@@ -32,6 +32,7 @@ import com.galmevex.smokefreedays.ui.modules.game.gameover.GameOverViewModel
 import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresViewModel
 import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsViewModel
 import com.galmevex.smokefreedays.ui.modules.game.play.GamePlayViewModel
+import com.galmevex.smokefreedays.ui.modules.game.start.GameStartNavActions
 import com.galmevex.smokefreedays.ui.modules.game.start.GameStartViewModel
 import com.galmevex.smokefreedays.util.AppConfig
 import com.galmevex.smokefreedays.util.FilesystemHelper
@@ -160,13 +161,18 @@ class GameJobsTest {
 
     @Test
     fun gameOverKeepsTheFiveBestScoresThatTheHighScoresList() {
-        val badges = BadgeManager(users, BadgeRepository(users, api, defaults, db.badgesDao), StoptoberService(), analytics, prefs)
+        val badgeList = BadgeRepository(users, api, defaults, db.badgesDao).apply { runBlocking { initializeIfEmpty() } }
+        val badges = BadgeManager(users, badgeList, StoptoberService(), analytics, prefs)
         val play = GamePlayViewModel(users, badges, analytics)
         listOf(40L, 120L, 0L, 60L, 200L, 20L).forEach { play.navigateToGameOver(it) }
         assertEquals(R.id.actionToGameOverFragment, play.navCommand.value!!.actionId)
         assertEquals(20L, play.navCommand.value!!.arguments.getLong("score"))
         assertEquals(listOf(200L, 120L, 60L, 40L, 20L), users.getUserData().gameHighScores.map { it.value })
 
+        repeat(200) {
+            if (!users.getUserData().engagement.didPlayGame) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) }
+        }
+        assertTrue(users.getUserData().engagement.didPlayGame) // the game badge
         val highScores = GameHighScoresViewModel(screens, users, analytics)
         assertEquals(listOf(200L, 120L, 60L, 40L, 20L), highScores.highScores.await().map { it.value })
     }
@@ -179,6 +185,9 @@ class GameJobsTest {
         nav.setGraph(R.navigation.app_navigation)
         nav.navigate(Uri.parse("smoke://games"))
         assertEquals(R.id.gameStartFragment, nav.currentDestination!!.id)
+        nav.navigate(GameStartNavActions.actionToGameQuestionDialog()) // leaving after a game asks first
+        assertEquals(R.id.gameQuestionDialog, nav.currentDestination!!.id)
+        nav.popBackStack()
 
         val start = GameStartViewModel(screens)
         start.navigateToInstructions()
