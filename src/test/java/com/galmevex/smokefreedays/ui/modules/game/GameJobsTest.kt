@@ -156,7 +156,7 @@ class GameJobsTest {
         assertTrue(gameOver.isEmpty())
         controller.update(0.2f) // the head is back on its own body
         assertTrue(GameSession.isGameOver)
-        assertEquals(20L, gameOver.first())
+        assertEquals(listOf(20L), gameOver)
     }
 
     @Test
