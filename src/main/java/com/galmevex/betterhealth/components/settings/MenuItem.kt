@@ -61,3 +61,17 @@ data class VersionItem(
     val version: String,
     val code: Int,
 ) : MenuItem(SettingsViewType.VERSION)
+
+/** A row of plain text. */
+data class DescriptionSettingItem(
+    override val id: Int,
+    val description: String?,
+) : MenuItem(SettingsViewType.DESCRIPTION)
+
+/** A row with a checkbox labelled [name]. */
+data class CheckboxSettingItem(
+    override val id: Int,
+    val name: String?,
+    val value: Boolean,
+    val enabled: Boolean = true,
+) : MenuItem(SettingsViewType.CHECKBOX)

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
-import settings.DescriptionSettingItem;
+import com.galmevex.betterhealth.components.settings.DescriptionSettingItem;
 
 /**
  * Shows the item's description in titleView. Bit 0x1 marks settingItem as changed and 0x2 means

@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.checkbox.BHCheckBox;
 
 /**
  * Binding for bh_settings_item_checkbox. It has one checkbox driven by a
- * settings.CheckboxSettingItem and a divider view that no binding value touches.
+ * com.galmevex.betterhealth.components.settings.CheckboxSettingItem and a divider view that no binding value touches.
  */
 public abstract class SettingsItemCheckboxBinding extends ViewDataBinding {
 
@@ -30,7 +30,7 @@ public abstract class SettingsItemCheckboxBinding extends ViewDataBinding {
    * without text.
    */
   @Bindable
-  protected settings.CheckboxSettingItem mSettingItem;
+  protected com.galmevex.betterhealth.components.settings.CheckboxSettingItem mSettingItem;
 
   /**
    * checkboxItem and divider must be the views of bh_settings_item_checkbox, in that order.
@@ -42,10 +42,10 @@ public abstract class SettingsItemCheckboxBinding extends ViewDataBinding {
     this.divider = divider;
   }
 
-  public abstract void setSettingItem(@Nullable settings.CheckboxSettingItem settingItem);
+  public abstract void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.CheckboxSettingItem settingItem);
 
   @Nullable
-  public settings.CheckboxSettingItem getSettingItem() {
+  public com.galmevex.betterhealth.components.settings.CheckboxSettingItem getSettingItem() {
     return mSettingItem;
   }
 

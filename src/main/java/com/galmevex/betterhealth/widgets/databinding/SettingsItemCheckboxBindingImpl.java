@@ -76,7 +76,7 @@ public final class SettingsItemCheckboxBindingImpl extends SettingsItemCheckboxB
     boolean variableSet = true;
     // Any other id returns false. A value of another type throws ClassCastException.
     if (BindingIds.settingItem == variableId) {
-      setSettingItem((settings.CheckboxSettingItem) variable);
+      setSettingItem((com.galmevex.betterhealth.components.settings.CheckboxSettingItem) variable);
     }
     else {
       variableSet = false;
@@ -85,7 +85,7 @@ public final class SettingsItemCheckboxBindingImpl extends SettingsItemCheckboxB
   }
 
   @Override
-  public void setSettingItem(@Nullable settings.CheckboxSettingItem SettingItem) {
+  public void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.CheckboxSettingItem SettingItem) {
     this.mSettingItem = SettingItem;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public final class SettingsItemCheckboxBindingImpl extends SettingsItemCheckboxB
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    settings.CheckboxSettingItem settingItem = mSettingItem;
+    com.galmevex.betterhealth.components.settings.CheckboxSettingItem settingItem = mSettingItem;
     boolean settingItemValue = false;
     boolean settingItemEnabled = false;
     java.lang.String settingItemName = null;

@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.R;
 
 /**
  * Binding for bh_settings_item_description. It holds a divider, a title view and a
- * settings.DescriptionSettingItem.
+ * com.galmevex.betterhealth.components.settings.DescriptionSettingItem.
  */
 public abstract class SettingsItemDescriptionBinding extends ViewDataBinding {
 
@@ -29,7 +29,7 @@ public abstract class SettingsItemDescriptionBinding extends ViewDataBinding {
    * Null until setSettingItem is called.
    */
   @Bindable
-  protected settings.DescriptionSettingItem mSettingItem;
+  protected com.galmevex.betterhealth.components.settings.DescriptionSettingItem mSettingItem;
 
   /**
    * Note the order: divider comes before titleView here, unlike the checkbox binding where the
@@ -42,10 +42,10 @@ public abstract class SettingsItemDescriptionBinding extends ViewDataBinding {
     this.titleView = titleView;
   }
 
-  public abstract void setSettingItem(@Nullable settings.DescriptionSettingItem settingItem);
+  public abstract void setSettingItem(@Nullable com.galmevex.betterhealth.components.settings.DescriptionSettingItem settingItem);
 
   @Nullable
-  public settings.DescriptionSettingItem getSettingItem() {
+  public com.galmevex.betterhealth.components.settings.DescriptionSettingItem getSettingItem() {
     return mSettingItem;
   }
 
