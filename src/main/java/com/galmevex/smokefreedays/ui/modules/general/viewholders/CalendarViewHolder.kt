@@ -70,7 +70,7 @@ class CalendarViewHolder(
      * The day binder gets this holder so each cell is drawn from the holder's current
      * calendarInfo.
      */
-    private val calendarDayBinder = CalendarDayBinder(holder = this)
+    private val calendarDayBinder = CalendarDayBinder(owner = this)
     var calendarInfo: CalendarInfo? = null
 
     /**
@@ -162,12 +162,12 @@ class CalendarViewHolder(
             lastMonth: YearMonth,
             calendarInfo: CalendarInfo,
     ) {
-        binding.headerText = getCalendarHeader(calendarInfo.today.yearMonth)
+        binding.headerText = calendarInfo.today.yearMonth.getCalendarHeader()
 
-        binding.prevText = getCalendarButton(calendarInfo.today.yearMonth.previous)
+        binding.prevText = calendarInfo.today.yearMonth.previous.getCalendarButton()
             .takeIf { ChronoUnit.MONTHS.between(startOfTheRange, firstMonth) != 0L }
 
-        binding.nextText = getCalendarButton(calendarInfo.today.yearMonth.next)
+        binding.nextText = calendarInfo.today.yearMonth.next.getCalendarButton()
             .takeIf { ChronoUnit.MONTHS.between(firstMonth, lastMonth) != 0L }
 
         binding.calendarIndicator.buttonPrev.setOnClickListener { scrollToPreviousMonth(binding, it) }
@@ -176,15 +176,15 @@ class CalendarViewHolder(
         // and next is null on lastMonth. The pending bindings run at once so the header updates
         // while scrolling.
         binding.calendar.monthScrollListener = { month ->
-            binding.headerText = getCalendarHeader(month.yearMonth)
+            binding.headerText = month.yearMonth.getCalendarHeader()
             binding.prevText = month.yearMonth
                 .takeIf { it -> ChronoUnit.MONTHS.between(startOfTheRange, it) != 0L }
                 ?.previous
-                ?.let(::getCalendarButton)
+                ?.let(YearMonth::getCalendarButton)
             binding.nextText = month.yearMonth
                 .takeIf { it -> ChronoUnit.MONTHS.between(it, lastMonth) != 0L }
                 ?.next
-                ?.let(::getCalendarButton)
+                ?.let(YearMonth::getCalendarButton)
 
             binding.executePendingBindings()
         }
