@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapters.ViewAdapters;
+import com.galmevex.betterhealth.widgets.common.ViewBindingAdapters;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galmevex.smokefreedays.R;
@@ -175,7 +175,7 @@ public final class TestimonialPreviewBinding2 extends TestimonialPreviewBinding 
         }
         // The confetti is hidden and the back click is wired only on the full pass.
         if ((dirtyFlags & 8) != 0) {
-            ViewAdapters.setViewVisibility(this.confettiAnimation, false);
+            ViewBindingAdapters.setViewVisibility(this.confettiAnimation, false);
             this.pageHeader.setOnBackClick(this.mCallback129);
         }
         if ((dirtyFlags & 14) != 0) {

@@ -18,7 +18,7 @@ public final class TestimonialsCheckboxListener implements androidx.databinding.
             boolean boxChecked = false;
             // localize variables for thread safety
             // boxChecked
-            boxChecked = TestimonialsFormBindingImpl.getCheckbox(binding).isChecked();
+            boxChecked = TestimonialsFormBindingImpl.getMboundView10(binding).isChecked();
             // vm
             TestimonialsFormViewModel vm = binding.mVm;
             // vm.getCheckboxChecked()

@@ -2,7 +2,7 @@ package com.galmevex.smokefreedays.databinding;
 
 import android.view.View;
 
-import bindingadapters.CheckboxBindingAdapter;
+import com.galmevex.betterhealth.widgets.common.BindingAdapters;
 
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.textfield.TextInputBindingAdapter;
@@ -610,7 +610,7 @@ public final class TestimonialsFormBindingImpl extends TestimonialsFormBinding i
         if ((dirtyFlags & 0xd00L) != 0) {
             // api target 1
 
-            CheckboxBindingAdapter.setErrorString(this.testimonialFormCheckbox, vmCheckboxErrorMessageValue);
+            BindingAdapters.setErrorString(this.testimonialFormCheckbox, vmCheckboxErrorMessageValue);
         }
         if ((dirtyFlags & 0xc40L) != 0) {
             // api target 1
