@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.galmevex.betterhealth.components.articles.ArticlePage
 import com.galmevex.betterhealth.widgets.carousel.CarouselPageTransformer
 import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
 import com.galmevex.betterhealth.widgets.common.setHeight
@@ -22,6 +23,8 @@ import com.galmevex.smokefreedays.data.model.Badge
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.InfoPageWrapper
 import com.galmevex.smokefreedays.data.model.ScreenContent
+import com.galmevex.smokefreedays.data.model.Testimonial
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.data.model.YourHealth
 import com.galmevex.smokefreedays.databinding.CarouselGuideCardBinding
 import com.galmevex.smokefreedays.databinding.CarouselSlideBinding
@@ -44,7 +47,7 @@ import com.galmevex.smokefreedays.ui.modules.general.viewholders.CalendarViewHol
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressViewHolder
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.SavedMoneyViewHolder
 import com.galmevex.smokefreedays.ui.modules.progress.badges.BadgesAdapter
-import com.galmevex.smokefreedays.util.callbackListener
+import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 import java.time.LocalDate
 import java.time.LocalDateTime
 import timber.log.Timber
@@ -88,9 +91,9 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     var getResetModeEnabled: () -> Boolean = { false }
     var onProgressTabClick: (ProgressTab) -> Unit = {}
 
-    var onArticleClickListener: (InfoPage) -> Unit = callbackListener()
-    var onTipCustomClickListener: (ScreenContent) -> Unit = callbackListener()
-    var onTestimonialsClickListener: (String) -> Unit = callbackListener()
+    var onArticleClickListener: (ArticlePage) -> Unit = callbackListener()
+    var onTipCustomClickListener: (TipCustom) -> Unit = callbackListener()
+    var onTestimonialsClickListener: (Testimonial) -> Unit = callbackListener()
     var navigateToLinkedCategoryClickListener: (ScreenContent) -> Unit = callbackListener()
     var navigateToMotivation: () -> Unit = {}
     var navigateToQuitBuddy: () -> Unit = {}
@@ -105,7 +108,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     var onButtonDistractClickListener: () -> Unit = {}
     var onAndBreatheClickListener: () -> Unit = {}
     var onButtonResetClickListener: () -> Unit = {}
-    var onGuideClickListener: (Int, InfoPage) -> Unit = { _, _ -> }
+    var onGuideClickListener: (Int, InfoPage?) -> Unit = { _, _ -> }
 
     var getSeriesStartTime: () -> LocalDateTime? = { null }
     var onDateClickListener: (LocalDate) -> Unit = {}
@@ -134,12 +137,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             viewType == GeneralViewType.ARTICLE_LIST.ordinal -> {
                 val binding = TipsHeaderBinding.inflate(inflater, parent, false)
-                ArticlesHeaderViewHolder(binding)
+                TipsHeaderViewHolder(binding)
             }
 
             viewType == GeneralViewType.ARTICLE_LIST_ITEM.ordinal -> {
                 val binding = ArticleListItemBinding.inflate(inflater, parent, false)
-                ArticleItemViewHolder(binding)
+                WidgetItemViewHolder(binding)
             }
 
             viewType == GeneralViewType.ARTICLE_LIST_SMALL_ITEMS_ITEM.ordinal -> {
@@ -159,7 +162,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             viewType == GeneralViewType.LATEST_BADGES_ITEM.ordinal -> {
                 val binding = GeneralItemListBinding.inflate(inflater, parent, false)
-                BadgesViewHolder(binding)
+                GeneralItemListViewHolder(binding)
             }
 
             viewType == GeneralViewType.CAROUSEL_SMALL_ITEMS.ordinal -> {
@@ -264,7 +267,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             else -> {
                 val binding = SimpleLayoutBinding.inflate(inflater, parent, false)
-                FallbackViewHolder(binding)
+                SimpleLayoutViewHolder(binding)
             }
         }
     }
@@ -313,7 +316,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // FallbackViewHolder has no branch here, so it keeps its freshly inflated layout.
+        // SimpleLayoutViewHolder has no branch here, so it keeps its freshly inflated layout.
         when (holder) {
             is SecondCarouselViewHolder -> bindCarouselLargeItems(
                 holder,
@@ -335,12 +338,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             is MotivationViewHolder -> bindCarouselMotivations(holder, position)
             is WidgetBindingViewHolder -> bindHeroItemViewHolder(holder, getItem(position))
-            is BadgesViewHolder -> bindBadgesViewHolder(holder, position)
+            is GeneralItemListViewHolder -> bindBadgesViewHolder(holder, position)
             is AdapterBindingViewHolder -> bindYourHealthViewHolder(holder, getItem(position))
             is BindingViewHolder -> bindGuideArticlesHeaderViewHolder(holder, position)
-            is ArticlesHeaderViewHolder -> bindArticlesHeaderViewHolder(holder, getItem(position))
+            is TipsHeaderViewHolder -> bindArticlesHeaderViewHolder(holder, getItem(position))
             is InfoPageViewHolder -> bindArticleItemSmallItemsViewHolder(holder, position)
-            is ArticleItemViewHolder -> bindArticleItemViewHolder(
+            is WidgetItemViewHolder -> bindArticleItemViewHolder(
                 holder,
                 getItem(position),
                 isTouchExplorationEnabled
@@ -369,7 +372,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         val context = holder.itemView.context
         holder.adapter.apply {
             submitList(item.testimonials)
-            setOnTestimonialClickListener(onTestimonialsClickListener)
+            onTestimonialClickListener = onTestimonialsClickListener
         }
 
         holder.binding.apply {
@@ -393,11 +396,11 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             viewPager.setHeight(358f)
             // The listener captures the position of this bind, so scroll state is saved under the
             // key it is restored from below.
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
             // On a first bind there is no saved entry, so null is passed.
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
 
@@ -421,10 +424,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             executePendingBindings()
 
             initializeWithAdapter(viewPager, holder.adapter)
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
 
@@ -446,8 +449,8 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         }
 
         holder.adapter.apply {
-            setCompletedMissionIds(carouselItem.completedMissions)
-            setOnItemClickListener(onArticleClickListener)
+            completedMissionIds = carouselItem.completedMissions
+            onItemClickListener = onArticleClickListener
             setTouchExplorationEnabled(isTouchExplorationEnabled)
             submitList(filterInfoPagesBasedOnTouchExploration(infoItems))
         }
@@ -465,10 +468,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
                 navigateToLinkedCategoryClickListener(carouselItem.item)
             }
             initializeWithAdapter(viewPager, holder.adapter)
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
 
@@ -485,8 +488,8 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             }
         }
         holder.adapter.apply {
-            setCompletedMissionIds(carouselItem.completedMissions)
-            setOnItemClickListener(onArticleClickListener)
+            completedMissionIds = carouselItem.completedMissions
+            onItemClickListener = onArticleClickListener
             setTouchExplorationEnabled(isTouchExplorationEnabled)
             submitList(filterInfoPagesBasedOnTouchExploration(infoItems))
         }
@@ -512,7 +515,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             // This carousel scrolls a RecyclerView rather than a ViewPager2, so it gets no page
             // transformer. The indicator is attached with setupWithRecyclerView instead.
             recyclerView.adapter = holder.adapter
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
             carouselIndicator.setupWithRecyclerView(recyclerView, carouselScrollStates[position])
@@ -535,12 +538,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         holder.adapter.apply {
             // Pages are shown two per carousel page, so 5 pages become [2, 2, 1] and the last page
             // may hold a single item.
-            setItems(
-                filterInfoPagesBasedOnTouchExploration(infoItems)
-                    .chunked(2)
-            )
+            items = filterInfoPagesBasedOnTouchExploration(infoItems)
+                .chunked(2)
             setTouchExplorationEnabled(isTouchExplorationEnabled)
-            setOnItemClickListener(onArticleClickListener)
+            onItemClickListener = onArticleClickListener
         }
 
         holder.binding.apply {
@@ -559,16 +560,16 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             viewPager.adapter = holder.adapter
             initializeWithAdapter(viewPager, holder.adapter)
-            carouselIndicator.addAfterPageSwitchListener { newState ->
+            carouselIndicator?.addAfterPageSwitchListener { newState ->
                 carouselScrollStates[position] = newState
             }
-            carouselIndicator.setupWithViewPager2(viewPager, carouselScrollStates[position])
+            carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
     }
     // endregion
 
     // region article items
-    private fun bindArticlesHeaderViewHolder(holder: ArticlesHeaderViewHolder, item: GeneralViewTyped) {
+    private fun bindArticlesHeaderViewHolder(holder: TipsHeaderViewHolder, item: GeneralViewTyped) {
         val carouselItem = (item as GeneralScreenItem)
         holder.binding.apply {
             setTitle(carouselItem.item.title)
@@ -580,7 +581,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     }
 
     private fun bindArticleItemViewHolder(
-        holder: ArticleItemViewHolder,
+        holder: WidgetItemViewHolder,
         item: GeneralViewTyped,
         isTouchExplorationEnabled: Boolean
     ) {
@@ -655,7 +656,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
     // endregion
 
     // region badges items
-    private fun bindBadgesViewHolder(holder: BadgesViewHolder, position: Int) {
+    private fun bindBadgesViewHolder(holder: GeneralItemListViewHolder, position: Int) {
         val badgesListItem = (getItem(position) as GeneralScreenItem)
         holder.binding.apply {
             setTitleText(badgesListItem.item.title)
@@ -664,9 +665,9 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             // A new BadgesAdapter is built on every bind, so the nested list starts from scratch
             // each time.
             val badgesAdapter = BadgesAdapter().also {
-                it.setOnItemClickListener(onBadgeClickListener)
+                it.onItemClickListener = onBadgeClickListener
             }
-            badgesAdapter.setItems(badgesListItem.badges)
+            badgesAdapter.items = badgesListItem.badges
             recyclerView.adapter = badgesAdapter
             executePendingBindings()
 
@@ -807,6 +808,6 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
          * One diff callback instance is shared by every adapter. It lives in the companion so it
          * exists before the constructor call that takes it.
          */
-        private val differ = GeneralItemDiffCallback()
+        val differ = GeneralItemDiffCallback()
     }
 }

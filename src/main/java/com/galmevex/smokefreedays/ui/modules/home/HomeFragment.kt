@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
@@ -81,7 +81,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         super.onCreate(savedInstanceState)
         handler = Handler(Looper.getMainLooper())
         // The tooltip handler is a separate instance and is not cleared in onDestroyView.
-        setTooltipHandler(Handler(Looper.getMainLooper()))
+        tooltipHandler = Handler(Looper.getMainLooper())
     }
 
     override fun onDestroy() {
@@ -142,7 +142,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
 
     private fun initializeHomeAdapter() {
         val headerAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT).apply {
-            stoptoberNow = viewModel.isStoptoberNow()
+            isStoptoberNow = viewModel.isStoptoberNow
             profileAlreadyCompleted = viewModel.hasCompletedProfile()
             onSettingsClickListener = viewModel::navigateToSettings
         }
@@ -156,13 +156,13 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
                 if (!viewModel.isAnyBadgeCanExist()) {
                     null
                 } else {
-                    HomeBadgeItem.empty
+                    HomeBadge.empty
                 }
             ))
         }
 
         val screenAdapter = generalScreenAdapter.apply {
-            stoptober = viewModel.isStoptoberNow()
+            isStoptober = viewModel.isStoptoberNow
             getResetModeEnabled = viewModel::isForceStreakReset
             getSeriesStartTime = viewModel::getSeriesStartTime
 
@@ -176,7 +176,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
             onButtonResetClickListener = viewModel::navigateToResetJourneyPopup
 
             defaultTipsImageURI = requireContext().resources.getDrawableUri(R.drawable.ic_nc_2)
-            touchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+            isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
 
             onArticleClickListener = viewModel::navigateToArticle
             onTipCustomClickListener = viewModel::onTipCustomClickListener
@@ -219,7 +219,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         binding.recyclerView.onScrolled { newState ->
             binding.headerBackground.translationY = -newState.toFloat()
 
-            applyScrollToTooltip(binding.recyclerView)
+            binding.recyclerView.applyScrollToTooltip()
         }
 
         (binding.recyclerView.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
@@ -227,7 +227,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
         viewModel.screen.observe(
             viewLifecycleOwner
         ) {
-            headerAdapter.header = it?.title
+            headerAdapter.setHeader(it?.title)
         }
         viewModel.lastUnreadBadge.observe(viewLifecycleOwner) {
             badgeAdapter.submitList(it)
@@ -236,7 +236,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
             screenAdapter.submitList(it)
         }
         // The first tooltip is scheduled only after the progress animation has played.
-        viewModel.isProgressAnimationPlayed().observe(viewLifecycleOwner) {
+        viewModel.isProgressAnimationPlayed.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.delayedFirstTooltip()
             }

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import com.galmevex.betterhealth.components.articles.ArticlePage
-import com.galmevex.smokefreedays.GlobalNavActions
 import com.galmevex.smokefreedays.data.managers.BadgeManager
 import com.galmevex.smokefreedays.data.managers.FeedbackPromptManager
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
@@ -31,7 +30,7 @@ import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
 import com.galmevex.smokefreedays.ui.modules.onboarding.OnBoardingStart
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
-import services.StoptoberService
+import stoptober.StoptoberService
 import usecase.GetNextApplicablePopupViewUseCase
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -68,7 +67,7 @@ class HomeViewModel @Inject constructor(
     private val userDataFlow = userData.asFlow()
     val isProgressAnimationPlayed = MutableLiveData(false)
 
-    val lastUnreadBadge = MutableLiveData<List<Any>>()
+    val lastUnreadBadge = MutableLiveData<List<HomeItem>>()
 
     private val showCurrentProgress = MutableLiveData(false)
 
@@ -94,8 +93,8 @@ class HomeViewModel @Inject constructor(
                 if (item is GeneralScreenItem && item.viewType == GeneralViewType.PROGRESS_MAIN_ITEM) {
                     // These items are changed in place, so the progress item carries the latest
                     // flags and tab on every rebuild.
-                    item.userProgressAnimationPlayed = isProgressAnimationPlayed
-                    item.userShouldSeeCurrentProgress = shouldSeeCurrentProgress
+                    item.isUserProgressAnimationPlayed = isProgressAnimationPlayed
+                    item.isUserShouldSeeCurrentProgress = shouldSeeCurrentProgress
                     // With no saved tab, the chart tab is the default. onProgressTabClick saves
                     // the user's choice.
                     item.defaultProgressTab = userData.homeProgressTabDefault ?: ProgressTab.CHART
@@ -118,15 +117,15 @@ class HomeViewModel @Inject constructor(
 
     var weekOneInfo: InfoPage? = null
 
-    private suspend fun getCampaignBannerIfNeeded(): BannerItem? {
+    private suspend fun getCampaignBannerIfNeeded(): Banner? {
         val campaignBanner = screenRepository.getScreenBySlug("campaign_banner")
         val slug = campaignBanner?.uniqueVersionName
         // The campaign banner appears only while it is active and its unique version name is not
         // yet seen. A new version name makes it show again.
-        return if (campaignBanner?.isActive == true && !preferencesRepository.getSeenBanners()
+        return if (campaignBanner?.isActive == true && !preferencesRepository.seenBanners
                 .contains(slug)
         ) {
-            BannerItem(
+            Banner(
                 campaignBanner.title,
                 campaignBanner.description,
                 campaignBanner.firstIndexImage
@@ -144,20 +143,20 @@ class HomeViewModel @Inject constructor(
         } else null
     }
 
-    private suspend fun getMentalHealthBannerIfNeeded(): BannerItem? {
+    private suspend fun getMentalHealthBannerIfNeeded(): Banner? {
         val banner = screenRepository.getScreenBySlug("mental_banner")
         return if (banner?.isActive == true) {
-            BannerItem(banner.title, banner.description, banner.firstImage) { openMentalHealthArticle() }
+            Banner(banner.title, banner.description, banner.firstImage) { openMentalHealthArticle() }
         } else null
     }
 
     private suspend fun loadBanners() {
         val userData = userData.get()
-        val banners = mutableListOf<Any>()
+        val banners = mutableListOf<HomeItem>()
         getCampaignBannerIfNeeded()?.let { banners.add(it) }
         getMentalHealthBannerIfNeeded()?.let { banners.add(it) }
         badgeManager.getLastNotReadBadge(userData)?.let { badge ->
-            banners.add(HomeBadgeItem(badge))
+            banners.add(HomeBadge(badge))
         }
         // Banner order is fixed: campaign, then mental health, then the last unread badge. Any of
         // them may be missing, so the list can be empty.
@@ -167,7 +166,7 @@ class HomeViewModel @Inject constructor(
     private fun openArticle(position: Int, slug: String? = null, title: String? = null) {
         preferencesRepository.discoveryPreselectedTabPosition = position
         navCommand.value =
-            GlobalNavActions.actionGlobalDiscoverFragment(articleSlug = slug, title = title)
+            HomeNavActions.actionGlobalDiscoverFragment(articleSlug = slug, bannerTitle = title)
     }
 
     private fun openMentalHealthArticle() {
@@ -177,12 +176,12 @@ class HomeViewModel @Inject constructor(
             val content = screenRepository.getScreenBySlug("mental_banner") ?: return@launchWithCatch
             analyticsHelper.logMoodBanner()
             preferencesRepository.discoveryPreselectedTabPosition = content.menuPosition ?: 0
-            navCommand.value = GlobalNavActions.actionGlobalDiscoverFragment()
+            navCommand.value = HomeNavActions.actionGlobalDiscoverFragment()
         }
     }
 
     fun checkForUserProgressUpdates() {
-        launchWithCatch(tag = "check_for_progress_updates") {
+        launchWithCatch(name = "check_for_progress_updates") {
             // Emissions less than 100 ms apart collapse into the last one. Each surviving emission
             // runs at most one branch, checked in order: interview, then review request, then
             // version popup, then the progress refresh.
@@ -190,18 +189,18 @@ class HomeViewModel @Inject constructor(
                 val popupView = getNextApplicablePopupViewUseCase()
                 when {
                     interviewManager.isShouldShowInterview(userData) -> {
-                        navCommand.value = HomeFragmentHolder.actionToInterviewGraph()
+                        navCommand.value = HomeNavActions.actionToInterviewGraph()
                     }
 
                     feedbackManager.shouldShowRequestReview(userData) -> {
-                        navCommand.value = HomeFragmentHolder.actionToFeedbackNavGraph()
+                        navCommand.value = HomeNavActions.actionToFeedbackNavGraph()
                     }
 
                     // Shows the version popup at most once until refreshVersionPopupShown clears
                     // the flag, even though the use case is asked again on every emission.
                     popupView != null && !isVersionPopupShown -> {
                         isVersionPopupShown = true
-                        navCommand.value = HomeFragmentHolder.actionToVersionPopup(popupView)
+                        navCommand.value = HomeNavActions.actionToVersionPopup(popupView)
                     }
 
                     else -> {
@@ -255,9 +254,9 @@ class HomeViewModel @Inject constructor(
                 }.map { it.id.toString() }
                 .toList()
             analyticsHelper.logMotivationDetails(
-                goals = goalNamesList,
-                customGoal = customMotivations,
-                quitDateTime = quitDateTime
+                motivations = goalNamesList,
+                customMotivations = customMotivations,
+                time = quitDateTime
             )
         }
         // The flag is written as soon as the coroutine is launched, without waiting for the
@@ -309,23 +308,23 @@ class HomeViewModel @Inject constructor(
             val popUpDeepLink = screenRepository.getScreenBySlug("deep_linking_popup")
             val slug = popUpDeepLink?.uniqueVersionName
             // The deep-link popup is shown only while active and unseen for its version name.
-            if (popUpDeepLink?.isActive == true && !preferencesRepository.getSeenPopUps()
+            if (popUpDeepLink?.isActive == true && !preferencesRepository.seenPopUps
                     .contains(slug)
             ) {
                 // Marked seen before navigating, so it shows once per version name, even if the
                 // navigation is never handled.
                 preferencesRepository.addSeenPopUp(slug.orEmpty())
-                navCommand.value = GlobalNavActions.actionToDeepLinkDialog()
+                navCommand.value = HomeNavActions.actionToDeepLinkDialog()
             }
         }
     }
 
     fun navigateToAddCustomTip() {
-        navCommand.value = GlobalNavActions.actionGlobalTipsForm()
+        navCommand.value = HomeNavActions.actionGlobalTipsForm()
     }
 
     fun navigateToAndBreathe() {
-        navCommand.value = GlobalNavActions.actionToBreatheLandingFragment()
+        navCommand.value = HomeNavActions.actionToBreatheLandingFragment()
     }
 
     fun navigateToArticle(article: ArticlePage?) {
@@ -334,7 +333,7 @@ class HomeViewModel @Inject constructor(
             is InfoPage -> {
                 when (article.isLink) {
                     true -> navigateToUrl(article.destination)
-                    false -> navCommand.value = HomeFragmentHolder.actionGlobalArticle(article)
+                    false -> navCommand.value = HomeNavActions.actionGlobalArticle(article)
                 }
             }
         }
@@ -349,7 +348,7 @@ class HomeViewModel @Inject constructor(
                 // unchanged. The result is stored as a set.
                 copy(earnedBadges = earnedBadges.map { earnedBadge ->
                     if (earnedBadge.badgeId == badge.id) {
-                        earnedBadge.copy(dateTime = LocalDateTime.now())
+                        earnedBadge.copy(readTimestamp = LocalDateTime.now())
                     } else earnedBadge
                 }.toSet())
             }
@@ -357,22 +356,22 @@ class HomeViewModel @Inject constructor(
             // Unknown types and non-special types open the badges screen with this badge selected.
             if (badgeType == null || !badgeType.isSpecialType) {
                 navCommand.value =
-                    HomeFragmentHolder.actionToProgressBadgesFragment(selectedBadgeItemId = badge)
+                    HomeNavActions.actionToProgressBadgesFragment(startupBadge = badge)
                 return@launchWithCatch
             }
             when (badgeType) {
                 // A quit buddy badge causes no navigation.
-                BadgeType.IN_APP__QUIT_BUDDY -> {}
+                BadgeType.STOPTOBER -> {}
 
-                BadgeType.IN_APP__MISSION_WEEK, BadgeType.IN_APP__MISSION -> {
+                BadgeType.WEEKLY_GUIDE, BadgeType.MISSION_REMINDER -> {
                     // Opens the current week's guide. navigateToGuide returns early when that
                     // guide is null.
                     val (week, guide) = missionsManager.getCurrentWeekGuide()
                     navigateToGuide(week, guide)
                 }
 
-                BadgeType.IN_APP__DAILY_CHECKIN -> {
-                    navCommand.value = HomeFragmentHolder.actionToMoodChooserNavGraph()
+                BadgeType.EMOTIONAL -> {
+                    navCommand.value = HomeNavActions.actionToMoodChooserNavGraph()
                 }
 
                 else -> {}
@@ -382,68 +381,68 @@ class HomeViewModel @Inject constructor(
 
     fun navigateToDistraction() {
         analyticsHelper.logButtonClickEvent("distract_me")
-        navCommand.value = HomeFragmentHolder.actionToGameNavGraph()
+        navCommand.value = HomeNavActions.actionToGameNavGraph()
     }
 
     fun navigateToGuide(week: Int, weekOneInfo: InfoPage?) {
         if (weekOneInfo == null) return
         analyticsHelper.logButtonClickEvent("weekly_guide_selected")
-        navCommand.value = HomeFragmentHolder.actionToGuideFragment(week, weekOneInfo)
+        navCommand.value = HomeNavActions.actionToGuideFragment(week, weekOneInfo)
     }
 
     fun navigateToLinkedCategory(screen: ScreenContent) {
         screen.carouselLinkedCategoryId?.let {
-            navCommand.value = HomeFragmentHolder.actionGlobalArticlesList(
-                categoryID = it,
-                title = screen.carouselLinkedCategoryTitle,
-                listOfIds = screen.infoPageIds.toLongArray()
+            navCommand.value = HomeNavActions.actionGlobalArticlesList(
+                it,
+                screen.carouselLinkedCategoryTitle,
+                screen.infoPageIds.toLongArray()
             )
         }
     }
 
     fun navigateToMissions() {
-        navCommand.value = HomeFragmentHolder.actionGlobalDiaryMissionsFragment()
+        navCommand.value = HomeNavActions.actionGlobalDiaryMissionsFragment()
     }
 
     fun navigateToMotivations() {
-        navCommand.value = HomeFragmentHolder.actionToOnBoarding(OnBoardingStart.MOTIVATION)
+        navCommand.value = HomeNavActions.actionToOnBoarding(OnBoardingStart.MOTIVATION)
     }
 
     fun navigateToQuitBuddy() {
-        navCommand.value = HomeFragmentHolder.actionToOnBoarding(OnBoardingStart.NOMINATE)
+        navCommand.value = HomeNavActions.actionToOnBoarding(OnBoardingStart.NOMINATE)
     }
 
     fun navigateToResetJourneyPopup() {
-        navCommand.value = HomeFragmentHolder.actionToResetJourneyPopup()
+        navCommand.value = HomeNavActions.actionToResetJourneyPopup()
     }
 
     fun navigateToSettings() {
         analyticsHelper.logButtonClickEvent("settings_screen_nav")
-        navCommand.value = HomeFragmentHolder.actionGlobalSettings()
+        navCommand.value = HomeNavActions.actionGlobalSettings()
     }
 
     fun navigateToTestimonial(testimonial: Testimonial?) {
         if (testimonial == null) return
         analyticsHelper.logButtonClickEvent("SuccessStoryReadMore", testimonial.id)
-        navCommand.value = HomeFragmentHolder.actionGlobalTestimonialsList(
-            selectedTestimonialId = testimonial.id,
-            selectedCategoryTitle = ""
+        navCommand.value = HomeNavActions.actionGlobalTestimonialsList(
+            "",
+            testimonial.id
         )
     }
 
     fun navigateToTestimonials(title: String) {
         analyticsHelper.logButtonClickEvent("SuccessStoriesViewAllStories")
-        navCommand.value = HomeFragmentHolder.actionGlobalTestimonialsList(
-            selectedCategoryTitle = title
+        navCommand.value = HomeNavActions.actionGlobalTestimonialsList(
+            title
         )
     }
 
     fun navigateToViewAllCustomTips() {
-        navCommand.value = GlobalNavActions.actionGlobalTipsList()
+        navCommand.value = HomeNavActions.actionGlobalTipsList()
     }
 
     fun navigateToYourHealth() {
-        navCommand.value = HomeFragmentHolder.actionGlobalProgressYourHealthFragment()
+        navCommand.value = HomeNavActions.actionGlobalProgressYourHealthFragment()
     }
 
     fun onProgressAnimationPlayed() {
@@ -457,7 +456,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun onTipCustomClickListener(tip: TipCustom) {
-        navCommand.value = GlobalNavActions.actionGlobalTipsPreview(tipCustom = tip)
+        navCommand.value = HomeNavActions.actionGlobalTipsPreview(tip = tip)
     }
 
     fun refreshVersionPopupShown() {

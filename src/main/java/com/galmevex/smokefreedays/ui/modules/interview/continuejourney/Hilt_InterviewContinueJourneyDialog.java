@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.ui.base.BaseFragment;
+import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -19,10 +19,10 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Hilt base of InterviewContinueJourneyDialog, as Hilt_InterviewCelebrationFragment is for its fragment: inject() casts the fragment's
- * component to InterviewContinueJourneyInjector once the fragment is attached.
+ * Hilt base of InterviewContinueJourneyDialog, as Hilt_GameQuestionDialog is for its dialog: inject() casts the fragment
+ * component to InterviewContinueJourneyInjector once the dialog is attached.
  */
-public abstract class Hilt_InterviewContinueJourneyDialog<VB extends ViewDataBinding> extends BaseFragment<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_InterviewContinueJourneyDialog<VB extends ViewDataBinding> extends BaseDialog<VB> implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProgressMoodChooserMotivationDialog :
-    BaseDialog<ProgressMoodChooserMotivationBinding>(R.layout.progress_mood_chooser_motivation_dialog) {
+    Hilt_ProgressMoodChooserMotivationDialog<ProgressMoodChooserMotivationBinding>(R.layout.progress_mood_chooser_motivation_dialog) {
 
     @Inject
     lateinit var appInfo: AppConfig
@@ -38,7 +38,7 @@ class ProgressMoodChooserMotivationDialog :
         // Tied to the view lifecycle so a recreated view does not add a second observer and open
         // the share chooser twice.
         viewModel.openShareMenu.observe(viewLifecycleOwner) { file: File ->
-            startActivity(createImageShareChooser(requireContext(), file), null)
+            startActivity(requireContext().createImageShareChooser(file), null)
         }
     }
 }

@@ -40,7 +40,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
      * Until this load completes, screen.value is null, so every later read falls back to an empty
      * string or a null title or tag.
      */
-    override val screen: LiveData<ScreenContent> = liveDataWithCatch {
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
         screenRepository.getScreenBySlug("feel_why_quitting")
     }
 
@@ -74,7 +74,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
     }
 
     private fun negativeEmotionShare() {
-        navCommand.value = MotivationDialogCompanion.actionToProgressMoodChooserShareDialog(
+        navCommand.value = ProgressMoodChooserMotivationDirections.actionToProgressMoodChooserShareDialog(
             args.selectedAnswer
         )
     }
@@ -87,18 +87,18 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
             return
         }
 
-        launchWithCatch(tag = "mood_share") {
+        launchWithCatch(name = "mood_share") {
             val file = imageShareHelper.getShareImageWithIconFile(
                 screen.value?.getMediaByLabel("first_image") ?: "",
                 screen.value?.title.orEmpty(),
                 screen.value?.description.orEmpty(),
-                isBackground = false
+                isShowConfetti = false
             )
             // The file is emitted before analytics and navigation, so the share sheet is requested
             // even if a later step throws.
             openShareMenu.value = file
 
-            analyticsHelper.moodDetailsHelper.setRemindResponse(screen.value?.shareButtonTitle)
+            analyticsHelper.moodDetailsHelper.remindResponse = screen.value?.shareButtonTitle
             analyticsHelper.logMoodDetails()
 
             navigateToSource()
@@ -106,7 +106,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
     }
 
     fun navigateToNext() {
-        analyticsHelper.moodDetailsHelper.setRemindResponse(screen.value?.firstButtonTitle)
+        analyticsHelper.moodDetailsHelper.remindResponse = screen.value?.firstButtonTitle
         analyticsHelper.logMoodDetails()
         analyticsHelper.logButtonClickEvent(screen.value?.firstButtonAnalyticsTag)
         navigateToSource()
@@ -115,7 +115,7 @@ class ProgressMoodChooserMotivationViewModel @Inject constructor(
     @Suppress("NON_EXHAUSTIVE_WHEN")
     fun onShare() {
         analyticsHelper.logButtonClickEvent(screen.value?.shareButtonAnalyticsTag)
-        analyticsHelper.moodDetailsHelper.setRemindResponse(screen.value?.shareButtonTitle)
+        analyticsHelper.moodDetailsHelper.remindResponse = screen.value?.shareButtonTitle
         // Positive answers share an image directly. Negative answers open a dialog and pass the
         // answer on. Any answer not listed does nothing.
         when (args.selectedAnswer) {
