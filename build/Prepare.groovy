@@ -57,6 +57,8 @@ project.resolvedArtifacts = artifacts
 
 // ---- 2a. library res for aapt v1
 def libResRoot = new File(target, 'res-libs')
+// aapt v1 rejects forward references to ids in layouts
+def forwardIds = { String text -> text.replace('"@id/', '"@+id/') }
 def fixLibXml = { String text, boolean layout ->
     text = text.replaceAll(/\s+android:lStar="[^"]*"/, '')
     text = text.replaceAll(/(?s)<item name="android:lStar">.*?<\/item>/, '')
@@ -67,7 +69,7 @@ def fixLibXml = { String text, boolean layout ->
     text = text.replaceAll(/(<attr name="android:[^"]*")\s+format="[^"]*"/, '$1')
     text = text.replaceAll(/<attr\s+format="[^"]*"\s+(name="android:[^"]*")/, '<attr $1')
     text = text.replaceAll(/<dimen name="([^"]*)">([^<]*%)<\/dimen>/, '<item type="dimen" name="$1" format="fraction">$2</item>')
-    if (layout) text = text.replaceAll(/"@id\//, '"@+id/')
+    if (layout) text = forwardIds(text)
     text
 }
 def libRes = []
@@ -121,7 +123,7 @@ if (srcRes.isDirectory()) srcRes.eachDir { d ->
             return
         }
         def text = f.text.replace('@navigation/', '@xml/')
-        if (d.name.startsWith('layout')) text = text.replace('"@id/', '"@+id/')
+        if (d.name.startsWith('layout')) text = forwardIds(text)
         if (d.name.startsWith('layout') && text =~ /<layout[\s>]/) {
             text = stripDataBinding(text, f.name - '.xml', d.name)
         }
