@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -114,7 +113,7 @@ public abstract class Hilt_HomeFragment<VB extends ViewDataBinding> extends Base
       injected = true;
       HomeFragmentComponent injector = (HomeFragmentComponent) generatedComponent();
       final HomeFragment uncheckedTmpRef = UnsafeCasts.unsafeCast(this);
-      ((FragmentCImpl) injector).injectHomeFragment(uncheckedTmpRef);
+      injector.injectHomeFragment(uncheckedTmpRef);
     }
   }
 

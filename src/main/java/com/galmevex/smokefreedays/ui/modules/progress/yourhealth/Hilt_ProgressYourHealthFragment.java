@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -110,7 +109,7 @@ public abstract class Hilt_ProgressYourHealthFragment<VB extends ViewDataBinding
             injected = true;
             // Throws ClassCastException on first attach if the component lacks this injector.
             ProgressYourHealthFragmentInjector injector = (ProgressYourHealthFragmentInjector) generatedComponent();
-            ((FragmentCImpl) injector).injectProgressYourHealthFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            injector.injectProgressYourHealthFragment(dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseDialog;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -95,7 +94,7 @@ public abstract class Hilt_ProgressMoodChooserNegativeAnswerDialog<VB extends Vi
       injected = true;
       ProgressMoodChooserNegativeAnswerDialog_GeneratedInjector injector = (ProgressMoodChooserNegativeAnswerDialog_GeneratedInjector) generatedComponent();
       // The injection call goes through the app's fragment component implementation
-      ((FragmentCImpl) injector).injectProgressMoodChooserNegativeAnswerDialog(UnsafeCasts.<ProgressMoodChooserNegativeAnswerDialog>unsafeCast(this));
+      injector.injectProgressMoodChooserNegativeAnswerDialog(UnsafeCasts.<ProgressMoodChooserNegativeAnswerDialog>unsafeCast(this));
     }
   }
 
