@@ -1,6 +1,7 @@
 package app.tasks;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
@@ -44,8 +45,8 @@ public final class TaskRace {
         AtomicBoolean isComplete = new AtomicBoolean(false);
 
         // Attach a continuation that will run whenever either of the provided tasks result
-        DispatchCallback dispatchCallback =
-                new DispatchCallback(taskCompletionSource, 0, isComplete, cancellationSource);
+        Continuation<T, Task<Void>> dispatchCallback =
+                task -> onTaskComplete(taskCompletionSource, isComplete, cancellationSource, task);
         // Both tasks share one callback, so they share the same flag, token and completion source.
         fullInit.continueWithTask(DIRECT, dispatchCallback);
         settingsOnly.continueWithTask(DIRECT, dispatchCallback);

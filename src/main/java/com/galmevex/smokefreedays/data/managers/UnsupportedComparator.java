@@ -12,7 +12,7 @@ public final class UnsupportedComparator implements java.util.Comparator {
     @java.lang.Override()
     public final int compare(java.lang.Object a, java.lang.Object b) {
         // Never yields a result: always ends in a NullPointerException
-        androidx.activity.b_2.A(a);
+        String.valueOf(a);
         throw null;
     }
 }

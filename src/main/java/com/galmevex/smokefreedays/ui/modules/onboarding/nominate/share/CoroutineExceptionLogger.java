@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import logging.Logger;
+import timber.log.Timber;
 
 /**
  * Coroutine exception handler that only logs the failure.
@@ -22,6 +22,6 @@ public final class CoroutineExceptionLogger
 
   @Override
   public void handleException(CoroutineContext context, Throwable throwable) {
-    Logger.Forest.e(throwable);
+    Timber.Forest.e(throwable);
   }
 }
