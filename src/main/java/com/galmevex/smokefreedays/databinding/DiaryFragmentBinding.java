@@ -120,7 +120,7 @@ public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tooltipWidget.setLifecycleOwner(lifecycleOwner);
 }
-private boolean onChangeVmShowTooltipsOverlay(androidx.lifecycle.X_2 VmShowTooltipsOverlay, int fieldId) {
+private boolean onChangeVmShowTooltipsOverlay(androidx.lifecycle.MutableLiveData<Boolean> VmShowTooltipsOverlay, int fieldId) {
     // Only field id 0 marks the value as dirty. Any other id returns false and asks for no rebind.
     if (fieldId == 0) {
         synchronized(this) {
@@ -153,7 +153,7 @@ private boolean onChangeTooltipWidget(TooltipBinding TooltipWidget, int fieldId)
 public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         case 0 :
-            return onChangeVmShowTooltipsOverlay((androidx.lifecycle.X_2) object, fieldId);
+            return onChangeVmShowTooltipsOverlay((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         case 1 :
             return onChangeVmScreen((LiveData<ScreenContent>) object, fieldId);
         case 2 :

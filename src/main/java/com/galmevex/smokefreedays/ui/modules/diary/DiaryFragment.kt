@@ -72,10 +72,10 @@ class DiaryFragment : Hilt_DiaryFragment<FragmentDiaryBinding>(R.layout.diary_fr
     }
 
     private fun initializeDiaryAdapter() {
-        val generalHeaderAdapter = GeneralHeaderAdapter(style = HeaderStyle.ROOT).apply {
+        val generalHeaderAdapter = GeneralHeaderAdapter(HeaderStyle.ROOT).apply {
             // These header values are read once here and are not observed, so later changes need a
             // new view.
-            this.isStoptoberNow = viewModel.isStoptoberNow
+            this.isStoptoberNow = viewModel.isStoptoberNow()
             this.profileAlreadyCompleted = viewModel.hasCompletedProfile()
             this.onSettingsClickListener = viewModel::navigateToSettings
         }
@@ -84,7 +84,7 @@ class DiaryFragment : Hilt_DiaryFragment<FragmentDiaryBinding>(R.layout.diary_fr
             onAddReminderInfoBoxCloseListener = viewModel::onAddReminderBoxClose
             // Read once when the view is built, so turning TalkBack on or off later only takes
             // effect after the view is recreated.
-            touchExplorationEnabled = requireContext().isTouchExplorationEnabled
+            isTouchExplorationEnabled = requireContext().isTouchExplorationEnabled
             onArticleClickListener = viewModel::navigateToArticle
             navigateToYourHealthListener = viewModel::navigateToYourHealth
             navigateToMissionsListener = viewModel::navigateToMissions
@@ -100,14 +100,14 @@ class DiaryFragment : Hilt_DiaryFragment<FragmentDiaryBinding>(R.layout.diary_fr
             // repositions any visible tooltip.
             onScrolled { dy ->
                 binding.headerBackground.translationY = -dy.toFloat()
-                applyScrollToTooltip(this)
+                applyScrollToTooltip()
             }
             (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         }
 
         // Updates the header title from the current screen.
         viewModel.screen.observe(viewLifecycleOwner) { screen ->
-            generalHeaderAdapter.header = screen?.title
+            generalHeaderAdapter.setHeader(screen?.title)
         }
         viewModel.screenElements.observe(viewLifecycleOwner) { screenElements ->
             generalScreenAdapter.submitList(screenElements)

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -129,7 +128,7 @@ public abstract class Hilt_DiscoverFragment<VB extends ViewDataBinding> extends 
       injected = true;
       DiscoverFragment_GeneratedInjector injector = (DiscoverFragment_GeneratedInjector) generatedComponent();
       DiscoverFragment fragment = UnsafeCasts.<DiscoverFragment>unsafeCast(this);
-      ((FragmentCImpl) injector).injectDiscoverFragment(fragment);
+      injector.injectDiscoverFragment(fragment);
     }
   }
 

@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -80,7 +79,7 @@ public abstract class Hilt_GuideFragment<VB extends ViewDataBinding> extends Bas
          this.injected = true;
          GuideFragmentInjector injector = (GuideFragmentInjector)this.generatedComponent();
          GuideFragment fragment = UnsafeCasts.unsafeCast(this);
-         ((FragmentCImpl)injector).injectGuideFragment(fragment);
+         injector.injectGuideFragment(fragment);
       }
    }
 

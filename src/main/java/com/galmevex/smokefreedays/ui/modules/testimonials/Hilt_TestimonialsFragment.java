@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -78,7 +77,7 @@ public abstract class Hilt_TestimonialsFragment<VB extends ViewDataBinding> exte
          this.injected = true;
          TestimonialsFragmentInjector injector = (TestimonialsFragmentInjector)this.generatedComponent();
          TestimonialsFragment testimonialsFragment = (TestimonialsFragment)UnsafeCasts.unsafeCast(this);
-         ((FragmentCImpl)injector).injectTestimonialsFragment(testimonialsFragment);
+         injector.injectTestimonialsFragment(testimonialsFragment);
       }
 
    }

@@ -14,6 +14,7 @@ import com.galmevex.smokefreedays.databinding.IndicatorBinding
 import com.galmevex.smokefreedays.databinding.TestimonialBinding
 import com.galmevex.smokefreedays.util.CallbackListeners.callbackListener
 import com.galmevex.smokefreedays.util.getAppColor
+import theme.SmokeFreeTheme
 
 /**
  * Each row's view type is the ordinal of its viewType enum, and list changes are diffed through
@@ -82,7 +83,7 @@ class TestimonialsAdapter : ListAdapter<TestimonialListItem, RecyclerView.ViewHo
 
     private fun bindTestimonialIndicatorViewHolder(holder: TestimonialViewHolder, item: TestimonialsIndicatorItem) =
         holder.binding.indicatorCompose.setContent {
-            TestimonialsIndicatorContent(item, this)()
+            SmokeFreeTheme { TestimonialsIndicatorContent(item, this)() }
         }
 
     companion object {

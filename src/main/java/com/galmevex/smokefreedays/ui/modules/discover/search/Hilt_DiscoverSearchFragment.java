@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -127,7 +126,7 @@ public abstract class Hilt_DiscoverSearchFragment<VB extends ViewDataBinding> ex
       injected = true;
       DiscoverSearchFragment_GeneratedInjector injector = (DiscoverSearchFragment_GeneratedInjector) generatedComponent();
       DiscoverSearchFragment fragment = UnsafeCasts.<DiscoverSearchFragment>unsafeCast(this);
-      ((FragmentCImpl) injector).injectDiscoverSearchFragment(fragment);
+      injector.injectDiscoverSearchFragment(fragment);
     }
   }
 

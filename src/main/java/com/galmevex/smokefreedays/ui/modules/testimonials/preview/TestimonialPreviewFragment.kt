@@ -35,8 +35,8 @@ class TestimonialPreviewFragment :
         val generalAdapter = GeneralScreenAdapter()
         // Touch exploration is read once here, so a change while this view exists is not picked
         // up.
-        generalAdapter.setTouchExplorationEnabled(AccessibilityUtils.isTouchExplorationEnabled(requireContext()))
-        generalAdapter.setOnArticleClickListener { articlePage -> viewModel.navigateToArticle(articlePage) }
+        generalAdapter.isTouchExplorationEnabled = AccessibilityUtils.isTouchExplorationEnabled(requireContext())
+        generalAdapter.onArticleClickListener = { articlePage -> viewModel.navigateToArticle(articlePage) }
 
         // Article elements always render first, followed by the general screen elements, in one
         // scrolling list.

@@ -40,7 +40,7 @@ class TestimonialPreviewViewModel @Inject constructor(
      * before it is assigned.
      */
     override val screenName: LiveData<String?> by lazy { screenNameSource(this) }
-    val shareContent = SingleEventLiveData<Unit>()
+    val shareContent = SingleEventLiveData<String>()
     val article = liveDataCatch<InfoPageWrapper?> {
         // With no infoPage argument nothing is emitted, so screenElements and articleElements stay
         // empty and only the error message is posted.

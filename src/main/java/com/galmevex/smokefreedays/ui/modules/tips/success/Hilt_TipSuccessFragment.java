@@ -9,7 +9,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.galmevex.smokefreedays.FragmentCImpl;
 import com.galmevex.smokefreedays.ui.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
@@ -89,7 +88,7 @@ public abstract class Hilt_TipSuccessFragment<VB extends ViewDataBinding> extend
         // Both onAttach overloads call this, so the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ((FragmentCImpl) (TipSuccessFragmentInjector) generatedComponent()).injectTipSuccessFragment(((TipSuccessFragment) UnsafeCasts.unsafeCast(this)));
+            ((TipSuccessFragmentInjector) generatedComponent()).injectTipSuccessFragment(((TipSuccessFragment) UnsafeCasts.unsafeCast(this)));
         }
     }
 
