@@ -5,14 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 
 /**
  * Binds the interview celebration layout to an InterviewCelebrationViewModel. Each observed source
  * owns one bit in mDirtyFlags, and executeBindings refreshes only the views whose bits are set.
  * The bit layout is listed in the flag mapping at the end of the class.
  */
-public final class InterviewCelebrationFragmentBindingImpl  extends InterviewCelebrationBinding implements OnClickCallback {
+public final class InterviewCelebrationFragmentBindingImpl  extends InterviewCelebrationBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

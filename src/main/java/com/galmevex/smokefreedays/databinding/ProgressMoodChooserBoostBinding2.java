@@ -19,8 +19,6 @@ import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.betterhealth.widgets.databinding.ShareButtonBinding;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
-import com.galmevex.smokefreedays.generated.callback.ClickListener;
-import com.galmevex.smokefreedays.generated.callback.ClickListenerCallback;
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel;
 
 /**
@@ -28,7 +26,7 @@ import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.Progress
  * LiveData changed, 2 share button binding changed, 4 view model set, 8 full rebind.
  */
 public final
-class ProgressMoodChooserBoostBinding2 extends ProgressMoodChooserBoostBinding implements ClickListenerCallback {
+class ProgressMoodChooserBoostBinding2 extends ProgressMoodChooserBoostBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback5;
@@ -78,9 +76,9 @@ class ProgressMoodChooserBoostBinding2 extends ProgressMoodChooserBoostBinding i
         setRootTag(root);
         // Ids 1, 2 and 3 are the sourceId values _internalCallbackOnClick switches on: 1 share, 2
         // continue (navigateToAid), 3 close.
-        this.mCallback7 = new ClickListener(this, 3);
-        this.mCallback5 = new ClickListener(this, 1);
-        this.mCallback6 = new ClickListener(this, 2);
+        this.mCallback7 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        this.mCallback5 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        this.mCallback6 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -10,15 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.betterhealth.widgets.databinding.ShareButtonBinding;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
-import com.galmevex.smokefreedays.generated.callback.ClickListener;
-import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 
 /**
  * Binds the negative-answer mood screen: three option buttons and an included share button, all
  * driven by the view model's screen LiveData. Dirty bits: 0x1 screen LiveData changed, 0x2
  * share-button binding changed, 0x4 vm replaced, 0x8 full invalidate.
  */
-public final class ProgressMoodChooserNegativeAnswerBinding2 extends ProgressMoodChooserNegativeAnswerBinding implements OnClickCallback {
+public final class ProgressMoodChooserNegativeAnswerBinding2 extends ProgressMoodChooserNegativeAnswerBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,10 +84,10 @@ public final class ProgressMoodChooserNegativeAnswerBinding2 extends ProgressMoo
         setContainedBinding(this.progressMoodChooserAnswerDialogShareButton);
         setRootTag(root);
         // listeners
-        mOptionCCallback = new ClickListener(this, 4);
-        mOptionBCallback = new ClickListener(this, 3);
-        mShareCallback = new ClickListener(this, 1);
-        mOptionACallback = new ClickListener(this, 2);
+        mOptionCCallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 4);
+        mOptionBCallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
+        mShareCallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mOptionACallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Sets bit 0x8, so the first executeBindings attaches the click listeners; only
         // invalidateAll sets that bit.
         invalidateAll();
