@@ -16,18 +16,18 @@ import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonShareBindi
 import com.galmevex.betterhealth.widgets.databinding.HtmlTextBinding;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeaderWithBackgroundBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeadingBinding;
+import com.galmevex.betterhealth.widgets.databinding.ArticleItemHeadingBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemImageBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemLinkButtonBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemNumberedListBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.NumberedListItemBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleVideoItemBindingImpl;
-import com.galmevex.betterhealth.widgets.databinding.ArticleListItemArticleBinding;
-import com.galmevex.betterhealth.widgets.databinding.ArticleListItemHorizontalBinding;
-import com.galmevex.betterhealth.widgets.databinding.ArticleMentalHealthItemLinkBinding;
+import com.galmevex.betterhealth.widgets.databinding.ArticleListItemBinding;
+import com.galmevex.betterhealth.widgets.databinding.ArticleCardBindingImpl;
+import com.galmevex.betterhealth.widgets.databinding.ArticleItemLinkButtonBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedHeadingBindingImpl2;
 import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedItemHorizontalBinding2;
-import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemBulletListBinding;
+import com.galmevex.betterhealth.widgets.databinding.ArticleBulletListBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.BulletListItemBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ButtonCtaBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemButtonMissionBindingImpl;
@@ -41,19 +41,19 @@ import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemNumberedListI
 import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemRelatedBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleItemContainerBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemWhiteBulletListBinding;
-import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemWhiteBulletListItemBinding;
+import com.galmevex.betterhealth.widgets.databinding.BulletListItemBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleWlpItemArticleBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.HeaderTitleBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleCardBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.ArticleRelatedHeadingBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.CarouselLargeBindingImpl;
-import com.galmevex.betterhealth.widgets.databinding.CarouselA10LargeSubitemBinding;
-import com.galmevex.betterhealth.widgets.databinding.CarouselCouchLargeBinding;
-import com.galmevex.betterhealth.widgets.databinding.CarouselCouchLargeSubitemBinding;
+import com.galmevex.betterhealth.widgets.databinding.CarouselLargeSubitemBinding2;
+import com.galmevex.betterhealth.widgets.databinding.CarouselLargeBindingImpl2;
+import com.galmevex.betterhealth.widgets.databinding.CarouselLargeSubitemBinding2;
 import com.galmevex.betterhealth.widgets.databinding.CarouselDoubleBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.CarouselCouchSmallSubitemBinding2;
 import com.galmevex.betterhealth.widgets.databinding.CarouselDoubleBinding2;
-import com.galmevex.betterhealth.widgets.databinding.CarouselDoubleSubitemBinding;
+import com.galmevex.betterhealth.widgets.databinding.ArticleRowBindingImpl;
 import com.galmevex.betterhealth.widgets.databinding.CarouselHorizontalSubitemBinding2;
 import com.galmevex.betterhealth.widgets.databinding.CarouselLargeBindingImpl2;
 import com.galmevex.betterhealth.widgets.databinding.CarouselLargeSubitemBinding2;
@@ -317,7 +317,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHARTICLEITEMHEADING: {
         if ("layout/bh_article_item_heading_0".equals(tag)) {
-          return new ArticleItemHeadingBinding(bindingComponent, view);
+          return new ArticleItemHeadingBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_article_item_heading is invalid. Received: " + tag);
       }
@@ -353,25 +353,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHARTICLELISTITEMARTICLE: {
         if ("layout/bh_article_list_item_article_0".equals(tag)) {
-          return new ArticleListItemArticleBinding(bindingComponent, view);
+          return new ArticleListItemBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_article_list_item_article is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLELISTITEMHEADER: {
         if ("layout/bh_article_list_item_header_0".equals(tag)) {
-          return new com.galmevex.betterhealth.widgets.databinding.ArticleListItemHeaderBinding(bindingComponent, view);
+          return new com.galmevex.betterhealth.widgets.databinding.TipsHeaderBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_article_list_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLELISTITEMHORIZONTAL: {
         if ("layout/bh_article_list_item_horizontal_0".equals(tag)) {
-          return new ArticleListItemHorizontalBinding(bindingComponent, view);
+          return new ArticleCardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_article_list_item_horizontal is invalid. Received: " + tag);
       }
       case  LAYOUT_BHARTICLEMENTALHEALTHITEMLINK: {
         if ("layout/bh_article_mental_health_item_link_0".equals(tag)) {
-          return new ArticleMentalHealthItemLinkBinding(bindingComponent, view);
+          return new ArticleItemLinkButtonBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_article_mental_health_item_link is invalid. Received: " + tag);
       }
@@ -389,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHARTICLEWLPITEMBULLETLIST: {
         if ("layout/bh_articlewlp_item_bullet_list_0".equals(tag)) {
-          return new ArticleWlpItemBulletListBinding(bindingComponent, view);
+          return new ArticleBulletListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_articlewlp_item_bullet_list is invalid. Received: " + tag);
       }
@@ -473,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHARTICLEWLPITEMWHITEBULLETLISTITEM: {
         if ("layout/bh_articlewlp_item_white_bullet_list_item_0".equals(tag)) {
-          return new ArticleWlpItemWhiteBulletListItemBinding(bindingComponent, view);
+          return new BulletListItemBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_articlewlp_item_white_bullet_list_item is invalid. Received: " + tag);
       }
@@ -509,19 +509,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHCAROUSELA10LARGESUBITEM: {
         if ("layout/bh_carousel_a10_large_subitem_0".equals(tag)) {
-          return new CarouselA10LargeSubitemBinding(bindingComponent, view);
+          return new CarouselLargeSubitemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_carousel_a10_large_subitem is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELCOUCHLARGE: {
         if ("layout/bh_carousel_couch_large_0".equals(tag)) {
-          return new CarouselCouchLargeBinding(bindingComponent, view);
+          return new CarouselLargeBindingImpl2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_carousel_couch_large is invalid. Received: " + tag);
       }
       case  LAYOUT_BHCAROUSELCOUCHLARGESUBITEM: {
         if ("layout/bh_carousel_couch_large_subitem_0".equals(tag)) {
-          return new CarouselCouchLargeSubitemBinding(bindingComponent, view);
+          return new CarouselLargeSubitemBinding2(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_carousel_couch_large_subitem is invalid. Received: " + tag);
       }
@@ -545,7 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BHCAROUSELDOUBLESUBITEM: {
         if ("layout/bh_carousel_double_subitem_0".equals(tag)) {
-          return new CarouselDoubleSubitemBinding(bindingComponent, view);
+          return new ArticleRowBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for bh_carousel_double_subitem is invalid. Received: " + tag);
       }

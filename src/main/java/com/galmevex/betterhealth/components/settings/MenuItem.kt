@@ -75,3 +75,12 @@ data class CheckboxSettingItem(
     val value: Boolean,
     val enabled: Boolean = true,
 ) : MenuItem(SettingsViewType.CHECKBOX)
+
+/** A row with [content], a reset button titled [buttonTitle] that runs [action], and the [version]. */
+data class ResettableSettingItemModel(
+    override val id: Int,
+    val content: String?,
+    val buttonTitle: String?,
+    val version: String?,
+    val action: () -> Unit = {},
+) : MenuItem(SettingsViewType.RESET_BUTTON)

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import articles.ArticleHeader;
+import article.items.ArticleHeaderWithBackgroundItem;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 
 /**
@@ -29,7 +29,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     /**
      * Null until setHeader is called. A subclass applying it must handle a null header.
      */
-    protected ArticleHeader mHeader;
+    protected ArticleHeaderWithBackgroundItem mHeader;
 
     public ArticleHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout articleItemHeaderContainer, TextView articleItemHeaderDescription, FrameLayout articleItemHeaderFrame, ImageView articleItemHeaderImage, View articleItemHeaderMissionOverlay, HeadingTextView articleItemHeaderTitle) {
@@ -45,9 +45,9 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     /**
      * A subclass stores the header in mHeader, which getHeader returns.
      */
-    public abstract void setHeader(ArticleHeader Header);
+    public abstract void setHeader(ArticleHeaderWithBackgroundItem Header);
 
-    public ArticleHeader getHeader() {
+    public ArticleHeaderWithBackgroundItem getHeader() {
         return mHeader;
     }
 

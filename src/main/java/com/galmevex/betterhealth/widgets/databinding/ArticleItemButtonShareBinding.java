@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.R;
 
-import sharebutton.ShareButtonModel;
+import share.ShareButtonProvider;
 
 /**
  * Binding for bh_articlewlp_item_button_share, which wraps an included share-button layout.
@@ -27,7 +27,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
    * binding. It may be null.
    */
   @Bindable
-  protected ShareButtonModel mButton;
+  protected ShareButtonProvider mButton;
 
   @Bindable
   protected View.OnClickListener mClickListener;
@@ -44,9 +44,9 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
     this.bhArticleItemButtonShare = bhArticleItemButtonShare;
   }
 
-  public abstract void setButton(ShareButtonModel button);
+  public abstract void setButton(ShareButtonProvider button);
 
-  public ShareButtonModel getButton() {
+  public ShareButtonProvider getButton() {
     return mButton;
   }
 

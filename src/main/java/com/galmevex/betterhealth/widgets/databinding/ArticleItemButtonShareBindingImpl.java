@@ -15,7 +15,7 @@ import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 
-import sharebutton.ShareButtonModel;
+import share.ShareButtonProvider;
 
 /**
  * Concrete share-row binding. The mDirtyFlags bits are 0x1 for a change in the included binding,
@@ -100,7 +100,7 @@ public final class ArticleItemButtonShareBindingImpl extends ArticleItemButtonSh
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else if (BindingIds.button == variableId) {
-      setButton((ShareButtonModel) variable);
+      setButton((ShareButtonProvider) variable);
     }
     else {
       variableSet = false;
@@ -109,7 +109,7 @@ public final class ArticleItemButtonShareBindingImpl extends ArticleItemButtonSh
   }
 
   @Override
-  public void setButton(@Nullable ShareButtonModel Button) {
+  public void setButton(@Nullable ShareButtonProvider Button) {
     this.mButton = Button;
     synchronized(this) {
       mDirtyFlags |= 0x8L;
@@ -176,7 +176,7 @@ public final class ArticleItemButtonShareBindingImpl extends ArticleItemButtonSh
     }
     boolean IsLast = mIsLast;
     android.view.View.OnClickListener ClickListener = mClickListener;
-    ShareButtonModel Button = mButton;
+    ShareButtonProvider Button = mButton;
     float margin = 0f;
     float margin2;
 

@@ -16,7 +16,7 @@ import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
-import models.ArticleHeader;
+import article.items.ArticleHeaderWithBackgroundItem;
 
 /**
  * Binding for the article header. One ArticleHeader variable drives the title, description, image,
@@ -87,7 +87,7 @@ public final class ArticleItemHeaderBinding extends ArticleHeaderBinding  {
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
             if (BindingIds.header == variableId) {
-                setHeader((ArticleHeader) variable);
+                setHeader((ArticleHeaderWithBackgroundItem) variable);
             }
             else {
                 variableSet = false;
@@ -96,7 +96,7 @@ public final class ArticleItemHeaderBinding extends ArticleHeaderBinding  {
     }
 
     @Override
-    public void setHeader(@androidx.annotation.Nullable ArticleHeader Header) {
+    public void setHeader(@androidx.annotation.Nullable ArticleHeaderWithBackgroundItem Header) {
         this.mHeader = Header;
         synchronized(this) {
             // Either this bit or the "invalidate all" bit is enough to run the header blocks.
@@ -126,7 +126,7 @@ public final class ArticleItemHeaderBinding extends ArticleHeaderBinding  {
         boolean headerImageUrlNotNull = false;
         boolean imageNotEmpty = false;
         boolean imageExistColorVisibility = false;
-        ArticleHeader header = mHeader;
+        ArticleHeaderWithBackgroundItem header = mHeader;
         boolean missionCompletedDescriptionColorVisibility = false;
         java.lang.String headerDescription = null;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.R;
@@ -37,8 +38,8 @@ public class ArticleListItemBinding extends ViewDataBinding {
     private boolean mHideImage;
     private boolean dirty = true;
 
-    protected ArticleListItemBinding(@NonNull View root) {
-        super(null, root, 0);
+    public ArticleListItemBinding(@Nullable DataBindingComponent component, @NonNull View root) {
+        super(component, root, 0);
         articleImage = root.findViewById(R.id.articleImage);
         articleTitle = root.findViewById(R.id.articleTitle);
         articleDescription = root.findViewById(R.id.articleDescription);
@@ -47,7 +48,7 @@ public class ArticleListItemBinding extends ViewDataBinding {
 
     @NonNull
     public static ArticleListItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new ArticleListItemBinding(inflater.inflate(R.layout.bh_article_list_item_article, root, attachToRoot));
+        return new ArticleListItemBinding(null, inflater.inflate(R.layout.bh_article_list_item_article, root, attachToRoot));
     }
 
     public void setImageUrl(@Nullable String imageUrl) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import cardbinding.CardAdapters;
+import com.galmevex.betterhealth.widgets.card.CardAdapters;
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.betterhealth.widgets.R;
 
@@ -17,7 +17,7 @@ import com.galmevex.betterhealth.widgets.R;
  * fullWidth sets the margin, corner radius and list padding. Views are fixed at construction, and
  * every view write happens in executeBindings.
  */
-public final class CarouselDoubleBindingImpl extends CarouselDoubleBindingBase  {
+public final class CarouselDoubleBindingImpl extends CarouselSmallBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

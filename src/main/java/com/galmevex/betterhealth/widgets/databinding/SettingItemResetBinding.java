@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.galmevex.betterhealth.widgets.R;
 import com.galmevex.betterhealth.widgets.button.BHButton;
 
-import settings.ResettableSettingItemModel;
+import com.galmevex.betterhealth.components.settings.ResettableSettingItemModel;
 
 /**
  * This class holds all of the DataBinding members

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galmevex.betterhealth.widgets.R;
@@ -22,14 +23,14 @@ public class TipsHeaderBinding extends ViewDataBinding {
     private String mTitle;
     private boolean dirty = true;
 
-    protected TipsHeaderBinding(@NonNull View root) {
-        super(null, root, 0);
+    public TipsHeaderBinding(@Nullable DataBindingComponent component, @NonNull View root) {
+        super(component, root, 0);
         headerTitle = root.findViewById(R.id.headerTitle);
     }
 
     @NonNull
     public static TipsHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return new TipsHeaderBinding(inflater.inflate(R.layout.bh_article_list_item_header, root, attachToRoot));
+        return new TipsHeaderBinding(null, inflater.inflate(R.layout.bh_article_list_item_header, root, attachToRoot));
     }
 
     public void setTitle(@Nullable String title) {
