@@ -129,7 +129,7 @@ import com.galmevex.smokefreedays.databinding.DiaryFragmentBinding;
 import com.galmevex.smokefreedays.databinding.CalendarScreenBindingImpl;
 import com.galmevex.smokefreedays.databinding.DiaryReminderBindingImpl;
 import com.galmevex.smokefreedays.databinding.MainNavigationBindingImpl;
-import com.galmevex.smokefreedays.databinding.InterviewHaveYouSmokedBinding;
+import com.galmevex.smokefreedays.databinding.InterviewHaveYouSmokedBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -568,12 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding variable id into its name by looking it up in InnerBrLookup.sKeys. No check or
+   * Turns a binding variable id into its name by looking it up in DataBindingKeys.sKeys. No check or
    * default is applied here.
    */
   @Override
   public String convertBrIdToString(int localId) {
-    return InnerBrLookup.sKeys.get(localId);
+    return DataBindingKeys.sKeys.get(localId);
   }
 
   /**
@@ -935,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_INTERVIEWHAVEYOUSMOKEDDIALOG: {
         if ("layout/interview_have_you_smoked_dialog_0".equals(tag)) {
-          return new InterviewHaveYouSmokedBinding(component, view);
+          return new InterviewHaveYouSmokedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for interview_have_you_smoked_dialog is invalid. Received: " + tag);
       }
@@ -1466,7 +1466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // A missing tag gives a null Integer. The null check comes before unboxing, because unboxing
     // null would throw a NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = LayoutIdMap.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 }

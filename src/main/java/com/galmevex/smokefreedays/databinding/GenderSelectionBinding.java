@@ -9,7 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import bindings.CardViewBindingAdapters;
+import com.galmevex.betterhealth.widgets.card.CardAdapters;
 
 import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.betterhealth.widgets.utils.DisplayUtils;
@@ -19,7 +19,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender;
  * Binds one gender card. It shows as selected when currentGender equals selectedGender, and clicks
  * report currentGender.
  */
-public final class GenderSelectionBinding extends GenderItemBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class GenderSelectionBinding extends GenderItemBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +52,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
         this.genderNameMale.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback42 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback42 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -258,7 +258,7 @@ public final class GenderSelectionBinding extends GenderItemBinding implements c
             ImageBindingAdapters.setTint(this.genderIconPlaceholder, iconTint);
             this.genderMale.setCardBackgroundColor(cardBackgroundColor);
             this.genderMale.setStrokeColor(cardStrokeColor);
-            CardViewBindingAdapters.setStrokeWidth(this.genderMale, cardStrokeWidth);
+            CardAdapters.setStrokeWidth(this.genderMale, cardStrokeWidth);
             this.genderNameMale.setTextColor(nameTextColor);
         }
         if ((dirtyFlags & 0x21L) != 0) {

@@ -51,11 +51,11 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
             , (com.galmevex.betterhealth.widgets.button.BHButton) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[11]
             , (android.view.View) bindings[10]
-            , (WeeklyGuidesMissionIndicatorBinding) bindings[4]
-            , (WeeklyGuidesMissionIndicatorBinding) bindings[5]
-            , (WeeklyGuidesMissionIndicatorBinding) bindings[6]
-            , (WeeklyGuidesMissionIndicatorBinding) bindings[7]
-            , (WeeklyGuidesMissionIndicatorBinding) bindings[8]
+            , (ProgressCountersBinding) bindings[4]
+            , (ProgressCountersBinding) bindings[5]
+            , (ProgressCountersBinding) bindings[6]
+            , (ProgressCountersBinding) bindings[7]
+            , (ProgressCountersBinding) bindings[8]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
             );
         // Clearing the tags marks these views as already mapped, so the binding tags are not read
@@ -276,19 +276,19 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
         // target5, 3 is target3 and 4 is target1.
         switch (localFieldId) {
             case 0 :
-                return onChangeTarget4((WeeklyGuidesMissionIndicatorBinding) object, fieldId);
+                return onChangeTarget4((ProgressCountersBinding) object, fieldId);
             case 1 :
-                return onChangeTarget2((WeeklyGuidesMissionIndicatorBinding) object, fieldId);
+                return onChangeTarget2((ProgressCountersBinding) object, fieldId);
             case 2 :
-                return onChangeTarget5((WeeklyGuidesMissionIndicatorBinding) object, fieldId);
+                return onChangeTarget5((ProgressCountersBinding) object, fieldId);
             case 3 :
-                return onChangeTarget3((WeeklyGuidesMissionIndicatorBinding) object, fieldId);
+                return onChangeTarget3((ProgressCountersBinding) object, fieldId);
             case 4 :
-                return onChangeTarget1((WeeklyGuidesMissionIndicatorBinding) object, fieldId);
+                return onChangeTarget1((ProgressCountersBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeTarget1(WeeklyGuidesMissionIndicatorBinding Target1, int fieldId) {
+    private boolean onChangeTarget1(ProgressCountersBinding Target1, int fieldId) {
         // Only field id 0, a change of the whole included binding, marks this binding dirty.
         // Returning true asks for a rebind.
         if (fieldId == 0) {
@@ -299,7 +299,7 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
         }
         return false;
     }
-    private boolean onChangeTarget2(WeeklyGuidesMissionIndicatorBinding Target2, int fieldId) {
+    private boolean onChangeTarget2(ProgressCountersBinding Target2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -308,7 +308,7 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
         }
         return false;
     }
-    private boolean onChangeTarget3(WeeklyGuidesMissionIndicatorBinding Target3, int fieldId) {
+    private boolean onChangeTarget3(ProgressCountersBinding Target3, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -317,7 +317,7 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
         }
         return false;
     }
-    private boolean onChangeTarget4(WeeklyGuidesMissionIndicatorBinding Target4, int fieldId) {
+    private boolean onChangeTarget4(ProgressCountersBinding Target4, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -326,7 +326,7 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
         }
         return false;
     }
-    private boolean onChangeTarget5(WeeklyGuidesMissionIndicatorBinding Target5, int fieldId) {
+    private boolean onChangeTarget5(ProgressCountersBinding Target5, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -388,7 +388,7 @@ public final class GeneralItemCarouselSmallBinding2 extends GeneralItemCarouselS
         if ((dirtyFlags & 0x10100L) != 0) {
 
             com.galmevex.betterhealth.widgets.common.CommonBindingAdapters.setMarginHorizontal(this.generalItemCarouselSmallContainer, marginHorizontal);
-            bindingadapters.CardAdapters.setCardRadius(this.generalItemCarouselSmallContainer, cardRadius);
+            com.galmevex.betterhealth.widgets.card.CardAdapters.setCardRadius(this.generalItemCarouselSmallContainer, cardRadius);
         }
         if ((dirtyFlags & 0x18000L) != 0) {
 

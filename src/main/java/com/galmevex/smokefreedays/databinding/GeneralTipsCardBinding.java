@@ -18,7 +18,7 @@ import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.betterhealth.widgets.databinding.CarouselLargeSubitemBinding;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
 
-import card.CardAdapters;
+import com.galmevex.betterhealth.widgets.card.CardAdapters;
 
 /**
  * Binds the general tips card: header text, two buttons, an included card shown when ShowInfo is

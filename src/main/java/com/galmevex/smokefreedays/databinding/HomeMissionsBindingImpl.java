@@ -21,7 +21,7 @@ import com.galmevex.betterhealth.widgets.common.CommonBindingAdapters;
 import com.galmevex.smokefreedays.ui.base.BaseViewModel;
 import com.galmevex.smokefreedays.ui.modules.home.HomeViewModel;
 import com.galmevex.smokefreedays.ui.widgets.HighlightView;
-import bindingadapters.CardAdapters;
+import com.galmevex.betterhealth.widgets.card.CardAdapters;
 
 /**
  * Binds the home missions layout to a HomeViewModel. Bits of mDirtyFlags: 0x1 target4, 0x2
@@ -210,7 +210,7 @@ public final class HomeMissionsBindingImpl extends HomeBinding {
             case 1 :
                 return onChangeTarget2((ProgressCountersBinding) object, fieldId);
             case 2 :
-                return onChangeVmShowTooltipsOverlay((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmShowTooltipsOverlay((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 3 :
                 return onChangeTarget5((ProgressCountersBinding) object, fieldId);
             case 4 :
@@ -242,7 +242,7 @@ public final class HomeMissionsBindingImpl extends HomeBinding {
         }
         return false;
     }
-    private boolean onChangeVmShowTooltipsOverlay(androidx.lifecycle.X_2 VmShowTooltipsOverlay, int fieldId) {
+    private boolean onChangeVmShowTooltipsOverlay(androidx.lifecycle.MutableLiveData VmShowTooltipsOverlay, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -301,7 +301,7 @@ public final class HomeMissionsBindingImpl extends HomeBinding {
         boolean showTooltipsOverlay = false;
         int recyclerViewImportantForAccessibility = 0;
         BaseViewModel vm = mVm;
-        androidx.lifecycle.S_2 vmShowTooltipsOverlay = null;
+        androidx.lifecycle.LiveData vmShowTooltipsOverlay = null;
 
         // 0x184 = 0x100 | 0x80 | 0x4: a full invalidate, a new vm, or a change in the tooltip
         // LiveData.

@@ -79,11 +79,11 @@ public final class MentalMoodChooserBindingImpl extends MentalMoodChooserBinding
         switch (localFieldId) {
             case 0 :
                 // Field 0 is vm.screen, registered in executeBindings.
-                return onChangeVmScreen((androidx.lifecycle.S_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.S_2<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen, int fieldId) {
         // Only the whole-object change marks 0x1. Other ids return false.
         if (fieldId == BindingIds._all) {
             synchronized(this) {
@@ -105,7 +105,7 @@ public final class MentalMoodChooserBindingImpl extends MentalMoodChooserBinding
         java.lang.String vmScreenFourthButtonTitle = null;
         java.lang.String vmScreenSecondButtonTitle = null;
         java.lang.String vmScreenThirdButtonTitle = null;
-        androidx.lifecycle.S_2<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen = null;
+        androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen = null;
         java.lang.String vmScreenFifthButtonTitle = null;
         java.lang.String vmScreenDescription = null;
         java.lang.String vmScreenTitle = null;

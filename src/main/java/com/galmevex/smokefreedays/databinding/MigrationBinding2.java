@@ -59,7 +59,7 @@ public final class MigrationBinding2 extends MigrationBinding implements com.gal
         this.title.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback182 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 1);
+        mCallback182 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

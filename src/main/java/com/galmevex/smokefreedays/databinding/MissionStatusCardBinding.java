@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.smokefreedays.R;
 
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a mission status card. The card colour and the status icon both follow whether
@@ -157,7 +157,7 @@ public final class MissionStatusCardBinding extends com.galmevex.smokefreedays.d
 
 
                     // completed missions show the check icon, upcoming ones the upcoming icon
-                    statusDrawable = DrawableLoader.getDrawable(mboundView2.getContext(), missionCompleted ? R.drawable.ic_check_large : R.drawable.mission_status_upcoming);
+                    statusDrawable = AppCompatResources.getDrawable(mboundView2.getContext(), missionCompleted ? R.drawable.ic_check_large : R.drawable.mission_status_upcoming);
                     // The two colour resources are chosen by the same completion test as the icon.
                     cardBackgroundColor = androidx.databinding.ViewDataBinding.getColorFromResource(mboundView1, missionCompleted ? 2131034957 : 2131034975);
         }

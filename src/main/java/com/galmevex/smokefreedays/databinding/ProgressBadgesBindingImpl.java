@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
-import com.galmevex.smokefreedays.generated.callback.ClickListener;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 
 /**
  * Binds the badges screen, which has a header include and a recycler view. It implements
  * ClickListener so the header's back click reaches the view model.
  */
-public final class ProgressBadgesBindingImpl extends ProgressBadgesFragmentBinding implements ClickListener {
+public final class ProgressBadgesBindingImpl extends ProgressBadgesFragmentBinding implements OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public final class ProgressBadgesBindingImpl extends ProgressBadgesFragmentBindi
         setContainedBinding(this.pageHeader);
         setRootTag(root);
         // listeners
-        mCallback5 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback5 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

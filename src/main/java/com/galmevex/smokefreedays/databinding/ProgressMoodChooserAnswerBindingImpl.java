@@ -68,9 +68,9 @@ public final class ProgressMoodChooserAnswerBindingImpl extends ProgressMoodChoo
         setContainedBinding(this.progressMoodChooserAnswerDialogShareButton);
         setRootTag(root);
         // listeners
-        mCallback139 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 2);
-        mCallback138 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 1);
-        mCallback140 = new com.galmevex.smokefreedays.generated.callback.OnClickListener(this, 3);
+        mCallback139 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
+        mCallback138 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback140 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 3);
         // Moves mDirtyFlags from all ones to 0x8, so the first pass sets the listeners and reads
         // the screen.
         invalidateAll();

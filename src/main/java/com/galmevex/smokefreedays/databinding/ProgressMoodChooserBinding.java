@@ -141,11 +141,11 @@ public final class ProgressMoodChooserBinding extends ProgressMoodChooserStartBi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmScreen((androidx.lifecycle.S_2) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.S_2 VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.LiveData VmScreen, int fieldId) {
         // Only the whole-object change id marks the screen dirty.
         if (fieldId == com.galmevex.betterhealth.widgets.BindingIds._all) {
             synchronized(this) {
@@ -167,7 +167,7 @@ public final class ProgressMoodChooserBinding extends ProgressMoodChooserStartBi
         }
         com.galmevex.smokefreedays.ui.modules.progress.moodchooser.start.ProgressMoodChooserStartViewModel vm = mVm;
         java.lang.String vmScreenGetValueFourthButtonAccessibilityLabel = null;
-        androidx.lifecycle.S_2 vmScreen = null;
+        androidx.lifecycle.LiveData vmScreen = null;
         java.lang.String vmScreenGetValueFirstButtonTitle = null;
         com.galmevex.smokefreedays.data.model.ScreenContent vmScreenGetValue = null;
         java.lang.String vmScreenGetValueFirstButtonAccessibilityLabel = null;

@@ -20,7 +20,7 @@ import com.galmevex.betterhealth.widgets.common.ImageBindingAdapters;
 import com.galmevex.betterhealth.widgets.databinding.ShareButtonBinding;
 import com.galmevex.smokefreedays.data.model.ScreenContent;
 import com.galmevex.smokefreedays.generated.callback.ClickListener;
-import com.galmevex.smokefreedays.generated.callback.ClickListenerCallback;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel;
 
 /**
@@ -28,7 +28,7 @@ import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.Progress
  * LiveData changed, 2 share button binding changed, 4 view model set, 8 full rebind.
  */
 public final
-class ProgressMoodChooserBoostBinding2 extends ProgressMoodChooserBoostBinding implements ClickListenerCallback {
+class ProgressMoodChooserBoostBinding2 extends ProgressMoodChooserBoostBinding implements OnClickCallback {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final View.OnClickListener mCallback5;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * and continue clicks to it. The included share button binding is invalidated, rebound and given
  * the lifecycle owner together with this one.
  */
-public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodChooserMotivationBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodChooserMotivationBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -66,8 +66,8 @@ public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodCho
         setContainedBinding(this.progressMoodChooserAnswerDialogShareButton);
         setRootTag(root);
         // listeners
-        mCallback27 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        mCallback28 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback27 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        mCallback28 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Sets flag 0x20 so the first executeBindings runs every section, including the one that
         // attaches the click listeners.
         invalidateAll();
@@ -138,9 +138,9 @@ public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodCho
         // screen and 3 is the share button. Unknown ids return false and request no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeVmRandomGoal((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmRandomGoal((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeVmIsStoptober((androidx.lifecycle.X_2) object, fieldId);
+                return onChangeVmIsStoptober((androidx.lifecycle.MutableLiveData) object, fieldId);
             case 2 :
                 return onChangeVmScreen((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
@@ -148,7 +148,7 @@ public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodCho
         }
         return false;
     }
-    private boolean onChangeVmRandomGoal(androidx.lifecycle.X_2<java.lang.String> VmRandomGoal, int fieldId) {
+    private boolean onChangeVmRandomGoal(androidx.lifecycle.MutableLiveData<java.lang.String> VmRandomGoal, int fieldId) {
         // Only fieldId 0 sets the dirty bit. Any other field id returns false and is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -158,7 +158,7 @@ public final class ProgressMoodChooserMotivationBinding2 extends ProgressMoodCho
         }
         return false;
     }
-    private boolean onChangeVmIsStoptober(androidx.lifecycle.X_2<java.lang.Boolean> VmIsStoptober, int fieldId) {
+    private boolean onChangeVmIsStoptober(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsStoptober, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

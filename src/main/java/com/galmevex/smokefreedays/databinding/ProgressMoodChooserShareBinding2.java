@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.galmevex.smokefreedays.R;
 
-public final class ProgressMoodChooserShareBinding2 extends ProgressMoodChooserShareBinding implements com.galmevex.smokefreedays.generated.callback.ClickListener {
+public final class ProgressMoodChooserShareBinding2 extends ProgressMoodChooserShareBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,10 +56,10 @@ public final class ProgressMoodChooserShareBinding2 extends ProgressMoodChooserS
         // This ties the binding to root so it can be found again from the view.
         setRootTag(root);
         // listeners
-        mCallback15 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        mCallback15 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Source id 1 (continueButton) calls onShare and source id 2 (continueSkip) calls cancel.
         // The order of creation does not matter.
-        mCallback14 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback14 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -395,7 +395,7 @@ public final class ProgressMoodChooserShareBinding2 extends ProgressMoodChooserS
     }
     // Listeners
     // writes text typed into textareaInput back to the view model
-    private androidx.databinding.InverseBindingListener textareaInputandroidTextAttrChanged = new ProgressMoodChooserShareTextAttrChanged(this);
+    private androidx.databinding.InverseBindingListener textareaInputandroidTextAttrChanged = new TextareaChangeListener(this);
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.smokefreedays.R;
-import com.galmevex.smokefreedays.generated.callback.ClickListener;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 import com.galmevex.smokefreedays.ui.base.BaseViewModel;
 
 /**
  * Binds the health progress screen. Its only bound part is the included header, which gets a back
  * click and a fixed title.
  */
-public final class ProgressYourHealthBinding2 extends ProgressYourHealthBinding implements ClickListener {
+public final class ProgressYourHealthBinding2 extends ProgressYourHealthBinding implements OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -54,7 +54,7 @@ public final class ProgressYourHealthBinding2 extends ProgressYourHealthBinding 
         setContainedBinding(this.pageHeader);
         setRootTag(root);
         // listeners
-        mCallback73 = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
+        mCallback73 = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
         invalidateAll();
     }
 

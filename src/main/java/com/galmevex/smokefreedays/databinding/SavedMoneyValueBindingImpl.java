@@ -119,7 +119,7 @@ public final class SavedMoneyValueBindingImpl extends SavedMoneyBinding {
 
                 // A fixed literal and the value, possibly null, are passed to z, and its result is
                 // what value displays.
-                javaLangStringStringSavedMoneyValueSavedMoneyValue = androidx.compose.foundation.pager.l_2.z("\u00a3", savedMoneyValue);
+                javaLangStringStringSavedMoneyValueSavedMoneyValue = "\u00a3" + savedMoneyValue;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

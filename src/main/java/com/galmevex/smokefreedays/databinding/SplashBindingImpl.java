@@ -164,7 +164,7 @@ public final class SplashBindingImpl extends SplashBinding implements OnClickCal
                 mboundView1Context = mboundView1.getContext();
 
 
-                mboundView1AndroidDrawableDrawableErrorImageAndroidDrawableDrawableErrorImageStoptoberAndroidDraw = e.a_2.getDrawable(mboundView1Context, androidXTrimDrawableDrawableErrorImageAndroidDrawableDrawableErrorImageStoptoberAndroidDraw);
+                mboundView1AndroidDrawableDrawableErrorImageAndroidDrawableDrawableErrorImageStoptoberAndroidDraw = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1Context, androidXTrimDrawableDrawableErrorImageAndroidDrawableDrawableErrorImageStoptoberAndroidDraw);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -7,7 +7,7 @@ import android.view.View;
  * Binds a VersionPopupViewModel to the popup views. Both buttons send clicks through
  * _internalCallbackOnClick, which forwards them to the view model only when one is set.
  */
-public final class VersionPopupBinding2 extends VersionPopupBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback.Listener {
+public final class VersionPopupBinding2 extends VersionPopupBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -48,8 +48,8 @@ public final class VersionPopupBinding2 extends VersionPopupBinding implements c
         this.skipButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.continueButtonCallback = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 1);
-        this.skipButtonCallback = new com.galmevex.smokefreedays.generated.callback.OnClickCallback(this, 2);
+        this.continueButtonCallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 1);
+        this.skipButtonCallback = new com.galmevex.smokefreedays.generated.callback.ClickListener(this, 2);
         // Schedules the first full bind, so the views are filled from vm only after this
         // constructor returns.
         invalidateAll();
@@ -109,11 +109,11 @@ public final class VersionPopupBinding2 extends VersionPopupBinding implements c
                 // Local field 0 is vm.screen, registered by updateLiveDataRegistration(0, ...) in
                 // executeBindings. Returning true marks the binding dirty; other local fields are
                 // ignored.
-                return onChangeVmScreen((androidx.lifecycle.S_2<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
+                return onChangeVmScreen((androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmScreen(androidx.lifecycle.S_2<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
+    private boolean onChangeVmScreen(androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> VmScreen, int fieldId) {
         // Only field id 0 raises the flag; any other id returns false and causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -141,7 +141,7 @@ public final class VersionPopupBinding2 extends VersionPopupBinding implements c
         java.lang.String vmScreenFirstImage = null;
         java.lang.String vmScreenFirstButtonAccessibilityLabel = null;
         com.galmevex.smokefreedays.ui.modules.home.versionpopup.VersionPopupViewModel vm = mVm;
-        androidx.lifecycle.S_2<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen = null;
+        androidx.lifecycle.LiveData<com.galmevex.smokefreedays.data.model.ScreenContent> vmScreen = null;
         com.galmevex.smokefreedays.data.model.ScreenContent vmScreenGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxVmScreenSecondButtonTitle = false;
 

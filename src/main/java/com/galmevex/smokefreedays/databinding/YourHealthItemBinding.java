@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 import com.galmevex.betterhealth.widgets.common.HeadingTextView;
 import com.galmevex.smokefreedays.data.model.YourHealth;
-import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.CheckableYourHealth;
+import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealth;
 
 /**
- * Binds one health row. The checkbox image and title come from CheckableYourHealth, boundView3
+ * Binds one health row. The checkbox image and title come from ProgressYourHealth, boundView3
  * hides on the last item, and the title gets the content description.
  */
 public final class YourHealthItemBinding extends YourHealthCardBinding  {
@@ -92,7 +92,7 @@ public final class YourHealthItemBinding extends YourHealthCardBinding  {
       setItemContentDescription((java.lang.String) variable);
     }
     else if (91 == variableId) {
-      setYourHealth((CheckableYourHealth) variable);
+      setYourHealth((ProgressYourHealth) variable);
     }
     else {
       variableSet = false;
@@ -119,7 +119,7 @@ public final class YourHealthItemBinding extends YourHealthCardBinding  {
     super.requestRebind();
   }
   @Override
-  public void setYourHealth(CheckableYourHealth yourHealth) {
+  public void setYourHealth(ProgressYourHealth yourHealth) {
     this.mYourHealth = yourHealth;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
@@ -145,7 +145,7 @@ public final class YourHealthItemBinding extends YourHealthCardBinding  {
     boolean androidxDatabindingViewDataBindingSafeUnboxIsLastItem = false;
     java.lang.String itemContentDescription = mItemContentDescription;
     boolean yourHealthItemIsChecked = false;
-    CheckableYourHealth yourHealth = mYourHealth;
+    ProgressYourHealth yourHealth = mYourHealth;
     Drawable checkboxDrawable = null;
     java.lang.String yourHealthItemTitle = null;
     YourHealth yourHealthItem = null;
@@ -182,7 +182,7 @@ public final class YourHealthItemBinding extends YourHealthCardBinding  {
             yourHealthItemTitle = yourHealthItem.getTitle();
         }
         // read yourHealth.isChecked() ? 2131165483 : 2131165475
-        checkboxDrawable = e.a_2.getDrawable(this.checkbox.getContext(), ((yourHealthItemIsChecked) ? (2131165483) : (2131165475)));
+        checkboxDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkbox.getContext(), ((yourHealthItemIsChecked) ? (2131165483) : (2131165475)));
     }
     if ((dirtyFlags & 0xcL) != 0) {
         ImageViewBindingAdapter.setImageDrawable(this.checkbox, checkboxDrawable);
