@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galmevex.betterhealth.widgets.BindingIds;
 import com.galmevex.smokefreedays.R;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 
 /**
  * Binds the badges screen, which has a header include and a recycler view. It implements
  * ClickListener so the header's back click reaches the view model.
  */
-public final class ProgressBadgesBindingImpl extends ProgressBadgesFragmentBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
+public final class ProgressBadgesBindingImpl extends ProgressBadgesFragmentBinding implements OnClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

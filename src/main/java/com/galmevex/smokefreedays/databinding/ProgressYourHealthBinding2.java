@@ -5,13 +5,14 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galmevex.smokefreedays.R;
+import com.galmevex.smokefreedays.generated.callback.OnClickCallback;
 import com.galmevex.smokefreedays.ui.base.BaseViewModel;
 
 /**
  * Binds the health progress screen. Its only bound part is the included header, which gets a back
  * click and a fixed title.
  */
-public final class ProgressYourHealthBinding2 extends ProgressYourHealthBinding implements com.galmevex.smokefreedays.generated.callback.OnClickCallback {
+public final class ProgressYourHealthBinding2 extends ProgressYourHealthBinding implements OnClickCallback {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

@@ -117,7 +117,8 @@ public final class SavedMoneyValueBindingImpl extends SavedMoneyBinding {
 
 
 
-                // The pound sign is put before the value, possibly null; that is what value displays.
+                // A fixed literal and the value, possibly null, are passed to z, and its result is
+                // what value displays.
                 javaLangStringStringSavedMoneyValueSavedMoneyValue = "\u00a3" + savedMoneyValue;
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -2,25 +2,20 @@ package com.galmevex.smokefreedays.ui.widgets
 
 import android.content.Context
 import android.util.AttributeSet
-import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintHelper
 
 /**
- * A ConstraintLayout that screen readers announce as one element: the content description the
- * bindings set on it stands for its children, which are hidden from accessibility.
+ * A ConstraintLayout helper that stands for a group of views to accessibility services: the
+ * bindings set its content description (and click listener), so the group is read and tapped as
+ * one item.
  */
 class ConstraintLayoutAccessibilityHelper @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : ConstraintLayout(context, attrs, defStyleAttr) {
-
+) : ConstraintHelper(context, attrs, defStyleAttr) {
     init {
         importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
-        descendantFocusability = FOCUS_BLOCK_DESCENDANTS
-    }
-
-    override fun onViewAdded(view: android.view.View) {
-        super.onViewAdded(view)
-        view.importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS
+        isFocusable = true
     }
 }
