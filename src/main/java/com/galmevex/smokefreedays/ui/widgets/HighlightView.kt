@@ -5,17 +5,22 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
-import android.view.View
+import android.widget.FrameLayout
 
 /**
  * The tooltip tour's overlay: dims the whole view except the band between [topPosition] and
- * [bottomPosition] (screen y coordinates), which shows the highlighted item.
+ * [bottomPosition] (screen y coordinates), which shows the highlighted item. The layouts put the
+ * tooltip inside it, so it is a FrameLayout that draws the dim below its children.
  */
 class HighlightView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr) {
+    init {
+        setWillNotDraw(false)
+    }
+
     var topPosition = 0f
     var bottomPosition = 0f
     var horizontalMargin = 0f
