@@ -44,6 +44,9 @@ public class AppStart {
     }
 
     private void launch() throws Exception {
+        // Firebase starts from its content provider, which Robolectric leaves to the caller.
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
+                "com.galmevex.smokefreedays.firebaseinitprovider");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
