@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.utils.DisplayUtils
@@ -65,7 +66,7 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
     var tooltipHandler: Handler? = null
 
     open fun initializeNavigationObserver() {
-        viewModel?.navCommand?.observe(viewLifecycleOwner, Observer {
+        viewModel?.navCommand?.observe(viewLifecycleOwner, Observer<NavDirections?> {
             it?.let { findNavController().navigateSafe(it) }
         })
 

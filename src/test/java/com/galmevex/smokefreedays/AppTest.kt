@@ -1,0 +1,89 @@
+package com.galmevex.smokefreedays
+
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.galmevex.smokefreedays.data.db.AppDatabase
+import com.galmevex.smokefreedays.data.model.UserData
+import com.galmevex.smokefreedays.data.repositories.UserRepository
+import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.util.AppConfig
+import com.google.firebase.provider.FirebaseInitProvider
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendServer
+
+/**
+ * Runs the app as the host does: the manifest's Application with its Hilt components, the backend
+ * stand-in (stubs/backend) on localhost, MainActivity with the app graph. Tests begin behind the
+ * splash's integrity gate: [start] moves on from the splash once it has seeded the bundled content,
+ * before its own routing (root check, then main or onboarding) runs.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected lateinit var backend: BackendServer
+
+    protected val app get() = RuntimeEnvironment.getApplication() as SmokeFreeDaysApplication
+    protected val singletons get() = app.generatedComponent() as SingletonComponentImpl
+    protected val userRepository get() = SingletonComponentImpl.getUserRepositoryProvider(singletons).get() as UserRepository
+    protected val database get() = SingletonComponentImpl.getProvideDatabaseProvider(singletons).get() as AppDatabase
+    protected val userData: UserData get() = userRepository.getUserData()
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer(File("src/main/assets/api-dump")).start()
+        System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(AppConfig.API_PATH_PROPERTY)
+        backend.stop()
+    }
+
+    /** Starts MainActivity, lets the splash seed the content, then takes [actionId] from the splash. */
+    protected fun start(actionId: Int = R.id.action_to_main, args: Bundle? = null): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitUntil("the bundled content") { count("tooltips") > 0 }
+        activity.nav.navigate(actionId, args)
+        idle()
+        return activity
+    }
+
+    protected fun count(table: String): Int =
+        database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+
+    protected val MainActivity.nav: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment).navController
+
+    /** The screen on top of the nav host (a dialog destination included). */
+    protected val MainActivity.screen: Fragment
+        get() = (supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment)
+            .childFragmentManager.fragments.last()
+
+    /** Runs what is due on the main thread, then lets [ms] of app time pass. */
+    protected fun idle(ms: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (ms > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    }
+
+    /** Runs due main-thread work (without moving the clock) until [condition] holds; background work runs meanwhile. */
+    protected fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            idle()
+            Thread.sleep(10)
+        }
+    }
+}
