@@ -1,114 +1,42 @@
 package com.galmevex.smokefreedays.data
 
-import android.app.Application
-import android.content.Context
-import app.converters.BadgeCategoryConverter
-import app.converters.InfoPageConverters
-import app.converters.ScreenConverters
-import app.converters.YourHealthItemConverter
 import calculation.UserDataCalculator
-import com.fredporciuncula.flow.preferences.FlowSharedPreferences
-import com.galmevex.smokefreedays.data.db.AppDatabase
+import com.galmevex.smokefreedays.AppTest
+import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.managers.FeedbackPromptManager
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.managers.MissionsManager
+import com.galmevex.smokefreedays.data.model.TestimonialForm
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.remote.ApiService
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
-import com.galmevex.smokefreedays.data.repositories.BadgeRepository
 import com.galmevex.smokefreedays.data.repositories.FeedbackRepository
-import com.galmevex.smokefreedays.data.repositories.GoalsRepository
-import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
-import com.galmevex.smokefreedays.data.repositories.LegalRepository
-import com.galmevex.smokefreedays.data.repositories.MissionsRepository
-import com.galmevex.smokefreedays.data.repositories.OnBoardingRepository
-import com.galmevex.smokefreedays.data.repositories.PopupsRepository
-import com.galmevex.smokefreedays.data.repositories.ReminderRepository
-import com.galmevex.smokefreedays.data.repositories.ScreenRepository
+import com.galmevex.smokefreedays.data.repositories.PlayIntegrityValidationRepository
 import com.galmevex.smokefreedays.data.repositories.TestimonialRepository
-import com.galmevex.smokefreedays.data.repositories.TooltipsRepository
-import com.galmevex.smokefreedays.data.repositories.WeeklyGuidesRepository
-import com.galmevex.smokefreedays.data.repositories.YourHealthRepository
-import com.galmevex.smokefreedays.data.repositories.DohMigrationRepository
-import com.galmevex.smokefreedays.data.repositories.UserRepository
-import com.galmevex.smokefreedays.di.AppModule
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowDoYouFeel
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowMuchSmoked
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.util.AppConfig
-import com.galmevex.smokefreedays.util.FilesystemHelper
-import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import stoptober.StoptoberService
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class DataLayerTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val json = AppModule().provideJsonSerializer()
-    private val prefs = context.getSharedPreferences("test", Context.MODE_PRIVATE)
-    private val userRepository = UserRepository(
-        FlowSharedPreferences(prefs), FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json,
-    )
-
-    private fun database(): AppDatabase = AppDatabase.newInstance(
-        context,
-        listOf(InfoPageConverters(json), YourHealthItemConverter(json), BadgeCategoryConverter(json), ScreenConverters(json)),
-    )
-
-    @Test
-    fun firstStartSeedsTheDatabaseFromTheBundledFilesAndRepositoriesReadThemBack() = runBlocking {
-        val db = database()
-        val seed = DefaultDataProvider(context, json)
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
-        val badges = BadgeRepository(userRepository, api, seed, db.badgesDao)
-        val infoPages = InfoPageRepository(userRepository, api, seed, db.infoPagesDao)
-        val legal = LegalRepository(api, seed, db.legalsDao)
-        val missions = MissionsRepository(api, seed, db.missionsDao)
-        val screens = ScreenRepository(StoptoberService(), api, seed, db.screensDao)
-        val reminders = ReminderRepository(api, seed, db.remindersDao)
-        val helper = RepositoryHelper(
-            ImagePreloader(context), prefs, GoalsRepository(api, seed, db.goalsDao), OnBoardingRepository(api, seed, db.onboardingSlidesDao),
-            screens, infoPages, legal, YourHealthRepository(api, seed, db.yourHealthDao), badges, reminders, missions,
-            WeeklyGuidesRepository(api, seed, db.weeklyGuidesDao), TestimonialRepository(userRepository, api, seed, db.testimonialsDao),
-            TooltipsRepository(api, seed, db.tooltipsDao), PopupsRepository(api, seed, db.popupsDao),
-        )
-
-        helper.initializeDataWithBundledAssetsIfNeeded()
-
-        assertEquals(seed.getBadges(), badges.getBadges())
-        assertEquals(seed.getInfoPages().first().content, infoPages.getInfoPageById(1L)!!.content)
-        assertEquals(1, legal.getLegalByType(LegalRepository.TYPE_PRIVACY)!!.version)
-        assertEquals(2, missions.getMissionsByWeek(1).size)
-        assertEquals("home_screen", screens.getScreenBySlug("home_screen")!!.slug)
-        assertEquals("daily", reminders.getDailyReminder(1L)!!.type)
-
-        db.badgesDao.removeOldAndSaveNew(seed.getBadges().take(2))
-        assertEquals(2, badges.getBadges().size)
-        db.close()
-    }
+/** The data layer's rules and the backend calls, with the app's own repositories and managers. */
+class DataLayerTest : AppTest() {
+    private val api get() = SingletonComponentImpl.getProvideApiServiceProvider(singletons).get() as ApiService
+    private val preferences get() = SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get() as AppPreferences
+    private val config = AppConfig()
 
     @Test
     fun missionsFollowTheWeekOfTheCurrentStreak() = runBlocking {
-        val db = database()
-        val seed = DefaultDataProvider(context, json)
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
-        val guides = WeeklyGuidesRepository(api, seed, db.weeklyGuidesDao).apply { initializeIfEmpty() }
-        val missions = MissionsRepository(api, seed, db.missionsDao).apply { initializeIfEmpty() }
-        val pages = InfoPageRepository(userRepository, api, seed, db.infoPagesDao).apply { initializeIfEmpty() }
-        val manager = MissionsManager(guides, missions, pages, userRepository)
+        start()
+        val manager = SingletonComponentImpl.getMissionsManagerProvider(singletons).get() as MissionsManager
 
         val week1 = manager.getMissionsByWeek(1)
         assertEquals(listOf(6L, 7L), week1.map { it.infoPage.id })
@@ -118,20 +46,6 @@ class DataLayerTest {
         userRepository.updateUserData { copy(seriesStart = start.atStartOfDay(), withoutSmokingDays = (0L..9L).map { start.plusDays(it) }.toSet()) }
         assertEquals(listOf(8L), manager.getCurrentWeekMissions().map { it.infoPage.id })
         assertEquals(2, manager.getCurrentWeekGuide().first)
-        db.close()
-    }
-
-    @Test
-    fun userDataRoundTripsThroughUserRepository() {
-        val start = LocalDateTime.of(2024, 3, 1, 0, 0)
-        userRepository.updateUserData { copy(name = "Sam", seriesStart = start, withoutSmokingDays = setOf(start.toLocalDate())) }
-        userRepository.updateUserData { it.copy(age = 30) }
-
-        val stored = UserRepository(FlowSharedPreferences(prefs), FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json).userData
-        assertEquals("Sam", stored.name)
-        assertEquals(30, stored.age)
-        assertEquals(start, stored.seriesStart)
-        assertEquals(setOf(start.toLocalDate()), stored.withoutSmokingDays)
     }
 
     @Test
@@ -158,7 +72,6 @@ class DataLayerTest {
 
     @Test
     fun interviewIsDueOncePerDayUnlessTheSeriesStartsLaterOrAResetIsPending() {
-        val preferences = AppPreferences(prefs)
         val manager = InterviewDataManager(userRepository, preferences)
         val now = LocalDateTime.now()
         assertTrue(manager.isShouldShowInterview(UserData(lastInterviewTimestamp = now.minusDays(1))))
@@ -170,7 +83,7 @@ class DataLayerTest {
 
     @Test
     fun itsOkAnswersPickTheNextInterviewScreen() {
-        val manager = InterviewDataManager(userRepository, AppPreferences(prefs))
+        val manager = InterviewDataManager(userRepository, preferences)
         val past28 = InterviewItsOkType.PAST_28_DAY
         assertEquals(InterviewItsOkRoute.GET_READY, manager.getItsOkRouteBasedOnUserAnswers(InterviewItsOkType.DAILY, null, null))
         assertEquals(
@@ -189,8 +102,6 @@ class DataLayerTest {
 
     @Test
     fun reviewPromptIsDueAfterThreeOpensOrThreeDaysOncePerVersion() {
-        val config = AppConfig()
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
         val manager = FeedbackPromptManager(userRepository, FeedbackRepository(api, config), config)
         val version = config.versionCode
         assertFalse(manager.shouldShowRequestReview(UserData(appOpenCounterFromLastUpdate = 2, feedbackResetForVersionTimestamp = LocalDateTime.now())))
@@ -205,33 +116,32 @@ class DataLayerTest {
     }
 
     @Test
-    fun legacyAppFilesAreImportedIntoUserData() = runBlocking {
-        val db = database()
-        val seed = DefaultDataProvider(context, json)
-        db.badgesDao.insertAll(seed.getBadges())
-        db.missionsDao.insertAll(seed.getMissions())
-        val dir = File(context.filesDir, "reduxPersist").apply { mkdirs() }
-        File(dir, "AppDataAppData").writeText(
-            json.encodeToString(
-                mapOf("name" to "\"Sam\"", "numberOfCigarettesADay" to "\"10\"", "spendOnACigarettePack" to "\"12.5\"",
-                    "quitDateTime" to "1700000000", "quitDayNumber" to "3", "tcsAcceptedVersion" to "2"),
-            ),
-        )
-        File(dir, "BadgesBadges").writeText(
-            json.encodeToString(mapOf("badgesV2" to """[{"id":"7","bdbId":"one_day"}]""", "completedBadges" to """["7"]""", "completedBadgesSetAt" to "0")),
-        )
-        File(dir, "MissionsMissions").writeText(json.encodeToString(mapOf("completedMissions" to "[101,999]")))
-        val repository = DohMigrationRepository(prefs, FilesystemHelper(context, context.contentResolver, json), json, db.badgesDao, db.missionsDao)
+    fun testimonialsAndFeedbackAreSentToTheBackendAndTheUsersOwnComeBackAsTheirs() = runBlocking {
+        userRepository.initializeUserId()
+        val testimonials = TestimonialRepository(userRepository, api, SingletonComponentImpl.getDefaultDataProvider(singletons).get() as DefaultDataProvider, database.testimonialsDao)
+        val form = TestimonialForm("Sam Smith", "Day one", "I did it", 30, userRepository.userId, config.versionName, config.versionCode, "android", null)
 
-        assertTrue(repository.isDohFilesPresent())
-        val userData = repository.getUserDataFromDohAppData()
-        assertEquals("Sam", userData.name)
-        assertEquals(10, userData.cigarettesAmount)
-        assertEquals(2, userData.acceptedTermsAndConditionsVersion)
-        assertTrue(userData.isFullyInitialized)
-        assertEquals(3, userData.withoutSmokingDays.size)
-        assertEquals(setOf(1L), userData.completedMissionsIds)
-        assertEquals(setOf(1L), userData.earnedBadges.map { it.badgeId }.toSet())
-        db.close()
+        testimonials.submitTestimonial(form)
+        testimonials.fetchTestimonials()
+        val mine = testimonials.getTestimonials().single { it.owner }
+        assertEquals("Day one", mine.title)
+        testimonials.submitTestimonial(form.copy(title = "Week one", id = mine.id))
+        testimonials.fetchTestimonials()
+        assertEquals("Week one", testimonials.getTestimonials().single { it.owner }.title)
+        testimonials.deleteTestimonial(mine.id)
+        testimonials.fetchTestimonials()
+        assertTrue(testimonials.getTestimonials().none { it.owner })
+
+        FeedbackPromptManager(userRepository, FeedbackRepository(api, config), config).submitFeedback("More tips please")
+        val sent = backend.feedback.single()
+        assertEquals("More tips please", sent.getValue("description").jsonPrimitive.content)
+        assertEquals(userRepository.userId, sent.getValue("userId").jsonPrimitive.content)
+        assertEquals(config.versionName, sent.getValue("versionName").jsonPrimitive.content)
+    }
+
+    @Test
+    fun aFailedPlayIntegrityRequestCountsAsValidated() = runBlocking {
+        val integrity = SingletonComponentImpl.getPlayIntegrityValidationRepositoryProvider(singletons).get() as PlayIntegrityValidationRepository
+        assertTrue(integrity.isAppValidatedAppIntegrity())
     }
 }

@@ -2,60 +2,29 @@ package com.galmevex.smokefreedays.notifications
 
 import android.Manifest
 import android.app.AlarmManager
-import android.app.Application
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationManagerCompat
-import app.converters.BadgeCategoryConverter
-import app.converters.InfoPageConverters
-import app.converters.ScreenConverters
-import app.converters.YourHealthItemConverter
-import calculation.UserDataCalculator
-import com.fredporciuncula.flow.preferences.FlowSharedPreferences
+import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.data.DefaultDataProvider
-import com.galmevex.smokefreedays.data.db.AppDatabase
+import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.ScheduledReminder
-import com.galmevex.smokefreedays.data.remote.ApiService
 import com.galmevex.smokefreedays.data.repositories.ReminderRepository
-import com.galmevex.smokefreedays.data.repositories.UserRepository
-import com.galmevex.smokefreedays.di.AppModule
-import com.galmevex.smokefreedays.util.FilesystemHelper
-import dagger.hilt.internal.GeneratedComponentManager
-import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import com.galmevex.smokefreedays.domain.GetNextWeeklyNotificationDateTimeUseCase
 import com.galmevex.smokefreedays.util.toTimestamp
 import java.time.LocalDateTime
 import java.time.LocalTime
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlarmManager
-import retrofit2.Retrofit
 
-/** Hands ReminderReceiver the injector that the app's singleton component would. */
-class ReminderReceiverTestApp : Application(), GeneratedComponentManager<ReminderReceiverInjector> {
-    lateinit var injector: ReminderReceiverInjector
-    override fun generatedComponent() = injector
-}
-
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ReminderTimeRulesTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val alarmManager = context.getSystemService(AlarmManager::class.java)
-    private val reminderManager = ReminderManager(
-        context, alarmManager, GetNextWeeklyNotificationDateTimeUseCase(),
-        ReminderChannel(context, NotificationManagerCompat.from(context)),
-    )
+/** §18: reminders as the app arms them (its ReminderManager) and shows them (the manifest's ReminderReceiver). */
+class ReminderTimeRulesTest : AppTest() {
+    private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
+    private val reminderManager get() = SingletonComponentImpl.getReminderManager(singletons)
 
     @Test
     fun weeklyReminderFallsOnWholeWeeksAfterTheStart() {
@@ -71,7 +40,6 @@ class ReminderTimeRulesTest {
     @Test
     fun dailyAndOneOffRemindersArmAlarmsAndPastOnesAreDropped() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
-        val alarms = shadowOf(alarmManager)
         val now = LocalDateTime.now()
         val reminderTime = now.toLocalTime().minusMinutes(1)
         reminderManager.schedulePeriodicReminders(reminderTime, now.minusDays(3), isDaily = true, isWeekly = false)
@@ -91,38 +59,24 @@ class ReminderTimeRulesTest {
     }
 
     @Test
-    @Config(application = ReminderReceiverTestApp::class)
-    fun firedDailyAlarmPostsTheDaysContentOpeningItsScreenAndRearms() = runBlocking {
-        val json = AppModule().provideJsonSerializer()
-        val db = AppDatabase.newInstance(
-            context, listOf(InfoPageConverters(json), YourHealthItemConverter(json), BadgeCategoryConverter(json), ScreenConverters(json)),
-        )
-        val users = UserRepository(
-            FlowSharedPreferences(context.getSharedPreferences("receiver", Context.MODE_PRIVATE)),
-            FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json,
-        )
-        val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
-        val content = ReminderRepository(api, DefaultDataProvider(context, json), db.remindersDao).apply { initializeIfEmpty() }
-        (context as ReminderReceiverTestApp).injector = ReminderReceiverInjector {
-            ReminderReceiverMembersInjector.create(
-                Provider { NotificationManagerCompat.from(context) }, Provider { users }, Provider { content }, Provider { reminderManager },
-            ).injectMembers(it)
+    fun aDailyAlarmPostsTheDaysContentOpeningItsScreenAndRearms() {
+        userRepository.updateUserData {
+            copy(quitDateTime = LocalDateTime.now().minusDays(1).minusHours(1), isReminderDailyEnabled = true, isNotificationsEnabled = true)
         }
-        users.updateUserData {
-            copy(quitDateTime = java.time.LocalDateTime.now().minusDays(1).minusHours(1), isReminderDailyEnabled = true, isNotificationsEnabled = true)
-        }
-        shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        // the bundled texts, as the splash seeds them
+        runBlocking { (SingletonComponentImpl.getReminderRepositoryProvider(singletons).get() as ReminderRepository).initializeIfEmpty() }
 
-        ReminderReceiver().onReceive(context, Intent().putExtra(ReminderChannel.REMINDER_TYPE, ReminderChannel.REMINDER_DAILY_ID))
+        app.sendBroadcast(Intent(app, ReminderReceiver::class.java).putExtra(ReminderChannel.REMINDER_TYPE, ReminderChannel.REMINDER_DAILY_ID))
+        idle()
 
-        val posted = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         assertEquals("Another day done", posted.extras.getString(NotificationCompat.EXTRA_TITLE))
         assertEquals("Check in and see your progress.", posted.extras.getString(NotificationCompat.EXTRA_TEXT))
         val tap = shadowOf(posted.contentIntent).savedIntent
         // The progress screen, named by the graph whose start destination it is.
         assertEquals(R.id.progressStatisticsFragment, tap.getIntArrayExtra("android-support-nav:controller:deepLinkIds")!!.last())
-        assertEquals(ReminderChannel.REMINDER_DAILY_ID, shadowOf(shadowOf(alarmManager).scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
-        db.close()
+        assertEquals(ReminderChannel.REMINDER_DAILY_ID, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
     }
 }
