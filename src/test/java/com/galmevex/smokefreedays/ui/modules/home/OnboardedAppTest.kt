@@ -1,0 +1,81 @@
+package com.galmevex.smokefreedays.ui.modules.home
+
+import com.galmevex.smokefreedays.AppTest
+import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.enums.CigarettesType
+import com.galmevex.smokefreedays.data.model.UserData
+import com.galmevex.smokefreedays.data.repositories.AppPreferences
+import com.galmevex.smokefreedays.data.repositories.ScreenRepository
+import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.util.AppConfig
+import java.io.File
+import java.nio.file.Files
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import stubs.backend.BackendServer
+
+/**
+ * A user as onboarding leaves them (20 cigarettes a day at 10 a pack, [streak] smoke-free days up
+ * to today, checked in today), and CMS content as the backend serves it.
+ */
+abstract class OnboardedAppTest : AppTest() {
+    protected val preferences get() = SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get() as AppPreferences
+
+    protected fun onboard(streak: Long = 5, change: UserData.() -> UserData = { this }) {
+        val start = LocalDate.now().minusDays(streak - 1)
+        userRepository.updateUserData {
+            copy(
+                acceptedTermsAndConditionsVersion = 1, name = "Sam", age = 30, gender = "female",
+                cigarettesType = CigarettesType.CIGARETTES, cigarettesAmount = 20, cigarettesCost = 10.0,
+                selectedGoalsIds = listOf("health"), isFullyInitialized = true,
+                quitDateTime = start.atStartOfDay(), seriesStart = start.atStartOfDay(), journeyStart = start.atStartOfDay(),
+                withoutSmokingDays = (0 until streak).map { start.plusDays(it) }.toSet(),
+                lastInterviewTimestamp = LocalDateTime.now(), lastMoodChooserAnswerTimestamp = LocalDateTime.now(),
+            ).change()
+        }
+    }
+
+    /** A CMS screen as the backend sends it; [properties] as key to value. */
+    protected fun screen(id: Long, slug: String, type: String = "screen", vararg properties: Pair<String, String>, more: String = "") =
+        """{"id":$id,"slug":"$slug","title":"$slug title","type":"$type","description":"$slug text",
+           "properties":[${properties.joinToString { """{"key":"${it.first}","value":"${it.second}"}""" }}]$more}"""
+
+    /** Properties that make a campaign-style screen active today. */
+    protected val activeToday = arrayOf(
+        "start_date" to LocalDate.now().minusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+        "end_date" to LocalDate.now().plusDays(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")),
+    )
+
+    /**
+     * Serves the bundled content with [screens] added (or put in place of the bundled one of that slug) and
+     * [homeSections] as home_screen's children, and stores it as the splash's fetch does.
+     */
+    protected fun content(homeSections: List<Long>, vararg screens: String) {
+        val dir = Files.createTempDirectory("content").toFile()
+        File("src/main/assets/api-dump").copyRecursively(dir)
+        val added = screens.map { Json.parseToJsonElement(it).jsonObject }
+        val slugs = added.map { it["slug"]!!.jsonPrimitive.content }
+        val views = Json.parseToJsonElement(File(dir, "views.json").readText()).jsonArray.map { it.jsonObject }
+            .filter { it["slug"]!!.jsonPrimitive.content !in slugs }
+            .map { if (it["slug"]!!.jsonPrimitive.content != "home_screen") it else
+                JsonObject(it + ("children_ids" to JsonArray(homeSections.map(::JsonPrimitive)))) }
+        File(dir, "views.json").writeText(JsonArray(views + added).toString())
+        backend.stop()
+        backend = BackendServer(dir).start()
+        System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
+        runBlocking { (SingletonComponentImpl.getScreenRepositoryProvider(singletons).get() as ScreenRepository).fetchScreensContent() }
+    }
+
+    /** Runs main-thread work until the nav host shows [destination]. */
+    protected fun MainActivity.waitFor(destination: Int) =
+        waitUntil(resources.getResourceEntryName(destination)) { nav.currentDestination?.id == destination }
+}
