@@ -1,27 +1,40 @@
 package com.galmevex.smokefreedays.ui.modules.home
 
+import androidx.recyclerview.widget.ConcatAdapter
+import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.model.BadgeEarned
+import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
 import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
+import java.time.LocalDate
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** Home tab jobs (jobs.md §3), run through MainActivity with an onboarded user. */
 class HomeJobsTest : OnboardedAppTest() {
     private val MainActivity.home get() = screen as HomeFragment
+    private val MainActivity.cards
+        get() = (home.binding.recyclerView.adapter as ConcatAdapter).adapters[2] as GeneralScreenAdapter
 
-    private fun startHome(vararg screens: String, homeSections: List<Long> = listOf(1001)): MainActivity {
-        content(homeSections, screen(1001, "home_progress", "progress_main_item"), *screens)
-        return start().also { it.waitFor(R.id.profileProgressFragment) }
+    private fun startHome(vararg screens: String, onHome: Boolean = true): MainActivity {
+        content(listOf(1001), screen(1001, "home_progress", "progress_main_item"), *screens)
+        return start().also { if (onHome) it.waitFor(R.id.profileProgressFragment) }
     }
 
     @Test
     fun progressCardShowsTheStreakAndSavingsAndKeepsTheChosenTab() {
         onboard(streak = 5)
-        val activity = startHome()
-        val viewModel = activity.home.viewModel
-        waitUntil("the progress card") { viewModel.screenElements.value?.isNotEmpty() == true }
+        val viewModel = startHome().home.viewModel
+        settle("the progress card") { viewModel.screenElements.value?.isNotEmpty() == true }
 
         val card = viewModel.screenElements.value!!.single() as GeneralScreenItem
         assertEquals(GeneralViewType.PROGRESS_MAIN_ITEM, card.viewType)
@@ -30,7 +43,111 @@ class HomeJobsTest : OnboardedAppTest() {
         assertEquals(50.0, card.userProgress!!.savedMoney, 0.0)
 
         viewModel.onProgressTabClick(ProgressTab.MONEY)
-        waitUntil("the tab kept") { (viewModel.screenElements.value?.single() as? GeneralScreenItem)?.defaultProgressTab == ProgressTab.MONEY }
+        settle("the tab kept") { (viewModel.screenElements.value?.single() as? GeneralScreenItem)?.defaultProgressTab == ProgressTab.MONEY }
         assertEquals(ProgressTab.MONEY, userData.homeProgressTabDefault)
+    }
+
+    @Test
+    fun onResumeAsksTheDueInterviewBeforeTheReview() {
+        onboard { copy(lastInterviewTimestamp = LocalDateTime.now().minusDays(1), appOpenCounterFromLastUpdate = 3) }
+        startHome().waitFor(R.id.interviewGraph)
+    }
+
+    @Test
+    fun onResumeAsksForAReviewWhenNoInterviewIsDue() {
+        onboard { copy(appOpenCounterFromLastUpdate = 3) }
+        startHome().waitFor(R.id.feedbackNavGraph)
+    }
+
+    @Test
+    fun onResumeEarnsTheBadgesTheStreakReached() {
+        onboard(streak = 2)
+        startHome()
+        // two days: the one-day badge and the ones for 10 saved
+        settle("badges earned") { userData.earnedBadges.map { it.badgeId }.containsAll(listOf(1L, 4L)) }
+    }
+
+    @Test
+    fun bannersShowCampaignThenMentalHealthThenTheUnreadBadgeAndOpenTheirTargets() {
+        onboard { copy(earnedBadges = setOf(BadgeEarned(2))) }
+        val activity = startHome(
+            screen(55, "campaign_banner", "screen", *activeToday, "article_slug" to "quitting-aids", "menu_position" to "1"),
+            screen(56, "mental_banner", "screen", *activeToday),
+        )
+        val viewModel = activity.home.viewModel
+        settle("the banners") { viewModel.lastUnreadBadge.value?.size == 3 }
+        val (campaign, mental, badge) = viewModel.lastUnreadBadge.value!!
+        assertEquals("campaign_banner title", (campaign as Banner).title)
+        assertEquals("mental_banner title", (mental as Banner).title)
+        assertEquals(2L, (badge as HomeBadge).badge.id)
+
+        campaign.onClickCallback()
+        // Discover opens with the banner's article, which it opens in turn
+        activity.waitFor(R.id.articlesFragment)
+        assertEquals("quitting-aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("articleSlug"))
+        assertTrue("campaign_banner_v-1" in preferences.seenBanners)
+
+        activity.nav.popBackStack(R.id.profileProgressFragment, false)
+        activity.waitFor(R.id.profileProgressFragment)
+        // seen: only the mental-health banner and the badge stay
+        settle("the campaign banner gone") { activity.home.viewModel.lastUnreadBadge.value?.size == 2 }
+        // the badges screen opens with the badge, which it shows in the badge dialog
+        activity.home.viewModel.navigateToBadge(badge.badge)
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        assertEquals(R.id.progressBadgesFragment, activity.nav.previousBackStackEntry!!.destination.id)
+        assertTrue(userData.earnedBadges.single { it.badgeId == 2L }.readTimestamp != null)
+    }
+
+    @Test
+    fun deepLinkPopupShowsOncePerVersion() {
+        onboard()
+        val activity = startHome(screen(10, "deep_linking_popup", "screen", *activeToday), onHome = false)
+        activity.waitFor(R.id.deepLinkDialog)
+        assertTrue("deep_linking_popup_v-1" in preferences.seenPopUps)
+
+        activity.nav.popBackStack()
+        activity.waitFor(R.id.profileProgressFragment)
+        activity.home.viewModel.loadData()
+        idle(500)
+        assertEquals(R.id.profileProgressFragment, activity.nav.currentDestination!!.id)
+    }
+
+    @Test
+    fun cardsOpenTheirTargets() {
+        onboard()
+        val activity = startHome()
+        val article = runBlocking {
+            (SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository).getInfoPageById(1)
+        }
+        val targets = listOf<Pair<() -> Any, Int>>(
+            { activity.home.binding.buttonDistract.buttonDistract.performClick() } to R.id.gameNavGraph,
+            { activity.cards.onAndBreatheClickListener() } to R.id.breatheFragment,
+            { activity.cards.onGuideClickListener(1, article) } to R.id.guideFragment,
+            { activity.cards.onArticleClickListener(article!!) } to R.id.articlesFragment,
+            { activity.cards.navigateToYourHealthListener() } to R.id.progressYourHealthFragment,
+            { activity.cards.navigateToMissionsListener() } to R.id.diaryMissionsFragment,
+            { activity.cards.navigateToMotivation() } to R.id.onBoardingGraph,
+        )
+        for ((open, target) in targets) {
+            open()
+            activity.waitFor(target)
+            activity.nav.popBackStack(R.id.profileProgressFragment, false)
+            activity.waitFor(R.id.profileProgressFragment)
+        }
+    }
+
+    @Test
+    fun resetJourneyModeRestartsTheSeriesAndClearsTheFlag() {
+        onboard(streak = 5)
+        preferences.forceStreakReset = true
+        val activity = startHome()
+        activity.cards.onButtonResetClickListener()
+        activity.waitFor(R.id.resetJourneyDialog)
+
+        activity.screen.requireView().findViewOf(BHButton::class.java)!!.performClick()
+        activity.waitFor(R.id.profileProgressFragment)
+        assertFalse(preferences.forceStreakReset)
+        assertEquals(LocalDate.now(), userData.seriesStart!!.toLocalDate())
+        assertEquals(5L, userData.bestStreakDaysCount)
     }
 }

@@ -1,5 +1,9 @@
 package com.galmevex.smokefreedays.ui.modules.home
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.navigation.NavDestination.Companion.hierarchy
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesType
@@ -28,6 +32,11 @@ import stubs.backend.BackendServer
  * to today, checked in today), and CMS content as the backend serves it.
  */
 abstract class OnboardedAppTest : AppTest() {
+    init {
+        // Firebase Sessions' background client fails under Robolectric (no bound service messenger); with no
+        // default handler, Crashlytics' handler then ends the JVM. Uncaught exceptions are printed instead.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("uncaught in $thread"); e.printStackTrace(System.out) }
+    }
     protected val preferences get() = SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get() as AppPreferences
 
     protected fun onboard(streak: Long = 5, change: UserData.() -> UserData = { this }) {
@@ -48,6 +57,13 @@ abstract class OnboardedAppTest : AppTest() {
     protected fun screen(id: Long, slug: String, type: String = "screen", vararg properties: Pair<String, String>, more: String = "") =
         """{"id":$id,"slug":"$slug","title":"$slug title","type":"$type","description":"$slug text",
            "properties":[${properties.joinToString { """{"key":"${it.first}","value":"${it.second}"}""" }}]$more}"""
+
+    /** A CMS image as a file URL (this machine serves no images): a small PNG in the app's files. */
+    protected val image: String by lazy {
+        val file = File(app.filesDir, "cms.png")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        android.net.Uri.fromFile(file).toString()
+    }
 
     /** Properties that make a campaign-style screen active today. */
     protected val activeToday = arrayOf(
@@ -75,7 +91,20 @@ abstract class OnboardedAppTest : AppTest() {
         runBlocking { (SingletonComponentImpl.getScreenRepositoryProvider(singletons).get() as ScreenRepository).fetchScreensContent() }
     }
 
-    /** Runs main-thread work until the nav host shows [destination]. */
-    protected fun MainActivity.waitFor(destination: Int) =
-        waitUntil(resources.getResourceEntryName(destination)) { nav.currentDestination?.id == destination }
+    /** The view model of the screen on top, as the screen holds it. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <VM> MainActivity.viewModel(): VM = screen.javaClass.getMethod("getViewModel").invoke(screen) as VM
+
+    /** Runs the app until the nav host shows [destination] (a screen or a graph holding it). */
+    protected fun MainActivity.waitFor(destination: Int) = settle("${resources.getResourceEntryName(destination)} from ${nav.currentDestination?.displayName}") {
+        check(!isFinishing) { "the activity closed" }
+        nav.currentDestination?.hierarchy?.any { it.id == destination } == true
+    }
+
+    /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */
+    protected fun settle(what: String, condition: () -> Boolean) = waitUntil(what) { idle(50); condition() }
 }
+
+/** The first view of [type] in this one's tree. */
+fun <T> View.findViewOf(type: Class<T>): T? =
+    if (type.isInstance(this)) type.cast(this) else (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.findViewOf(type) }

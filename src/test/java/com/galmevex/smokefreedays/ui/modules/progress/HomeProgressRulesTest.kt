@@ -2,7 +2,6 @@ package com.galmevex.smokefreedays.ui.modules.progress
 
 import android.app.Application
 import android.content.Context
-import android.os.Looper
 import app.converters.BadgeCategoryConverter
 import app.converters.InfoPageConverters
 import app.converters.ScreenConverters
@@ -15,12 +14,9 @@ import com.galmevex.smokefreedays.data.model.Popup
 import com.galmevex.smokefreedays.data.remote.ApiService
 import com.galmevex.smokefreedays.data.repositories.PopupsRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
-import com.galmevex.smokefreedays.data.repositories.YourHealthRepository
 import com.galmevex.smokefreedays.di.AppModule
-import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealthViewModel
 import com.galmevex.smokefreedays.util.DispatcherProvider
 import com.galmevex.smokefreedays.util.FilesystemHelper
-import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -28,13 +24,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import usecase.DismissPopupUseCase
 import usecase.GetNextApplicablePopupViewUseCase
 
-/** Rules Home and Progress rest on: which health items a streak unlocks, which version popup shows next. */
+/** The rule Home's on-resume check rests on: which version popup shows next. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HomeProgressRulesTest {
@@ -50,27 +45,6 @@ class HomeProgressRulesTest {
     )
     private val seed = DefaultDataProvider(context, json)
     private val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
-
-    @Test
-    fun yourHealthItemsUnlockUpToTheCurrentStreakDay() = runBlocking {
-        val repository = YourHealthRepository(api, seed, db.yourHealthDao).apply { initializeIfEmpty() }
-        val start = LocalDate.now().minusDays(4)
-        userRepository.updateUserData { copy(seriesStart = start.atStartOfDay(), withoutSmokingDays = (0L..4L).map { start.plusDays(it) }.toSet()) }
-
-        val viewModel = ProgressYourHealthViewModel(repository, userRepository)
-        viewModel.yourHealth.observeForever {}
-        val deadline = System.currentTimeMillis() + 5_000
-        while (viewModel.yourHealth.value == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-
-        // the bundled items are for days 0, 1, 3 and 28; a five-day streak unlocks all but the last
-        val items = viewModel.yourHealth.value!!.sortedBy { it.item.day }
-        assertEquals(listOf(0, 1, 3, 28), items.map { it.item.day })
-        assertEquals(listOf(true, true, true, false), items.map { it.isChecked })
-        db.close()
-    }
 
     @Test
     fun versionPopupOffersThisVersionsAndroidViewsUntilEachIsDismissed() = runBlocking {

@@ -1,0 +1,57 @@
+package com.galmevex.smokefreedays.ui.modules.progress
+
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswer
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.negative.ProgressMoodChooserNegativeAnswerViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.start.ProgressMoodChooserStartViewModel
+import java.io.File
+import java.time.LocalDate
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The weekly mood chooser (jobs.md §5), opened from Home as an unread emotional badge does. */
+class MoodChooserJobsTest : OnboardedAppTest() {
+    private fun answer(answer: ProgressMoodChooserAnswer): MainActivity {
+        onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
+        content(emptyList(), screen(2000, answer.slugShare, more = ""","media":[{"id":1,"type":"image","tag":"","resourceId":"","label":"first_image","url":"$image"}]"""))
+        val activity = start()
+        activity.waitFor(R.id.profileProgressFragment)
+        activity.nav.navigate(R.id.action_to_moodChooserNavGraph)
+        activity.waitFor(R.id.progressMoodChooserStartFragment)
+        activity.viewModel<ProgressMoodChooserStartViewModel>().navigateToAnswer(answer)
+        return activity
+    }
+
+    @Test
+    fun strugglingAnswerOffersABoostOrAMotivationThatIsSharedAsAnImage() {
+        val activity = answer(ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING)
+        activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
+        assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
+
+        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionB()
+        activity.waitFor(R.id.progressMoodChooserBoostDialog)
+        activity.nav.popBackStack()
+        activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
+
+        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionA()
+        activity.waitFor(R.id.progressMoodChooserMotivationDialog)
+        activity.viewModel<ProgressMoodChooserMotivationViewModel>().onShare()
+        activity.waitFor(R.id.progressMoodChooserShareDialog)
+        activity.viewModel<ProgressMoodChooserShareViewModel>().apply { content.value = "One day at a time" }.onShare()
+        settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
+    }
+
+    @Test
+    fun goodAnswerGoesStraightToSharing() {
+        val activity = answer(ProgressMoodChooserAnswer.I_FEEL_GREAT)
+        activity.waitFor(R.id.progressMoodChooserAnswerDialog)
+        activity.viewModel<ProgressMoodChooserAnswerViewModel>().navigateToNext()
+        activity.waitFor(R.id.progressMoodChooserShareDialog)
+    }
+}

@@ -1,0 +1,74 @@
+package com.galmevex.smokefreedays.ui.modules.progress
+
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.model.BadgeEarned
+import com.galmevex.smokefreedays.data.repositories.BadgeRepository
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgesViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialogArgs
+import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealthViewModel
+import java.io.File
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** Progress tab, badges and your health (jobs.md §4), run through MainActivity with an onboarded user. */
+class ProgressJobsTest : OnboardedAppTest() {
+    private val badges get() = runBlocking { (SingletonComponentImpl.getBadgeRepositoryProvider(singletons).get() as BadgeRepository).getBadges() }
+
+    private fun startOnHome() = start().also { it.waitFor(R.id.profileProgressFragment) }
+
+    @Test
+    fun progressTabOpensTheMoodChooserOnceTheLastAnswerIsOverSixDaysOld() {
+        onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(7)) }
+        val activity = startOnHome()
+        activity.nav.navigate(R.id.action_global_progressFragment)
+        activity.waitFor(R.id.moodChooserNavGraph)
+    }
+
+    @Test
+    fun allBadgesShowsEarnedAndLockedBadgesByCategory() {
+        onboard { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
+        val activity = startOnHome()
+        activity.nav.navigate(R.id.action_to_progressBadgesFragment)
+        activity.waitFor(R.id.progressBadgesFragment)
+
+        val viewModel = activity.viewModel<ProgressBadgesViewModel>()
+        settle("the badges") { viewModel.badges.value != null }
+        val shown = viewModel.badges.value!!.flatMap { it.items }
+        assertEquals(setOf(1L), shown.filter { it.isEarned }.map { it.badge.id }.toSet())
+        assertTrue(shown.size > 1)
+    }
+
+    @Test
+    fun badgeDialogSharesTheBadgeAsAnImageAndCloses() {
+        onboard()
+        val activity = startOnHome()
+        activity.nav.navigate(R.id.homeNewBadgeDialog, HomeNewBadgeDialogArgs(badges.take(1).map { it.copy(imageUrl = image) }.toTypedArray()).toBundle())
+        activity.waitFor(R.id.homeNewBadgeDialog)
+
+        activity.viewModel<HomeNewBadgeViewModel>().openShare()
+        settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
+        activity.viewModel<HomeNewBadgeViewModel>().navigateToNextOrClose()
+        activity.waitFor(R.id.profileProgressFragment)
+    }
+
+    @Test
+    fun yourHealthItemsUnlockUpToTheStreakDay() {
+        onboard(streak = 5)
+        val activity = startOnHome()
+        activity.nav.navigate(R.id.action_global_progressYourHealthFragment)
+        activity.waitFor(R.id.progressYourHealthFragment)
+
+        val viewModel = activity.viewModel<ProgressYourHealthViewModel>()
+        settle("the health items") { viewModel.yourHealth.value != null }
+        // the bundled items are for days 0, 1, 3 and 28; a five-day streak unlocks all but the last
+        val items = viewModel.yourHealth.value!!.sortedBy { it.item.day }
+        assertEquals(listOf(0, 1, 3, 28), items.map { it.item.day })
+        assertEquals(listOf(true, true, true, false), items.map { it.isChecked })
+    }
+}
