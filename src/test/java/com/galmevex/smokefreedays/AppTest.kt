@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays
 
+import android.content.ComponentName
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -42,6 +43,8 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendServer(File("src/main/assets/api-dump")).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
+        // Firebase Sessions binds its lifecycle service, which Robolectric answers with a null binder that its messenger then crashes on
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, "com.google.firebase.sessions.SessionLifecycleService"))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 

@@ -1,0 +1,79 @@
+package com.galmevex.smokefreedays.ui.modules.diary
+
+import android.app.AlarmManager
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.notifications.ReminderChannel
+import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsViewModel
+import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderViewModel
+import com.galmevex.smokefreedays.data.model.ScreenContent
+import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import java.time.LocalTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class DiaryJobsTest : OnboardedUserTest() {
+
+    /** The diary screen with its calendar (the bundled diary screen has no sections). */
+    @Test
+    fun diaryCalendarMarksSmokeFreeDaysAndHidesTheReminderBox() {
+        val days = setOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1))
+        userRepository.updateUserData { copy(withoutSmokingDays = days) }
+        startOnboarded()
+        runBlocking {
+            database.screensDao.insertAll(listOf(
+                ScreenContent(9, "diary_screen", "Diary", "screen", "", childrenIds = listOf(300), alternativeChildrenIds = listOf(300)),
+                ScreenContent(300, "diary_calendar", "Calendar", "diary_calendar_item", ""),
+            ))
+        }
+        go(R.id.action_global_diaryFragment)
+        val diary = viewModel<DiaryViewModel>()
+        fun calendar() = (diary.screenElements.value?.singleOrNull() as GeneralScreenItem?)?.calendarInfo
+        waitUntil("the calendar") { calendar() != null }
+        assertEquals(days, calendar()!!.withoutSmoking)
+        assertEquals("diary_calendar_add_reminder", calendar()!!.addReminderContent?.slug)
+
+        diary.onAddReminderBoxClose()
+
+        assertTrue(userData.isScheduledRemindersBoxHidden)
+        waitUntil("the box gone") { calendar()?.addReminderContent == null }
+    }
+
+    @Test
+    fun reminderForAFutureDateIsStoredAndItsAlarmScheduled() {
+        startOnboarded()
+        go(R.id.action_global_diaryFragment)
+        val date = LocalDate.now().plusDays(3)
+        viewModel<DiaryViewModel>().onDateClick(date)
+        idle()
+        assertEquals(R.id.diaryReminderDialog, destination)
+        val dialog = viewModel<DiaryReminderViewModel>()
+        dialog.getReminderName().value = "Dentist"
+        dialog.setScheduledTime(LocalTime.of(9, 30))
+
+        dialog.setOrDeleteReminder()
+        idle()
+
+        val stored = userData.scheduledReminders.single()
+        assertEquals("Dentist" to date.atTime(9, 30), stored.name to stored.timestamp)
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(stored.reminderCode, shadowOf(alarm.operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_CODE, -1))
+        assertEquals(R.id.navigation_diary_graph, destination)
+    }
+
+    @Test
+    fun missionsListShowsWhichMissionsAreDone() {
+        userRepository.updateUserData { copy(completedMissionsIds = setOf(2L)) }
+        startOnboarded()
+        go(R.id.action_global_diaryMissionsFragment)
+        val missions = viewModel<DiaryMissionsViewModel>()
+        waitUntil("the missions") { missions.items.value != null }
+
+        val items = missions.items.value!!
+        assertEquals(listOf(1L to false, 2L to true, 3L to false), items.take(3).map { it.mission.id to it.isCompleted })
+        assertEquals(6L, items.first().infoPage?.id)
+    }
+}

@@ -1,0 +1,49 @@
+package com.galmevex.smokefreedays.ui.modules.guide
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import article.items.ArticleHeader
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.model.InfoPage
+import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
+import com.galmevex.smokefreedays.ui.modules.diary.OnboardedUserTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class GuideJobsTest : OnboardedUserTest() {
+    private lateinit var guidePage: InfoPage
+    private val guide get() = viewModel<GuideViewModel>()
+
+    /** Ten days into the quit is week 2, whose guide is page 5 and whose mission opens page 8. */
+    private fun openWeekTwoGuide() {
+        startOnboarded()
+        guidePage = runBlocking { (SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository).getInfoPageById(5L)!! }
+        go(R.id.action_to_guideFragment, bundleOf("guideWeek" to 2, "infoPage" to guidePage))
+        assertEquals(R.id.guideFragment, destination)
+    }
+
+    @Test
+    fun weeklyGuideShowsItsPageAndTheWeeksMissionsAndRecordsTheWeek() {
+        openWeekTwoGuide()
+        waitUntil("the guide") { guide.guideElements.value != null && guide.missions.value != null }
+
+        assertEquals(guidePage.title, (guide.guideElements.value!!.first() as ArticleHeader).title)
+        assertEquals(listOf(8L), guide.missions.value!!.infoPages.map { it.infoPage.id })
+        waitUntil("the guide week") { userData.engagement.lastGuideOpenForWeek == 2 }
+    }
+
+    @Test
+    fun shareSendsTheGuideAsText() {
+        openWeekTwoGuide()
+
+        guide.onShareClick()
+        waitUntil("the share") { shadowOf(activity).peekNextStartedActivity() != null }
+
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith(guidePage.title + "\n\n"))
+    }
+}
