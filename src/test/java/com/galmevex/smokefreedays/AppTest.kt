@@ -42,6 +42,9 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendServer(File("src/main/assets/api-dump")).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
+        // Crashlytics ends the JVM (System.exit(1)) on an uncaught background exception when no default
+        // handler is set, e.g. Firebase Sessions' NPE on its unbound service under Robolectric: log it instead.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in $thread: $e") }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 
