@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays;
 
+import android.content.ComponentName;
 import android.os.Looper;
 
 import androidx.navigation.NavController;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.time.Duration;
@@ -44,15 +46,20 @@ public class AppStart {
     }
 
     private void launch() throws Exception {
+        // Robolectric answers every bindService with a null binder, on which Firebase Sessions' client
+        // crashes the process; a device that can't bind the service refuses the bind instead.
+        shadowOf(RuntimeEnvironment.getApplication()).declareComponentUnbindable(new ComponentName(
+                RuntimeEnvironment.getApplication(), AppTest.SESSION_SERVICE));
         // Firebase starts from its content provider, which Robolectric leaves to the caller.
         Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class,
                 "com.galmevex.smokefreedays.firebaseinitprovider");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        NavController nav = Navigation.findNavController(activity, R.id.main_nav_host);
+        // The splash seeds the content and checks the device before it routes on; wait up to 2 minutes.
+        for (int i = 0; i < 600 && nav.getCurrentDestination().getId() == R.id.splashFragment; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(200);
         }
-        NavController nav = Navigation.findNavController(activity, R.id.main_nav_host);
         NavDestination destination = nav.getCurrentDestination();
         String name = destination == null ? "none"
                 : activity.getResources().getResourceEntryName(destination.getId());

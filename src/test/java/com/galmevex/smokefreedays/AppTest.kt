@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays
 
+import android.content.ComponentName
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -42,6 +43,9 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendServer(File("src/main/assets/api-dump")).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
+        // Robolectric answers every bindService with a null binder, on which Firebase Sessions' client
+        // crashes the process; a device that can't bind the service refuses the bind instead.
+        shadowOf(app).declareComponentUnbindable(ComponentName(app, SESSION_SERVICE))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 
@@ -85,5 +89,9 @@ abstract class AppTest {
             idle()
             Thread.sleep(10)
         }
+    }
+
+    companion object {
+        const val SESSION_SERVICE = "com.google.firebase.sessions.SessionLifecycleService"
     }
 }
