@@ -42,6 +42,11 @@ abstract class AppTest {
     fun startBackend() {
         backend = BackendServer(File("src/main/assets/api-dump")).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
+        // Crashlytics passes uncaught exceptions on to the default handler and exits the JVM when there is
+        // none; Firebase's own background jobs fail here (no Firebase servers), so a default handler reports them.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}: $e") }
+        }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 
