@@ -1,6 +1,9 @@
 package com.galmevex.smokefreedays.ui.modules.diary
 
 import android.app.AlarmManager
+import android.content.DialogInterface
+import android.provider.Settings
+import androidx.appcompat.app.AlertDialog
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsViewModel
@@ -11,9 +14,11 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 class DiaryJobsTest : OnboardedUserTest() {
 
@@ -62,6 +67,24 @@ class DiaryJobsTest : OnboardedUserTest() {
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
         assertEquals(stored.reminderCode, shadowOf(alarm.operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_CODE, -1))
         assertEquals(R.id.navigation_diary_graph, destination)
+    }
+
+    @Test
+    fun dateClickSkipsPastDaysAndWithoutTheAlarmPermissionSendsToItsSetting() {
+        startOnboarded(exactAlarms = false)
+        go(R.id.action_global_diaryFragment)
+        val diary = viewModel<DiaryViewModel>()
+
+        diary.onDateClick(LocalDate.now().minusDays(1))
+        idle()
+        assertNull(ShadowAlertDialog.getLatestDialog())
+        diary.onDateClick(LocalDate.now().plusDays(1))
+        idle()
+
+        assertEquals(R.id.navigation_diary_graph, destination)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
