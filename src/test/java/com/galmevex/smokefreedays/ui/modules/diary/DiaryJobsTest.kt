@@ -57,16 +57,29 @@ class DiaryJobsTest : OnboardedUserTest() {
         assertEquals(R.id.diaryReminderDialog, destination)
         val dialog = viewModel<DiaryReminderViewModel>()
         dialog.getReminderName().value = "Dentist"
+        dialog.isSetReminderButtonEnabled.observeForever {}
+        assertEquals(false, dialog.isSetReminderButtonEnabled.value)
         dialog.setScheduledTime(LocalTime.of(9, 30))
+        assertEquals(true, dialog.isSetReminderButtonEnabled.value)
 
         dialog.setOrDeleteReminder()
         idle()
 
         val stored = userData.scheduledReminders.single()
         assertEquals("Dentist" to date.atTime(9, 30), stored.name to stored.timestamp)
-        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
-        assertEquals(stored.reminderCode, shadowOf(alarm.operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_CODE, -1))
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(stored.reminderCode, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_CODE, -1))
         assertEquals(R.id.navigation_diary_graph, destination)
+
+        // the same date again opens the reminder to delete it
+        viewModel<DiaryViewModel>().onDateClick(date)
+        idle()
+        val edit = viewModel<DiaryReminderViewModel>()
+        assertEquals("Dentist", edit.getReminderName().value)
+        edit.setOrDeleteReminder()
+        idle()
+        assertTrue(userData.scheduledReminders.isEmpty())
+        assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test

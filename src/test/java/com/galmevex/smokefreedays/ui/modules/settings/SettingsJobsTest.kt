@@ -80,13 +80,18 @@ class SettingsJobsTest : OnboardedUserTest() {
     }
 
     @Test
-    fun weeklyReminderIsSavedArmedAndLeavesTheScreen() {
+    fun weeklyReminderNeedsATypeThenIsSavedArmedBadgedAndLeavesTheScreen() {
         userRepository.updateUserData { copy(isNotificationsEnabled = true) }
         openSettings()
         link(53).action()
         idle()
         assertEquals(R.id.settingsReminderFragment, destination)
         val reminder = viewModel<SettingsReminderViewModel>()
+        waitUntil("the reminder screen") { reminder.screen.value != null }
+        reminder.saveReminder()
+        assertEquals(reminder.screen.value!!.firstErrorText, reminder.selectOptionErrorMessage.value)
+        assertTrue(alarms.isEmpty())
+
         reminder.selectReminderType(ReminderType.WEEKLY)
         reminder.setPeriodicReminderTime(LocalTime.of(20, 0))
 
@@ -94,6 +99,7 @@ class SettingsJobsTest : OnboardedUserTest() {
         waitUntil("back to settings") { destination == R.id.settingsFragment }
 
         assertTrue(userData.isReminderWeeklyEnabled && !userData.isReminderDailyEnabled)
+        assertTrue(userData.engagement.didSetReminder)
         assertEquals(ReminderChannel.REMINDER_WEEKLY_ID, shadowOf(alarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
     }
 
