@@ -3,6 +3,11 @@ package com.galmevex.smokefreedays.ui.modules.diary
 import android.app.AlarmManager
 import android.content.DialogInterface
 import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.kizitonwose.calendarview.CalendarView
 import androidx.appcompat.app.AlertDialog
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
@@ -13,6 +18,8 @@ import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import java.time.LocalTime
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,7 +32,7 @@ class DiaryJobsTest : OnboardedUserTest() {
     /** The diary screen with its calendar (the bundled diary screen has no sections). */
     @Test
     fun diaryCalendarMarksSmokeFreeDaysAndHidesTheReminderBox() {
-        val days = setOf(LocalDate.now().minusDays(2), LocalDate.now().minusDays(1))
+        val days = setOf(LocalDate.now())
         userRepository.updateUserData { copy(withoutSmokingDays = days) }
         startOnboarded()
         runBlocking {
@@ -40,6 +47,13 @@ class DiaryJobsTest : OnboardedUserTest() {
         waitUntil("the calendar") { calendar() != null }
         assertEquals(days, calendar()!!.withoutSmoking)
         assertEquals("diary_calendar_add_reminder", calendar()!!.addReminderContent?.slug)
+        idle()
+        activity.window.decorView.all().filterIsInstance<RecyclerView>().single().scrollToPosition(1) // below the header
+        idle()
+        val view = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
+        assertEquals(YearMonth.now(), view.findFirstVisibleMonth()!!.yearMonth)
+        val marked = view.all().mapNotNull { it.contentDescription?.toString() }.filter { " completed" in it && " not completed" !in it }
+        assertEquals(listOf(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy"))), marked.map { it.substringBefore(" completed") }.toList())
 
         diary.onAddReminderBoxClose()
 
@@ -112,4 +126,6 @@ class DiaryJobsTest : OnboardedUserTest() {
         assertEquals(listOf(1L to false, 2L to true, 3L to false), items.take(3).map { it.mission.id to it.isCompleted })
         assertEquals(6L, items.first().infoPage?.id)
     }
+
+    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 }
