@@ -1,109 +1,66 @@
 package com.galmevex.smokefreedays.ui.modules.game
 
-import android.app.Application
-import android.content.Context
-import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.navigation.NavDestination
-import androidx.navigation.NavHostController
-import androidx.navigation.Navigator
-import app.converters.BadgeCategoryConverter
-import app.converters.InfoPageConverters
-import app.converters.ScreenConverters
-import app.converters.YourHealthItemConverter
-import calculation.UserDataCalculator
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Application as GdxApplication
-import com.fredporciuncula.flow.preferences.FlowSharedPreferences
+import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.data.DefaultDataProvider
-import com.galmevex.smokefreedays.data.db.AppDatabase
-import com.galmevex.smokefreedays.data.managers.BadgeManager
-import com.galmevex.smokefreedays.data.remote.ApiService
-import com.galmevex.smokefreedays.data.repositories.BadgeRepository
-import com.galmevex.smokefreedays.data.repositories.ScreenRepository
-import com.galmevex.smokefreedays.data.repositories.UserRepository
-import com.galmevex.smokefreedays.di.AppModule
+import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.games.snake.entity.Direction
 import com.galmevex.smokefreedays.games.snake.screen.game.GameController
 import com.galmevex.smokefreedays.games.snake.screen.game.RemoteController
-import com.galmevex.smokefreedays.ui.modules.game.gameover.GameOverViewModel
-import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresViewModel
-import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsViewModel
+import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.game.gameover.GameOverFragment
+import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresFragment
+import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsFragment
 import com.galmevex.smokefreedays.ui.modules.game.play.GamePlayViewModel
-import com.galmevex.smokefreedays.ui.modules.game.start.GameStartNavActions
-import com.galmevex.smokefreedays.ui.modules.game.start.GameStartViewModel
-import com.galmevex.smokefreedays.util.AppConfig
-import com.galmevex.smokefreedays.util.FilesystemHelper
-import com.galmevex.smokefreedays.util.FirebaseEventLogger
-import com.galmevex.smokefreedays.util.ImageShareHelper
-import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.provider.FirebaseInitProvider
+import com.galmevex.smokefreedays.ui.modules.game.question.GameQuestionDialog
+import com.galmevex.smokefreedays.ui.modules.game.start.GameStartFragment
+import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
 import core.GameSession
+import gamestate.StateViewModel
 import java.lang.reflect.Proxy
-import kotlinx.coroutines.runBlocking
-import org.junit.After
+import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import retrofit2.Retrofit
 import snake.model.Snake
-import stoptober.StoptoberService
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class GameJobsTest {
-    private val context: Context = RuntimeEnvironment.getApplication()
-    private val json = AppModule().provideJsonSerializer()
-    private val prefs = context.getSharedPreferences("game", Context.MODE_PRIVATE)
-    private val db = AppDatabase.newInstance(
-        context,
-        listOf(InfoPageConverters(json), YourHealthItemConverter(json), BadgeCategoryConverter(json), ScreenConverters(json)),
-    )
-    private val api = Retrofit.Builder().baseUrl("http://localhost/").build().create(ApiService::class.java)
-    private val defaults = DefaultDataProvider(context, json)
-    private val users = UserRepository(
-        FlowSharedPreferences(prefs), FilesystemHelper(context, context.contentResolver, json), UserDataCalculator(), json,
-    )
-    private val screens = ScreenRepository(StoptoberService(), api, defaults, db.screensDao)
-    private lateinit var analytics: FirebaseEventLogger
-
-    /** Stands for the fragment and dialog navigators, which need a host activity, on the app's own graph. */
-    @Navigator.Name("fragment")
-    private class ScreenNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-    }
-
-    @Navigator.Name("dialog")
-    private class DialogNavigator : Navigator<NavDestination>() {
-        override fun createDestination() = NavDestination(this)
-    }
-
-    @Before
-    fun setUp() {
-        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
-        analytics = FirebaseEventLogger(FirebaseAnalytics.getInstance(context), users, AppConfig())
-    }
-
-    @After
-    fun tearDown() = db.close()
-
-    private fun <T> LiveData<T>.await(): T {
-        observeForever {}
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value?.let { return it }
-            Thread.sleep(10)
+/**
+ * The game's screens as Home opens them. GamePlayFragment can't come up here (libGDX's Android
+ * backend loads its native library in initializeForView), so play runs the game's own controller and
+ * session, and its game-over step runs GamePlayViewModel as the app's Hilt factory gives it.
+ */
+class GameJobsTest : AppTest() {
+    private fun openGames(): MainActivity {
+        userRepository.updateUserData { UserData(lastInterviewTimestamp = LocalDateTime.now()) }
+        return start().also {
+            check(it.screen is HomeFragment) { "on ${it.screen}" }
+            it.nav.navigate(R.id.action_to_gameNavGraph)
+            idle()
         }
-        error("no value")
+    }
+
+    /** Ends a game as GamePlayFragment's game-over listener does, then opens the screen its command names. */
+    private fun MainActivity.gameOver(score: Long) {
+        val play = ViewModelProvider(this)[GamePlayViewModel::class.java]
+        play.navigateToGameOver(score)
+        val command = play.navCommand.value!!
+        assertEquals(R.id.actionToGameOverFragment, command.actionId)
+        nav.navigate(R.id.gameOverFragment, command.arguments)
+        idle()
+    }
+
+    @Test
+    fun startLeadsToInstructionsAndPlay() {
+        val activity = openGames()
+        (activity.screen as GameStartFragment).viewModel.navigateToInstructions()
+        idle()
+        val instructions = activity.screen as GameInstructionsFragment
+        instructions.viewModel.navigateToPlay()
+        // The play screen's fragment transaction is left pending: its libGDX view can't come up here.
+        assertEquals(R.id.gamePlayFragment, activity.nav.currentDestination!!.id)
     }
 
     @Test
@@ -160,50 +117,30 @@ class GameJobsTest {
     }
 
     @Test
-    fun gameOverKeepsTheFiveBestScoresThatTheHighScoresList() {
-        val badgeList = BadgeRepository(users, api, defaults, db.badgesDao).apply { runBlocking { initializeIfEmpty() } }
-        val badges = BadgeManager(users, badgeList, StoptoberService(), analytics, prefs)
-        val play = GamePlayViewModel(users, badges, analytics)
-        listOf(40L, 120L, 0L, 60L, 200L, 20L).forEach { play.navigateToGameOver(it) }
-        assertEquals(R.id.actionToGameOverFragment, play.navCommand.value!!.actionId)
-        assertEquals(20L, play.navCommand.value!!.arguments.getLong("score"))
-        assertEquals(listOf(200L, 120L, 60L, 40L, 20L), users.getUserData().gameHighScores.map { it.value })
+    fun gameOverShowsTheScoreAndKeepsTheFiveBestForHighScores() {
+        val activity = openGames()
+        listOf(40L, 120L, 0L, 60L, 200L).forEach { activity.gameOver(it) }
+        activity.gameOver(20L)
+        val over = activity.screen as GameOverFragment
+        assertEquals(20L, over.viewModel.yourScore.value)
+        assertEquals(listOf(200L, 120L, 60L, 40L, 20L), userData.gameHighScores.map { it.value })
+        waitUntil("the game badge") { userData.engagement.didPlayGame }
 
-        repeat(200) {
-            if (!users.getUserData().engagement.didPlayGame) shadowOf(Looper.getMainLooper()).idle().also { Thread.sleep(10) }
-        }
-        assertTrue(users.getUserData().engagement.didPlayGame) // the game badge
-        val highScores = GameHighScoresViewModel(screens, users, analytics)
-        assertEquals(listOf(200L, 120L, 60L, 40L, 20L), highScores.highScores.await().map { it.value })
+        over.viewModel.navigateToHighScores()
+        idle()
+        val highScores = activity.screen as GameHighScoresFragment
+        assertEquals(5, highScores.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
 
     @Test
-    fun startLeadsToInstructionsAndPlayAndGameOverToHighScores() {
-        val nav = NavHostController(context)
-        nav.navigatorProvider.addNavigator(ScreenNavigator())
-        nav.navigatorProvider.addNavigator(DialogNavigator())
-        nav.setGraph(R.navigation.app_navigation)
-        nav.navigate(Uri.parse("smoke://games"))
-        assertEquals(R.id.gameStartFragment, nav.currentDestination!!.id)
-        nav.navigate(GameStartNavActions.actionToGameQuestionDialog()) // leaving after a game asks first
-        assertEquals(R.id.gameQuestionDialog, nav.currentDestination!!.id)
-        nav.popBackStack()
-
-        val start = GameStartViewModel(screens)
-        start.navigateToInstructions()
-        nav.navigate(start.navCommand.value!!)
-        assertEquals(R.id.gameInstructionsFragment, nav.currentDestination!!.id)
-        val instructions = GameInstructionsViewModel(screens, analytics)
-        instructions.navigateToPlay()
-        nav.navigate(instructions.navCommand.value!!)
-        assertEquals(R.id.gamePlayFragment, nav.currentDestination!!.id)
-
-        nav.navigate(R.id.actionToGameOverFragment, android.os.Bundle().apply { putLong("score", 80L) })
-        val over = GameOverViewModel(screens, ImageShareHelper(context), BadgeManager(
-            users, BadgeRepository(users, api, defaults, db.badgesDao), StoptoberService(), analytics, prefs,
-        ), analytics)
-        over.navigateToHighScores()
-        nav.navigate(over.navCommand.value!!)
-        assertEquals(R.id.gameHighScoresFragment, nav.currentDestination!!.id)
+    fun leavingTheGamesAfterPlayingAsksTheQuestionFirst() {
+        val activity = openGames()
+        ViewModelProvider(activity)[StateViewModel::class.java].isUserHasPlayed = true // as GamePlayFragment sets it
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val question = activity.screen as GameQuestionDialog
+        question.viewModel.yes()
+        idle()
+        assertTrue(activity.screen is HomeFragment)
     }
 }

@@ -10,14 +10,19 @@ import com.galmevex.smokefreedays.data.repositories.AppPreferences
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.di.AppModule
 import com.galmevex.smokefreedays.ui.modules.interview.continuejourney.InterviewContinueJourneyRoute
+import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetReadyRoute
+import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetReadyType
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewNotSmokedRoute
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewSmokedRoute
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.StartScreenType
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowDoYouFeel
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.util.FilesystemHelper
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The interview's rules in InterviewDataManager, on UserData stored through the app's UserRepository. */
+/** The branches of InterviewDataManager that the job tests (InterviewJobsTest) don't take, on UserData stored through the app's UserRepository. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class InterviewRulesTest {
@@ -52,74 +57,48 @@ class InterviewRulesTest {
     }
 
     @Test
-    fun startScreenFollowsTheLastInterview() {
+    fun homeAsksOnceADayUnlessTheSeriesStartsLaterOrAResetIsPending() {
+        storeStreak(5)
+        assertTrue(manager.isShouldShowInterview(userRepository.userData))
+        assertFalse(manager.isShouldShowInterview(userRepository.userData.copy(lastInterviewTimestamp = LocalDateTime.now())))
+        assertFalse(manager.isShouldShowInterview(userRepository.userData.copy(seriesStart = LocalDateTime.now().plusDays(1))))
+        AppPreferences(prefs).forceStreakReset = true
+        assertFalse(manager.isShouldShowInterview(userRepository.userData))
+    }
+
+    @Test
+    fun missedDaysMakeTheInterviewIrregular() {
         userRepository.updateUserData { UserData() }
         assertEquals(StartScreenType.FIRST_RUN, manager.getStartScreenTypeBasedOnLastRun())
         storeStreak(5)
         assertEquals(StartScreenType.DAILY, manager.getStartScreenTypeBasedOnLastRun())
-        storeStreak(5, daysAgo = 3)
-        assertEquals(StartScreenType.IRREGULAR, manager.getStartScreenTypeBasedOnLastRun())
-    }
-
-    @Test
-    fun notSmokedLeadsToCheckInCelebrationJourneyOrANewSmokeFreeDay() {
-        userRepository.updateUserData { UserData() }
-        assertEquals(InterviewNotSmokedRoute.CONTINUE_JOURNEY, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.FIRST_RUN))
-        storeStreak(7)
-        assertEquals(InterviewNotSmokedRoute.WEEKLY_CHECK_IN, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.DAILY))
-        storeStreak(27)
-        assertEquals(InterviewNotSmokedRoute.CELEBRATION_DAILY, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.DAILY))
-        storeStreak(25, daysAgo = 4)
-        assertEquals(InterviewNotSmokedRoute.CELEBRATION_IRREGULAR, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.IRREGULAR))
-        storeStreak(10)
-        assertEquals(InterviewNotSmokedRoute.STANDARD, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.DAILY))
-
-        manager.updateUserDataBasedOnStartScreenType(StartScreenType.DAILY)
-        assertEquals(11L, userRepository.calculations.currentStreakDay)
-        assertEquals(today, userRepository.userData.lastInterviewTimestamp.toLocalDate())
-    }
-
-    @Test
-    fun smokedLeadsToStartTomorrowOrItsOk() {
-        userRepository.updateUserData { UserData() }
-        assertEquals(InterviewSmokedRoute.START_TOMORROW, manager.getStartSmokedRouteBasedOnDay(StartScreenType.FIRST_RUN))
-        storeStreak(10)
-        assertEquals(InterviewSmokedRoute.ITS_OK_DAILY, manager.getStartSmokedRouteBasedOnDay(StartScreenType.DAILY))
         storeStreak(10, daysAgo = 3)
+        assertEquals(StartScreenType.IRREGULAR, manager.getStartScreenTypeBasedOnLastRun())
         assertEquals(InterviewSmokedRoute.ITS_OK_IRREGULAR, manager.getStartSmokedRouteBasedOnDay(StartScreenType.IRREGULAR))
-        storeStreak(30)
-        assertEquals(InterviewSmokedRoute.ITS_OK_PAST_28, manager.getStartSmokedRouteBasedOnDay(StartScreenType.DAILY))
+        assertEquals(InterviewNotSmokedRoute.STANDARD, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.IRREGULAR))
+        storeStreak(25, daysAgo = 4) // day 28 jumped over
+        assertEquals(InterviewNotSmokedRoute.CELEBRATION_IRREGULAR, manager.getStartNotSmokedRouteBasedOnDay(StartScreenType.IRREGULAR))
     }
 
     @Test
-    fun firstRunStartDateSetsTheJourneyFromThatDay() {
+    fun aStartDateOfTodayIsDayOneAndAPast28SmokeTodayStartsTomorrow() {
         userRepository.updateUserData { UserData() }
-        val now = LocalDateTime.now()
-        assertEquals(InterviewContinueJourneyRoute.DAY_ONE, manager.getContinueJourneyRouteBasedOnSmokeStartDay(now))
-        val start = now.minusDays(4).withNano(0)
-        assertEquals(InterviewContinueJourneyRoute.CONTINUE_JOURNEY, manager.getContinueJourneyRouteBasedOnSmokeStartDay(start))
-
-        manager.updateUserDataOnDayOne(start)
-        val user = userRepository.userData
-        assertEquals(start, user.seriesStart)
-        assertEquals(start, user.journeyStart)
-        assertEquals(5L, userRepository.calculations.currentStreakDay)
+        assertEquals(InterviewContinueJourneyRoute.DAY_ONE, manager.getContinueJourneyRouteBasedOnSmokeStartDay(LocalDateTime.now()))
+        val midnight = today.atStartOfDay()
+        assertEquals(InterviewGetReadyRoute.START_TOMORROW, manager.getGetReadyRouteBasedOnUserAnswer(InterviewGetReadyType.PAST_28_DAY, midnight))
+        assertEquals(InterviewGetReadyRoute.START_NOW, manager.getGetReadyRouteBasedOnUserAnswer(InterviewGetReadyType.PAST_28_DAY, midnight.minusDays(1)))
+        assertEquals(InterviewGetReadyRoute.NOTHING, manager.getGetReadyRouteBasedOnUserAnswer(InterviewGetReadyType.PAST_28_DAY_SET_BACK, midnight))
     }
 
     @Test
-    fun smokingAgainMovesTheSeriesDates() {
-        storeStreak(12)
-        val smoked = LocalDate.now().minusDays(2).atStartOfDay()
-        manager.updateUserDataOnNotRestart(smoked)
-        assertEquals(smoked, userRepository.userData.seriesStart)
-        assertTrue(userRepository.userData.shouldQuit)
-
-        manager.updateUserDataOnGetReadyNow(smoked)
-        assertEquals(smoked.plusDays(1), userRepository.userData.seriesStart)
-        assertEquals(12L, userRepository.calculations.bestStreakDaysCount)
-
-        manager.updateUserDataOnStartTomorrow()
-        assertNull(userRepository.userData.seriesStart)
-        assertEquals(0L, userRepository.calculations.currentStreakDay)
+    fun past28NeedingMoreTimeIsNotReady() {
+        assertEquals(
+            InterviewItsOkRoute.NOT_READY_MORE_TIME,
+            manager.getItsOkRouteBasedOnUserAnswers(InterviewItsOkType.PAST_28_DAY, null, InterviewItsOkHowDoYouFeel.STILL_WANT_NEED_MORE_TIME),
+        )
+        assertEquals(
+            InterviewItsOkRoute.GET_READY,
+            manager.getItsOkRouteBasedOnUserAnswers(InterviewItsOkType.IRREGULAR, null, InterviewItsOkHowDoYouFeel.DON_T_FEEL_READY),
+        )
     }
 }

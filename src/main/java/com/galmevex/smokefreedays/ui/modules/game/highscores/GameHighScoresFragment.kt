@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.GameHighScoresBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setGuidelineEndToBottomInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameHighScoresFragment : BaseFragment<GameHighScoresBinding>(R.layout.game_high_scores_fragment) {
+class GameHighScoresFragment : Hilt_GameHighScoresFragment<GameHighScoresBinding>(R.layout.game_high_scores_fragment) {
 
     override val viewModel: GameHighScoresViewModel by viewModels()
 

@@ -6,13 +6,12 @@ import androidx.fragment.app.viewModels
 import com.galmevex.betterhealth.widgets.utils.setGuidelineBeginToTopInset
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.GameInstructionsBinding
-import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.util.setGuidelineEndToBottomInset
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GameInstructionsFragment :
-    BaseFragment<GameInstructionsBinding>(R.layout.game_instructions_fragment) {
+    Hilt_GameInstructionsFragment<GameInstructionsBinding>(R.layout.game_instructions_fragment) {
         override val viewModel: GameInstructionsViewModel by viewModels()
 
         override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
