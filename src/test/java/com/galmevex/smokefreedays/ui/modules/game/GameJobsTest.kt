@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.game
 
+import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.badlogic.gdx.Gdx
@@ -25,6 +26,7 @@ import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import snake.model.Snake
 
 /**
@@ -125,6 +127,12 @@ class GameJobsTest : AppTest() {
         assertEquals(20L, over.viewModel.yourScore.value)
         assertEquals(listOf(200L, 120L, 60L, 40L, 20L), userData.gameHighScores.map { it.value })
         waitUntil("the game badge") { userData.engagement.didPlayGame }
+
+        over.viewModel.openShareMenu()
+        waitUntil("the score share") { shadowOf(activity).peekNextStartedActivity() != null }
+        val share = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+        assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.hasExtra(Intent.EXTRA_STREAM))
 
         over.viewModel.navigateToHighScores()
         idle()
