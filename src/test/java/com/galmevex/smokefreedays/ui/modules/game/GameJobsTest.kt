@@ -7,12 +7,14 @@ import com.badlogic.gdx.Gdx
 import com.badlogic.gdx.Application as GdxApplication
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.data.model.GameHighScore
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.games.snake.entity.Direction
 import com.galmevex.smokefreedays.games.snake.screen.game.GameController
 import com.galmevex.smokefreedays.games.snake.screen.game.RemoteController
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.game.gameover.GameOverFragment
+import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresAdapter
 import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresFragment
 import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsFragment
 import com.galmevex.smokefreedays.ui.modules.game.play.GamePlayViewModel
@@ -119,7 +121,7 @@ class GameJobsTest : AppTest() {
     }
 
     @Test
-    fun gameOverShowsTheScoreAndKeepsTheFiveBestForHighScores() {
+    fun gameOverShowsTheScoreKeepsTheFiveBestAndSharesIt() {
         val activity = openGames()
         listOf(40L, 120L, 0L, 60L, 200L).forEach { activity.gameOver(it) }
         activity.gameOver(20L)
@@ -136,8 +138,21 @@ class GameJobsTest : AppTest() {
 
         over.viewModel.navigateToHighScores()
         idle()
+        assertTrue(activity.screen is GameHighScoresFragment)
+    }
+
+    @Test
+    fun highScoresListTheKeptScoresAndLeadToPlay() {
+        val activity = openGames()
+        userRepository.updateUserData { copy(gameHighScores = listOf(GameHighScore(90L), GameHighScore(30L))) }
+        (activity.screen as GameStartFragment).viewModel.navigateToHighScores()
+        idle()
         val highScores = activity.screen as GameHighScoresFragment
-        assertEquals(5, highScores.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+        val list = highScores.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as GameHighScoresAdapter
+        waitUntil("the high scores") { list.items.isNotEmpty() }
+        assertEquals(listOf(90L, 30L), list.items.map { it.value })
+        highScores.viewModel.navigateToPlay()
+        assertEquals(R.id.gamePlayFragment, activity.nav.currentDestination!!.id)
     }
 
     @Test
