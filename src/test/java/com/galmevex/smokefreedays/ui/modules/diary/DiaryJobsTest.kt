@@ -1,0 +1,131 @@
+package com.galmevex.smokefreedays.ui.modules.diary
+
+import android.app.AlarmManager
+import android.content.DialogInterface
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.kizitonwose.calendarview.CalendarView
+import androidx.appcompat.app.AlertDialog
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.notifications.ReminderChannel
+import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsViewModel
+import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderViewModel
+import com.galmevex.smokefreedays.data.model.ScreenContent
+import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import java.time.LocalTime
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+class DiaryJobsTest : OnboardedUserTest() {
+
+    /** The diary screen with its calendar (the bundled diary screen has no sections). */
+    @Test
+    fun diaryCalendarMarksSmokeFreeDaysAndHidesTheReminderBox() {
+        val days = setOf(LocalDate.now())
+        userRepository.updateUserData { copy(withoutSmokingDays = days) }
+        startOnboarded()
+        runBlocking {
+            database.screensDao.insertAll(listOf(
+                ScreenContent(9, "diary_screen", "Diary", "screen", "", childrenIds = listOf(300), alternativeChildrenIds = listOf(300)),
+                ScreenContent(300, "diary_calendar", "Calendar", "diary_calendar_item", ""),
+            ))
+        }
+        go(R.id.action_global_diaryFragment)
+        val diary = viewModel<DiaryViewModel>()
+        fun calendar() = (diary.screenElements.value?.singleOrNull() as GeneralScreenItem?)?.calendarInfo
+        waitUntil("the calendar") { calendar() != null }
+        assertEquals(days, calendar()!!.withoutSmoking)
+        assertEquals("diary_calendar_add_reminder", calendar()!!.addReminderContent?.slug)
+        idle()
+        activity.window.decorView.all().filterIsInstance<RecyclerView>().single().scrollToPosition(1) // below the header
+        idle()
+        val view = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
+        assertEquals(YearMonth.now(), view.findFirstVisibleMonth()!!.yearMonth)
+        val marked = view.all().mapNotNull { it.contentDescription?.toString() }.filter { " completed" in it && " not completed" !in it }
+        assertEquals(listOf(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy"))), marked.map { it.substringBefore(" completed") }.toList())
+
+        diary.onAddReminderBoxClose()
+
+        assertTrue(userData.isScheduledRemindersBoxHidden)
+        waitUntil("the box gone") { calendar()?.addReminderContent == null }
+    }
+
+    @Test
+    fun reminderForAFutureDateIsStoredAndItsAlarmScheduled() {
+        startOnboarded()
+        go(R.id.action_global_diaryFragment)
+        val date = LocalDate.now().plusDays(3)
+        viewModel<DiaryViewModel>().onDateClick(date)
+        idle()
+        assertEquals(R.id.diaryReminderDialog, destination)
+        val dialog = viewModel<DiaryReminderViewModel>()
+        dialog.getReminderName().value = "Dentist"
+        dialog.isSetReminderButtonEnabled.observeForever {}
+        assertEquals(false, dialog.isSetReminderButtonEnabled.value)
+        dialog.setScheduledTime(LocalTime.of(9, 30))
+        assertEquals(true, dialog.isSetReminderButtonEnabled.value)
+
+        dialog.setOrDeleteReminder()
+        idle()
+
+        val stored = userData.scheduledReminders.single()
+        assertEquals("Dentist" to date.atTime(9, 30), stored.name to stored.timestamp)
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        assertEquals(stored.reminderCode, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_CODE, -1))
+        assertEquals(R.id.navigation_diary_graph, destination)
+
+        // the same date again opens the reminder to delete it
+        viewModel<DiaryViewModel>().onDateClick(date)
+        idle()
+        val edit = viewModel<DiaryReminderViewModel>()
+        assertEquals("Dentist", edit.getReminderName().value)
+        edit.setOrDeleteReminder()
+        idle()
+        assertTrue(userData.scheduledReminders.isEmpty())
+        assertTrue(alarms.scheduledAlarms.isEmpty())
+    }
+
+    @Test
+    fun dateClickSkipsPastDaysAndWithoutTheAlarmPermissionSendsToItsSetting() {
+        startOnboarded(exactAlarms = false)
+        go(R.id.action_global_diaryFragment)
+        val diary = viewModel<DiaryViewModel>()
+
+        diary.onDateClick(LocalDate.now().minusDays(1))
+        idle()
+        assertNull(ShadowAlertDialog.getLatestDialog())
+        diary.onDateClick(LocalDate.now().plusDays(1))
+        idle()
+
+        assertEquals(R.id.navigation_diary_graph, destination)
+        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun missionsListShowsWhichMissionsAreDone() {
+        userRepository.updateUserData { copy(completedMissionsIds = setOf(2L)) }
+        startOnboarded()
+        go(R.id.action_global_diaryMissionsFragment)
+        val missions = viewModel<DiaryMissionsViewModel>()
+        waitUntil("the missions") { missions.items.value != null }
+
+        val items = missions.items.value!!
+        assertEquals(listOf(1L to false, 2L to true, 3L to false), items.take(3).map { it.mission.id to it.isCompleted })
+        assertEquals(6L, items.first().infoPage?.id)
+    }
+
+    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+}
