@@ -32,11 +32,6 @@ import stubs.backend.BackendServer
  * to today, checked in today), and CMS content as the backend serves it.
  */
 abstract class OnboardedAppTest : AppTest() {
-    init {
-        // Firebase Sessions' background client fails under Robolectric (no bound service messenger); with no
-        // default handler, Crashlytics' handler then ends the JVM. Uncaught exceptions are printed instead.
-        Thread.setDefaultUncaughtExceptionHandler { thread, e -> println("uncaught in $thread"); e.printStackTrace(System.out) }
-    }
     protected val preferences get() = SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get() as AppPreferences
 
     protected fun onboard(streak: Long = 5, change: UserData.() -> UserData = { this }) {
