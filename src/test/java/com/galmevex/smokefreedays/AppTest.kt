@@ -41,9 +41,6 @@ abstract class AppTest {
 
     @Before
     fun startBackend() {
-        // Crashlytics hands a background thread's uncaught exception to this handler, else it exits the
-        // test JVM: Firebase Sessions' lifecycle client throws here (its service binds to nothing).
-        Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught on ${thread.name}: $e") }
         backend = BackendServer(File("src/main/assets/api-dump")).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
         // Robolectric answers every bindService with a null binder, on which Firebase Sessions' client
