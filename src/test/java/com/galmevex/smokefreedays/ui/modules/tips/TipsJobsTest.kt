@@ -1,0 +1,111 @@
+package com.galmevex.smokefreedays.ui.modules.tips
+
+import android.net.Uri
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import com.galmevex.smokefreedays.AppTest
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.data.model.TipCustom
+import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.tips.form.TipsFormFragment
+import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment
+import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment
+import java.io.File
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** Custom tips (jobs.md §11), kept in UserData.tipsCustom. */
+class TipsJobsTest : AppTest() {
+
+    private lateinit var activity: MainActivity
+
+    private val destination get() = activity.nav.currentDestination?.id
+
+    @Before
+    fun openHome() {
+        userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now()) }
+        activity = start()
+    }
+
+    private fun form(tip: TipCustom? = null): TipsFormFragment {
+        activity.nav.navigate(R.id.action_global_tipsForm, bundleOf("tip" to tip))
+        idle()
+        return activity.screen as TipsFormFragment
+    }
+
+    private fun save(form: TipsFormFragment, title: String, content: String) {
+        form.viewModel.title.value = title
+        form.viewModel.content.value = content
+        form.viewModel.navigateToNext()
+        waitUntil("the saved tip") { destination != R.id.tipsFormFragment || form.viewModel.errorMessage.value != null }
+    }
+
+    @Test
+    fun tipWithImageIsSavedAndTheSuccessScreenLeadsHome() {
+        val picked = File(app.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val form = form()
+        form.viewModel.setImageUri(Uri.fromFile(picked))
+        idle()
+        assertEquals(R.id.imageAddSuccessDialog, destination)
+        activity.nav.popBackStack()
+        save(form, "Walk", "Go for a walk\nDrink water")
+
+        assertEquals(R.id.tipSuccessFragment, destination)
+        val tip = userData.tipsCustom.single()
+        assertEquals("Walk" to "Go for a walk\nDrink water", tip.title to tip.content)
+        (activity.screen as TipSuccessFragment).viewModel.navigateToNext()
+        idle()
+        assertEquals(R.id.profileProgressFragment, destination)
+    }
+
+    @Test
+    fun emptyTipShowsTheFormsErrorAndSavesNothing() {
+        val form = form()
+        form.viewModel.content.value = "text"
+        form.viewModel.navigateToNext()
+        idle()
+        assertEquals("Please choose an answer", form.viewModel.titleErrorMessage.value)
+        assertEquals(R.id.tipsFormFragment, destination)
+        assertTrue(userData.tipsCustom.isEmpty())
+    }
+
+    @Test
+    fun listedTipOpensItsPreviewAndIsEdited() {
+        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = null)
+        userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
+        activity.nav.navigate(R.id.action_global_tipsList)
+        idle()
+        val list = activity.screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the listed tip") { list.adapter!!.itemCount == 2 }
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1000, 2000)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle()
+        assertEquals(R.id.tipsPreviewFragment, destination)
+        val preview = activity.screen as TipsPreviewFragment
+        assertEquals(tip, preview.viewModel.args.tip)
+
+        preview.viewModel.navigateToEdit()
+        idle()
+        val form = activity.screen as TipsFormFragment
+        assertEquals("Go for a walk", form.viewModel.content.value)
+        save(form, "Run", "Go for a run")
+        val edited = userData.tipsCustom.single()
+        assertEquals("Run", edited.title)
+        assertNotEquals(tip.id, edited.id)
+    }
+
+    @Test
+    fun tipIsDeletedFromItsForm() {
+        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = null)
+        userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
+        form(tip).viewModel.removeTip()
+        waitUntil("the home screen") { destination == R.id.profileProgressFragment }
+        assertTrue(userData.tipsCustom.isEmpty())
+    }
+}
