@@ -1,14 +1,14 @@
 package com.galmevex.smokefreedays.ui.modules.tips
 
 import android.net.Uri
-import android.view.View
 import androidx.core.os.bundleOf
-import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.tips.form.TipsFormFragment
+import com.galmevex.smokefreedays.ui.modules.tips.list.TipsItem
+import com.galmevex.smokefreedays.ui.modules.tips.list.TipsListFragment
 import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment
 import java.io.File
@@ -80,11 +80,9 @@ class TipsJobsTest : AppTest() {
         userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
         activity.nav.navigate(R.id.action_global_tipsList)
         idle()
-        val list = activity.screen.requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil("the listed tip") { list.adapter!!.itemCount == 2 }
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1000, 2000)
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val items = (activity.screen as TipsListFragment).viewModel.items
+        waitUntil("the listed tip") { items.value?.size == 2 }
+        (items.value!![1] as TipsItem).let { it.onClick(it.item) }
         idle()
         assertEquals(R.id.tipsPreviewFragment, destination)
         val preview = activity.screen as TipsPreviewFragment

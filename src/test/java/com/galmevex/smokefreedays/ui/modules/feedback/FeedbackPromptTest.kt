@@ -1,0 +1,35 @@
+package com.galmevex.smokefreedays.ui.modules.feedback
+
+import com.galmevex.smokefreedays.AppTest
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.ui.modules.feedback.answer.FeedbackAnswerDialog
+import com.galmevex.smokefreedays.ui.modules.feedback.form.FeedbackFormDialog
+import com.galmevex.smokefreedays.ui.modules.feedback.start.FeedbackStartDialog
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The review/feedback prompt (jobs.md §13), due after three app opens. */
+class FeedbackPromptTest : AppTest() {
+
+    @Test
+    fun duePromptSendsItsMessageToTheBackend() {
+        userRepository.updateUserData {
+            copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now(), appOpenCounterFromLastUpdate = 3)
+        }
+        val activity = start()
+        waitUntil("the prompt") { idle(200); activity.nav.currentDestination?.id == R.id.feedbackStartDialog }
+        (activity.screen as FeedbackStartDialog).viewModel.itCouldBeBetter()
+        idle()
+        (activity.screen as FeedbackAnswerDialog).viewModel.leaveReview()
+        idle()
+        (activity.screen as FeedbackFormDialog).viewModel.apply {
+            content.value = "More stories, please"
+            submitReview()
+        }
+        waitUntil("the sent message") { backend.feedback.isNotEmpty() }
+        assertEquals("More stories, please", backend.feedback.single()["description"].toString().trim('"'))
+        assertTrue(userData.lastFeedbackForVersionCode > 0)
+    }
+}

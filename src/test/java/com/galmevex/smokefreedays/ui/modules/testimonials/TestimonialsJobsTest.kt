@@ -1,0 +1,74 @@
+package com.galmevex.smokefreedays.ui.modules.testimonials
+
+import androidx.core.os.bundleOf
+import com.galmevex.smokefreedays.AppTest
+import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.model.TestimonialForm
+import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
+import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
+import java.time.LocalDateTime
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+/** Testimonials (jobs.md §12) through the backend stand-in. */
+class TestimonialsJobsTest : AppTest() {
+
+    private lateinit var activity: MainActivity
+
+    private val testimonials get() = SingletonComponentImpl.getTestimonialRepository(singletons)
+
+    private val destination get() = activity.nav.currentDestination?.id
+
+    @Before
+    fun openHome() {
+        userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now()) }
+        activity = start()
+    }
+
+    @Test
+    fun listShowsTheUsersAgeGroupFiveAPage() {
+        runBlocking {
+            repeat(6) { testimonials.submitTestimonial(TestimonialForm("A $it", "T $it", "D", 31, "u", "1", 1, "android", null)) }
+            testimonials.submitTestimonial(TestimonialForm("Old", "Old", "D", 60, "u", "1", 1, "android", null))
+            testimonials.fetchTestimonials()
+        }
+        activity.nav.navigate(R.id.action_global_testimonialsList, bundleOf("categoryTitle" to "Stories"))
+        idle()
+        val viewModel = (activity.screen as TestimonialsFragment).viewModel
+        fun page() = viewModel.testimonials.value.orEmpty().filterIsInstance<TestimonialItem>()
+        waitUntil("the first page") { page().isNotEmpty() }
+        assertEquals(5, page().size)
+        assertEquals(2, (viewModel.testimonials.value!!.last() as TestimonialsIndicatorItem).size)
+        viewModel.onPageChange(1)
+        assertEquals(2, page().size)
+        assertTrue(page().all { it.testimonial.ageGroup == 2 })
+    }
+
+    @Test
+    fun writtenTestimonialReachesTheBackendShowsAfterRefetchAndIsDeleted() {
+        activity.nav.navigate(R.id.testimonialsFormGraph)
+        idle()
+        (activity.screen as TestimonialsFormFragment).viewModel.apply {
+            author.value = "Ann Lee"
+            title.value = "Day 10"
+            content.value = "Feeling good"
+            navigateToNext()
+        }
+        idle()
+        (activity.screen as TestimonialsSuccessDialog).viewModel.navigateToNext()
+        waitUntil("the closed form") { destination == R.id.profileProgressFragment }
+        val mine = runBlocking { testimonials.getTestimonials() }.single { it.title == "Day 10" }
+        assertTrue(mine.owner)
+
+        activity.nav.navigate(R.id.testimonialsFormGraph, bundleOf("testimonial" to mine))
+        idle()
+        (activity.screen as TestimonialsFormFragment).viewModel.deleteTestimonial()
+        waitUntil("the closed form") { destination == R.id.profileProgressFragment }
+        assertTrue(runBlocking { testimonials.getTestimonials() }.none { it.title == "Day 10" })
+    }
+}
