@@ -4,9 +4,13 @@ import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
+import article.items.ArticleHeader
 import com.galmevex.smokefreedays.data.model.TestimonialForm
+import com.galmevex.smokefreedays.data.model.asInfoPage
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
+import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -70,5 +74,16 @@ class TestimonialsJobsTest : AppTest() {
         (activity.screen as TestimonialsFormFragment).viewModel.deleteTestimonial()
         waitUntil("the closed form") { destination == R.id.profileProgressFragment }
         assertTrue(runBlocking { testimonials.getTestimonials() }.none { it.title == "Day 10" })
+    }
+
+    @Test
+    fun previewInTheInterviewShowsTheStory() {
+        val story = runBlocking { testimonials.getTestimonials() }.first()
+        activity.nav.navigate(R.id.actionToArticleTestimonialFragment,
+            bundleOf("screenType" to InterviewItsOkType.DAILY, "infoPage" to story.asInfoPage()))
+        idle()
+        val viewModel = (activity.screen as TestimonialPreviewFragment).viewModel
+        waitUntil("the story") { viewModel.articleElements.value != null }
+        assertEquals(story.title, (viewModel.articleElements.value!!.first() as ArticleHeader).title)
     }
 }
