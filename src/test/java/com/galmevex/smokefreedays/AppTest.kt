@@ -52,12 +52,6 @@ abstract class AppTest {
             Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}: $e") }
         }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
-        // Firebase Sessions' lifecycle client fails on its background thread under Robolectric (the bound
-        // service's Messenger has no target), and Crashlytics' handler then calls System.exit(1): those are logged.
-        val crashlytics = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
-            if (thread.name.startsWith("Firebase Background")) e.printStackTrace() else crashlytics?.uncaughtException(thread, e)
-        }
     }
 
     @After
