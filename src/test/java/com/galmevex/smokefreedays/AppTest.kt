@@ -56,6 +56,10 @@ abstract class AppTest {
 
     @After
     fun stopBackend() {
+        // Work still running on background threads posts to the main looper, which the next test reuses:
+        // let it land here.
+        Thread.sleep(500)
+        idle()
         System.clearProperty(AppConfig.API_PATH_PROPERTY)
         backend.stop()
     }
