@@ -57,9 +57,8 @@ abstract class AppTest {
     @After
     fun stopBackend() {
         // Work still running on background threads posts to the main looper, which the next test reuses:
-        // let it land here.
+        // let it post while this test's queue is still the one that gets cleared.
         Thread.sleep(500)
-        idle()
         System.clearProperty(AppConfig.API_PATH_PROPERTY)
         backend.stop()
     }
