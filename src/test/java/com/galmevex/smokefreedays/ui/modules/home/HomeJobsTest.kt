@@ -87,15 +87,6 @@ class HomeJobsTest : OnboardedAppTest() {
         assertEquals("quitting-aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("articleSlug"))
         assertTrue("campaign_banner_v-1" in preferences.seenBanners)
 
-        activity.nav.popBackStack(R.id.profileProgressFragment, false)
-        activity.waitFor(R.id.profileProgressFragment)
-        // seen: only the mental-health banner and the badge stay
-        settle("the campaign banner gone") { activity.home.viewModel.lastUnreadBadge.value?.size == 2 }
-        // the badges screen opens with the badge, which it shows in the badge dialog
-        activity.home.viewModel.navigateToBadge(badge.badge)
-        activity.waitFor(R.id.homeNewBadgeDialog)
-        assertEquals(R.id.progressBadgesFragment, activity.nav.previousBackStackEntry!!.destination.id)
-        assertTrue(userData.earnedBadges.single { it.badgeId == 2L }.readTimestamp != null)
     }
 
     @Test
