@@ -79,7 +79,7 @@ class MainActivity : BaseHiltActivity(), AndroidFragmentApplication.Callbacks {
 
     private fun updateCorrectMenuItem(destination: NavDestination) {
         val menuItemId = when (destination.id) {
-            R.id.navigation_home_graph -> R.id.navigation_home
+            R.id.navigation_home_graph, R.id.profileProgressFragment -> R.id.navigation_home
             R.id.navigation_diary_graph -> R.id.navigation_diary
             R.id.navigation_disclaimer, R.id.navigation_try_again -> R.id.navigation_discover
             R.id.navigation_progress_graph -> R.id.navigation_progress

@@ -102,6 +102,7 @@ class AppShellTest : AppTest() {
         activity.routeFromSplash()
         assertEquals(R.id.profileProgressFragment, activity.at)
         assertTrue(activity.bar.isShown)
+        assertTrue(activity.bar.menu.findItem(R.id.navigation_home).isChecked)
 
         val tabs = listOf(
             R.id.navigation_diary to R.id.navigation_diary_graph,

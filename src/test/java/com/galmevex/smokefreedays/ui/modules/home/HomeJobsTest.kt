@@ -86,7 +86,6 @@ class HomeJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.articlesFragment)
         assertEquals("quitting-aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("articleSlug"))
         assertTrue("campaign_banner_v-1" in preferences.seenBanners)
-
     }
 
     @Test
