@@ -46,11 +46,6 @@ abstract class AppTest {
         // Robolectric answers every bindService with a null binder, on which Firebase Sessions' client
         // crashes the process; a device that can't bind the service refuses the bind instead.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, SESSION_SERVICE))
-        // Crashlytics passes uncaught exceptions on to the default handler and exits the JVM when there is
-        // none; Firebase's own background jobs fail here (no Firebase servers), so a default handler reports them.
-        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
-            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}: $e") }
-        }
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 
