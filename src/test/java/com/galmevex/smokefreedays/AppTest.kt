@@ -46,6 +46,9 @@ abstract class AppTest {
         // Robolectric answers every bindService with a null binder, on which Firebase Sessions' client
         // crashes the process; a device that can't bind the service refuses the bind instead.
         shadowOf(app).declareComponentUnbindable(ComponentName(app, SESSION_SERVICE))
+        // A device grants the manifest's network permissions at install; Firebase Analytics, which starts once in
+        // this JVM, records nothing without them.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 
