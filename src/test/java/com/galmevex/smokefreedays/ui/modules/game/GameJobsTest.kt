@@ -1,42 +1,59 @@
 package com.galmevex.smokefreedays.ui.modules.game
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import com.badlogic.gdx.Gdx
-import com.badlogic.gdx.Application as GdxApplication
+import app.GameApp
+import com.badlogic.gdx.backends.android.AndroidGraphics
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.GameHighScore
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.games.snake.entity.Direction
 import com.galmevex.smokefreedays.games.snake.screen.game.GameController
-import com.galmevex.smokefreedays.games.snake.screen.game.RemoteController
+import com.galmevex.smokefreedays.games.snake.screen.game.GameScreen
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.game.gameover.GameOverFragment
 import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresAdapter
 import com.galmevex.smokefreedays.ui.modules.game.highscores.GameHighScoresFragment
 import com.galmevex.smokefreedays.ui.modules.game.instructions.GameInstructionsFragment
-import com.galmevex.smokefreedays.ui.modules.game.play.GamePlayViewModel
+import com.galmevex.smokefreedays.ui.modules.game.play.GamePlayFragment
 import com.galmevex.smokefreedays.ui.modules.game.question.GameQuestionDialog
 import com.galmevex.smokefreedays.ui.modules.game.start.GameStartFragment
 import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
 import core.GameSession
 import gamestate.StateViewModel
-import java.lang.reflect.Proxy
+import java.time.Duration
 import java.time.LocalDateTime
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import snake.model.Snake
 
 /**
- * The game's screens as Home opens them. GamePlayFragment can't come up here (libGDX's Android
- * backend loads its native library in initializeForView), so play runs the game's own controller and
- * session, and its game-over step runs GamePlayViewModel as the app's Hilt factory gives it.
+ * The game's screens as Home opens them. Play runs the real GamePlayFragment with libGDX's Android
+ * backend; the device's GPU, EGL driver and GL thread are stood in for by [DeviceGl]. The backend is
+ * instrumented, so its frame clock is Robolectric's: [gameTime] moves the game on (a step each 0.2 s).
  */
+@Config(
+    shadows = [DeviceGl.Egl::class, DeviceGl.Gles20::class],
+    instrumentedPackages = ["com.badlogic.gdx.backends.android"],
+)
 class GameJobsTest : AppTest() {
+    private lateinit var glThread: DeviceGl.GlThread
+    private lateinit var graphics: AndroidGraphics
+
+    @After
+    fun stopGlThread() {
+        if (::glThread.isInitialized) glThread.finish()
+    }
+
     private fun openGames(): MainActivity {
         userRepository.updateUserData { UserData(lastInterviewTimestamp = LocalDateTime.now()) }
         return start().also {
@@ -46,85 +63,90 @@ class GameJobsTest : AppTest() {
         }
     }
 
-    /** Ends a game as GamePlayFragment's game-over listener does, then opens the screen its command names. */
-    private fun MainActivity.gameOver(score: Long) {
-        val play = ViewModelProvider(this)[GamePlayViewModel::class.java]
-        play.navigateToGameOver(score)
-        val command = play.navCommand.value!!
-        assertEquals(R.id.actionToGameOverFragment, command.actionId)
-        nav.navigate(R.id.gameOverFragment, command.arguments)
-        idle()
-    }
-
-    @Test
-    fun startLeadsToInstructionsAndPlay() {
-        val activity = openGames()
+    /**
+     * Start → instructions → play, until the game screen is on; then the food lies on the snake's head
+     * (the other two coins off the board), with [bodyParts] more parts stacked under it.
+     */
+    private fun play(activity: MainActivity, bodyParts: Int = 0): GameController {
         (activity.screen as GameStartFragment).viewModel.navigateToInstructions()
         idle()
-        val instructions = activity.screen as GameInstructionsFragment
-        instructions.viewModel.navigateToPlay()
-        // The play screen's fragment transaction is left pending: its libGDX view can't come up here.
-        assertEquals(R.id.gamePlayFragment, activity.nav.currentDestination!!.id)
-    }
-
-    @Test
-    fun snakeMovesAStepAndRefusesToTurnBackOntoItsBody() {
-        val snake = Snake().apply { reset() }
-        val startY = snake.y
-        snake.move(Direction.UP)
-        snake.move(Direction.NONE)
-        assertEquals(startY + 1.6f, snake.y, 0.001f)
-        snake.move(Direction.DOWN) // no body yet: reversing is allowed
-        assertEquals(startY + 0.8f, snake.y, 0.001f)
-        snake.addBodyPart()
-        snake.move(Direction.UP) // refused: the snake keeps going down
-        assertEquals(startY, snake.y, 0.001f)
-    }
-
-    @Test
-    fun playEatsGrowsScoresPausesAndEndsOnHittingItself() {
-        // The gesture detector's long-press timer only asks that a libGDX application exists; the
-        // device's backend needs GL, so an empty one stands in for it.
-        Gdx.app = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(GdxApplication::class.java)) { _, _, _ -> null } as GdxApplication
-        val gameOver = mutableListOf<Long>()
-        val remote = RemoteController()
-        val controller = GameController({ gameOver += it }, remote)
-        GameSession.reset()
-        controller.snake.reset()
-        val (food, far1, far2) = controller.coins
-        listOf(food, far1, far2).forEach { it.spawn(); it.setPosition(-10f, -10f) }
-        food.setPosition(controller.snake.x, controller.snake.y)
-        val startY = controller.snake.y
-
-        remote.changeDirection(Direction.UP)
-        controller.update(0.2f)
-        assertEquals(1, controller.snake.body.size)
-        assertEquals(20, GameSession.score)
-        assertEquals(startY + 0.8f, controller.snake.y, 0.001f)
-
-        GameSession.pauseGame()
-        controller.update(0.2f)
-        assertEquals(startY + 0.8f, controller.snake.y, 0.001f)
-        GameSession.resumeGame()
-        controller.update(0.2f)
-        assertEquals(startY + 1.6f, controller.snake.y, 0.001f)
-
-        repeat(3) { controller.snake.addBodyPart() }
-        for (turn in listOf(Direction.RIGHT, Direction.DOWN, Direction.LEFT)) {
-            remote.changeDirection(turn)
-            controller.update(0.2f)
+        (activity.screen as GameInstructionsFragment).viewModel.navigateToPlay()
+        idle()
+        val play = activity.screen as GamePlayFragment
+        graphics = play.graphics as AndroidGraphics
+        glThread = DeviceGl.GlThread(graphics).apply { start() }
+        val game = play.applicationListener as GameApp
+        while (game.screen !is GameScreen) gameTime(100)
+        val controller = GameScreen::class.java.getDeclaredField("controller")
+            .apply { isAccessible = true }.get(game.screen) as GameController
+        play.postRunnable {
+            val (food, far1, far2) = controller.coins
+            listOf(far1, far2).forEach { it.spawn(); it.setPosition(-10f, -10f) }
+            food.spawn()
+            food.setPosition(controller.snake.x, controller.snake.y)
+            repeat(bodyParts) { controller.snake.addBodyPart() }
         }
-        assertTrue(gameOver.isEmpty())
-        controller.update(0.2f) // the head is back on its own body
-        assertTrue(GameSession.isGameOver)
-        assertEquals(listOf(20L), gameOver)
+        gameTime(0)
+        return controller
+    }
+
+    /** Lets [ms] of game time pass, then waits until the GL thread has drawn a whole frame after it. */
+    private fun gameTime(ms: Long) {
+        ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
+        val frame = graphics.frameId
+        waitUntil("a frame") { glThread.check(); graphics.frameId >= frame + 3 }
+    }
+
+    private fun MainActivity.press(button: Int) {
+        screen.requireView().findViewById<View>(button).performClick()
     }
 
     @Test
-    fun gameOverShowsTheScoreKeepsTheFiveBestAndSharesIt() {
+    fun playMovesTurnsEatsPausesAndWrapsAtTheWalls() {
         val activity = openGames()
-        listOf(40L, 120L, 0L, 60L, 200L).forEach { activity.gameOver(it) }
-        activity.gameOver(20L)
+        val snake = play(activity).snake
+        val (x, y) = snake.x to snake.y
+        gameTime(200)
+        assertEquals(20, GameSession.score)
+        assertEquals(1, snake.body.size)
+        assertEquals(y + 0.8f, snake.y, 0.001f)
+        gameTime(200)
+        assertEquals(y + 1.6f, snake.y, 0.001f)
+
+        activity.press(R.id.game_play_right)
+        gameTime(200)
+        assertEquals(x + 0.8f, snake.x, 0.001f)
+        assertEquals(y + 1.6f, snake.y, 0.001f)
+
+        activity.press(R.id.game_play_toggle_pause)
+        assertTrue(GameSession.isPause)
+        assertEquals("Continue", activity.screen.requireView().findViewById<TextView>(R.id.game_play_toggle_pause).text)
+        gameTime(400)
+        assertEquals(x + 0.8f, snake.x, 0.001f)
+        activity.press(R.id.game_play_toggle_pause)
+        gameTime(200)
+        assertEquals(x + 1.6f, snake.x, 0.001f)
+
+        // The right wall doesn't end the game: the snake comes back in on the left.
+        repeat(20) { if (snake.x > x) gameTime(200) }
+        assertEquals(0f, snake.x, 0.001f)
+        assertTrue(GameSession.isPlaying)
+    }
+
+    @Test
+    fun hittingItselfEndsTheGameAndGameOverKeepsTheFiveBestAndSharesIt() {
+        val activity = openGames()
+        userRepository.updateUserData { copy(gameHighScores = listOf(200L, 120L, 60L, 40L, 0L).map(::GameHighScore)) }
+        play(activity, bodyParts = 3)
+        repeat(5) { gameTime(200) } // eats (four parts now) and lays the body out behind the head
+        for (turn in listOf(R.id.game_play_right, R.id.game_play_down, R.id.game_play_left)) {
+            activity.press(turn)
+            gameTime(200)
+        }
+        assertTrue(activity.screen is GamePlayFragment)
+        ShadowSystemClock.advanceBy(Duration.ofMillis(200)) // the head is back on its own body
+        waitUntil("the game over screen") { activity.screen is GameOverFragment }
+
         val over = activity.screen as GameOverFragment
         assertEquals(20L, over.viewModel.yourScore.value)
         assertEquals(listOf(200L, 120L, 60L, 40L, 20L), userData.gameHighScores.map { it.value })
@@ -139,6 +161,20 @@ class GameJobsTest : AppTest() {
         over.viewModel.navigateToHighScores()
         idle()
         assertTrue(activity.screen is GameHighScoresFragment)
+    }
+
+    @Test
+    fun snakeMovesAStepAndRefusesToTurnBackOntoItsBody() {
+        val snake = Snake().apply { reset() }
+        val startY = snake.y
+        snake.move(Direction.UP)
+        snake.move(Direction.NONE)
+        assertEquals(startY + 1.6f, snake.y, 0.001f)
+        snake.move(Direction.DOWN) // no body yet: reversing is allowed
+        assertEquals(startY + 0.8f, snake.y, 0.001f)
+        snake.addBodyPart()
+        snake.move(Direction.UP) // refused: the snake keeps going down
+        assertEquals(startY, snake.y, 0.001f)
     }
 
     @Test
