@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.game
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.GameApp
 import com.badlogic.gdx.backends.android.AndroidGraphics
@@ -24,7 +23,6 @@ import com.galmevex.smokefreedays.ui.modules.game.question.GameQuestionDialog
 import com.galmevex.smokefreedays.ui.modules.game.start.GameStartFragment
 import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
 import core.GameSession
-import gamestate.StateViewModel
 import java.time.Duration
 import java.time.LocalDateTime
 import org.junit.After
@@ -47,7 +45,6 @@ import snake.model.Snake
 )
 class GameJobsTest : AppTest() {
     private lateinit var glThread: DeviceGl.GlThread
-    private lateinit var graphics: AndroidGraphics
 
     @After
     fun stopGlThread() {
@@ -73,10 +70,10 @@ class GameJobsTest : AppTest() {
         (activity.screen as GameInstructionsFragment).viewModel.navigateToPlay()
         idle()
         val play = activity.screen as GamePlayFragment
-        graphics = play.graphics as AndroidGraphics
-        glThread = DeviceGl.GlThread(graphics).apply { start() }
+        glThread = DeviceGl.GlThread(play.graphics as AndroidGraphics)
         val game = play.applicationListener as GameApp
-        while (game.screen !is GameScreen) gameTime(100)
+        waitUntil("the game's assets") { gameTime(0); game.assetManager.isFinished }
+        gameTime(800) // the loading screen holds its full bar 0.75 s, then hands over
         val controller = GameScreen::class.java.getDeclaredField("controller")
             .apply { isAccessible = true }.get(game.screen) as GameController
         play.postRunnable {
@@ -90,11 +87,10 @@ class GameJobsTest : AppTest() {
         return controller
     }
 
-    /** Lets [ms] of game time pass, then waits until the GL thread has drawn a whole frame after it. */
+    /** Lets [ms] of game time pass (the backend's clock is Robolectric's), then draws a frame. */
     private fun gameTime(ms: Long) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
-        val frame = graphics.frameId
-        waitUntil("a frame") { glThread.check(); graphics.frameId >= frame + 3 }
+        glThread.frame()
     }
 
     private fun MainActivity.press(button: Int) {
@@ -127,9 +123,9 @@ class GameJobsTest : AppTest() {
         gameTime(200)
         assertEquals(x + 1.6f, snake.x, 0.001f)
 
-        // The right wall doesn't end the game: the snake comes back in on the left.
+        // The right wall doesn't end the game: the snake comes back in at the left edge and steps on.
         repeat(20) { if (snake.x > x) gameTime(200) }
-        assertEquals(0f, snake.x, 0.001f)
+        assertEquals(0.8f, snake.x, 0.001f)
         assertTrue(GameSession.isPlaying)
     }
 
@@ -144,6 +140,7 @@ class GameJobsTest : AppTest() {
             gameTime(200)
         }
         assertTrue(activity.screen is GamePlayFragment)
+        glThread.drawFreely() // leaving the play screen waits on frames
         ShadowSystemClock.advanceBy(Duration.ofMillis(200)) // the head is back on its own body
         waitUntil("the game over screen") { activity.screen is GameOverFragment }
 
@@ -192,9 +189,15 @@ class GameJobsTest : AppTest() {
     }
 
     @Test
-    fun leavingTheGamesAfterPlayingAsksTheQuestionFirst() {
+    fun backPausesThenLeavesThePlayAndLeavingTheGamesAsksTheQuestionFirst() {
         val activity = openGames()
-        ViewModelProvider(activity)[StateViewModel::class.java].isUserHasPlayed = true // as GamePlayFragment sets it
+        play(activity)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(GameSession.isPause)
+        assertEquals(View.VISIBLE, activity.screen.requireView().findViewById<View>(R.id.back_button).visibility)
+        glThread.drawFreely()
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the start screen") { activity.screen is GameStartFragment }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         val question = activity.screen as GameQuestionDialog
