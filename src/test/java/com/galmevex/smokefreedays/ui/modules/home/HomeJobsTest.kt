@@ -1,11 +1,13 @@
 package com.galmevex.smokefreedays.ui.modules.home
 
+import android.app.AlarmManager
 import androidx.recyclerview.widget.ConcatAdapter
 import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
+import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
@@ -18,6 +20,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 /** Home tab jobs (jobs.md §3), run through MainActivity with an onboarded user. */
 class HomeJobsTest : OnboardedAppTest() {
@@ -68,6 +72,38 @@ class HomeJobsTest : OnboardedAppTest() {
     }
 
     @Test
+    fun homeArmsTheRemindersTheUserTurnedOn() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        onboard { copy(isNotificationsEnabled = true, isReminderWeeklyEnabled = true) }
+        startHome()
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        assertEquals(ReminderChannel.REMINDER_WEEKLY_ID, shadowOf(alarm.operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
+    }
+
+    @Test
+    fun tooltipTourShowsHomesTipsInOrderUntilClosed() {
+        onboard()
+        val activity = startHome()
+        val viewModel = activity.home.viewModel
+        // the tour starts once the progress card's animation has played
+        settle("the first tip") { viewModel.currentTooltip.value != null }
+        assertEquals("Your progress", viewModel.currentTooltip.value!!.title)
+        assertTrue(viewModel.showTooltipsOverlay.value!!)
+        activity.home.binding.tooltipWidget.nextButton.performClick()
+        assertEquals("Distract me", viewModel.currentTooltip.value!!.title)
+
+        // the tour's guide button opens week 1's guide (slug week_1_guide)
+        activity.home.binding.guideButton.performClick()
+        activity.waitFor(R.id.guideFragment)
+        activity.nav.popBackStack()
+        activity.waitFor(R.id.profileProgressFragment)
+
+        activity.home.binding.tooltipWidget.closeButton.performClick()
+        assertFalse(viewModel.showTooltipsOverlay.value!!)
+        assertTrue(preferences.tooltipsHomeViewed)
+    }
+
+    @Test
     fun bannersShowCampaignThenMentalHealthThenTheUnreadBadgeAndOpenTheirTargets() {
         onboard { copy(earnedBadges = setOf(BadgeEarned(2))) }
         val activity = startHome(
@@ -86,6 +122,16 @@ class HomeJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.articlesFragment)
         assertEquals("quitting-aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("articleSlug"))
         assertTrue("campaign_banner_v-1" in preferences.seenBanners)
+
+        activity.nav.popBackStack(R.id.profileProgressFragment, false)
+        activity.waitFor(R.id.profileProgressFragment)
+        // seen: only the mental-health banner and the badge stay
+        settle("the campaign banner gone") { viewModel.lastUnreadBadge.value?.size == 2 }
+        // the badges screen opens with the badge, which it shows in the badge dialog
+        activity.home.viewModel.navigateToBadge(badge.badge)
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        assertEquals(R.id.progressBadgesFragment, activity.nav.previousBackStackEntry!!.destination.id)
+        assertTrue(userData.earnedBadges.single { it.badgeId == 2L }.readTimestamp != null)
     }
 
     @Test
