@@ -5,6 +5,7 @@ import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswer
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.negative.ProgressMoodChooserNegativeAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
@@ -29,15 +30,10 @@ class MoodChooserJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun strugglingAnswerOffersABoostOrAMotivationThatIsSharedAsAnImage() {
+    fun strugglingAnswerOffersAMotivationSharedAsAnImageOrABoostIntoDiscover() {
         val activity = answer(ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING)
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
-
-        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionB()
-        activity.waitFor(R.id.progressMoodChooserBoostDialog)
-        activity.nav.popBackStack()
-        activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
 
         activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionA()
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
@@ -45,6 +41,15 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.progressMoodChooserShareDialog)
         activity.viewModel<ProgressMoodChooserShareViewModel>().apply { content.value = "One day at a time" }.onShare()
         settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
+
+        activity.nav.popBackStack(R.id.progressMoodChooserNegativeAnswerDialog, false)
+        activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
+        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionB()
+        activity.waitFor(R.id.progressMoodChooserBoostDialog)
+        // the boost opens Discover on its quitting-aids tab
+        activity.viewModel<ProgressMoodChooserBoostViewModel>().navigateToAid()
+        activity.waitFor(R.id.navigation_disclaimer)
+        assertEquals("quitting aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("preselectedTabName"))
     }
 
     @Test
