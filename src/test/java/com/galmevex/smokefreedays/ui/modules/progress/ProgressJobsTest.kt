@@ -6,6 +6,7 @@ import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.repositories.BadgeRepository
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgesViewModel
+import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialog
 import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialogArgs
 import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealthViewModel
@@ -45,16 +46,32 @@ class ProgressJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun badgeDialogSharesTheBadgeAsAnImageAndCloses() {
+    fun badgeDialogShowsTheNextBadgeThenSharesItAsAnImageAndCloses() {
         onboard()
         val activity = startOnHome()
-        activity.nav.navigate(R.id.homeNewBadgeDialog, HomeNewBadgeDialogArgs(badges.take(1).map { it.copy(imageUrl = image) }.toTypedArray()).toBundle())
+        val (first, second) = badges.take(2).map { it.copy(imageUrl = image) }
+        activity.nav.navigate(R.id.homeNewBadgeDialog, HomeNewBadgeDialogArgs(arrayOf(first, second)).toBundle())
         activity.waitFor(R.id.homeNewBadgeDialog)
 
+        activity.viewModel<HomeNewBadgeViewModel>().navigateToNextOrClose()
+        settle("the next badge") { (activity.screen as? HomeNewBadgeDialog)?.viewModel?.badge?.value?.id == second.id }
         activity.viewModel<HomeNewBadgeViewModel>().openShare()
         settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
-        activity.viewModel<HomeNewBadgeViewModel>().navigateToNextOrClose()
         activity.waitFor(R.id.profileProgressFragment)
+    }
+
+    @Test
+    fun progressTooltipTourShowsItsTipOnceTheListIsShownUntilClosed() {
+        onboard()
+        val activity = startOnHome()
+        activity.nav.navigate(R.id.action_global_progressFragment)
+        activity.waitFor(R.id.progressStatisticsFragment)
+
+        val viewModel = activity.viewModel<ProgressViewModel>()
+        settle("the tip") { viewModel.currentTooltip.value != null }
+        assertEquals("Your badges", viewModel.currentTooltip.value!!.title)
+        (activity.screen as ProgressFragment).binding.tooltipWidget.closeButton.performClick()
+        assertTrue(preferences.tooltipsProgressViewed)
     }
 
     @Test
