@@ -54,13 +54,13 @@ class HomeJobsTest : OnboardedAppTest() {
     @Test
     fun onResumeAsksTheDueInterviewBeforeTheReview() {
         onboard { copy(lastInterviewTimestamp = LocalDateTime.now().minusDays(1), appOpenCounterFromLastUpdate = 3) }
-        startHome().waitFor(R.id.interviewGraph)
+        startHome(onHome = false).waitFor(R.id.interviewGraph)
     }
 
     @Test
     fun onResumeAsksForAReviewWhenNoInterviewIsDue() {
         onboard { copy(appOpenCounterFromLastUpdate = 3) }
-        startHome().waitFor(R.id.feedbackNavGraph)
+        startHome(onHome = false).waitFor(R.id.feedbackNavGraph)
     }
 
     @Test

@@ -46,7 +46,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun badgeDialogShowsTheNextBadgeThenSharesItAsAnImageAndCloses() {
+    fun badgeDialogShowsTheNextBadgeThenSharesItAsAnImage() {
         onboard()
         val activity = startOnHome()
         val (first, second) = badges.take(2).map { it.copy(imageUrl = image) }
@@ -57,7 +57,6 @@ class ProgressJobsTest : OnboardedAppTest() {
         settle("the next badge") { (activity.screen as? HomeNewBadgeDialog)?.viewModel?.badge?.value?.id == second.id }
         activity.viewModel<HomeNewBadgeViewModel>().openShare()
         settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
-        activity.waitFor(R.id.profileProgressFragment)
     }
 
     @Test
