@@ -6,9 +6,12 @@ import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import article.items.ArticleHeader
 import com.galmevex.smokefreedays.data.model.TestimonialForm
-import com.galmevex.smokefreedays.data.model.asInfoPage
+import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkDialog
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.article.ArticleFragment
+import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment
+import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationType
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
@@ -53,9 +56,13 @@ class TestimonialsJobsTest : AppTest() {
         assertTrue(page().all { it.testimonial.ageGroup == 2 })
     }
 
+    /** Written from the interview's celebration, edited from its own article (the form's two ways in). */
     @Test
     fun writtenTestimonialReachesTheBackendShowsAfterRefetchAndIsDeleted() {
-        activity.nav.navigate(R.id.testimonialsFormGraph)
+        activity.nav.navigate(R.id.action_to_interviewGraph)
+        activity.nav.navigate(R.id.interviewCelebrationFragment, bundleOf("screenType" to InterviewCelebrationType.DAILY))
+        idle()
+        (activity.screen as InterviewCelebrationFragment).viewModel.onLeaveTestimonials()
         idle()
         (activity.screen as TestimonialsFormFragment).viewModel.apply {
             author.value = "Ann Lee"
@@ -65,25 +72,39 @@ class TestimonialsJobsTest : AppTest() {
         }
         idle()
         (activity.screen as TestimonialsSuccessDialog).viewModel.navigateToNext()
-        waitUntil("the closed form") { destination == R.id.profileProgressFragment }
+        waitUntil("the closed form") { destination == R.id.interviewCelebrationFragment }
         val mine = runBlocking { testimonials.getTestimonials() }.single { it.title == "Day 10" }
         assertTrue(mine.owner)
 
-        activity.nav.navigate(R.id.testimonialsFormGraph, bundleOf("testimonial" to mine))
+        (activity.screen as InterviewCelebrationFragment).viewModel.navigateToNext()
+        activity.nav.navigate(R.id.action_global_testimonialsList, bundleOf("categoryTitle" to "Stories"))
+        idle()
+        (activity.screen as TestimonialsFragment).viewModel.onTestimonialPress(mine)
+        idle()
+        val article = (activity.screen as ArticleFragment).viewModel
+        waitUntil("the article") { article.article.value != null }
+        article.onTestimonialEditButtonClick()
         idle()
         (activity.screen as TestimonialsFormFragment).viewModel.deleteTestimonial()
-        waitUntil("the closed form") { destination == R.id.profileProgressFragment }
+        waitUntil("the closed form") { destination == R.id.article_fragment_destination }
         assertTrue(runBlocking { testimonials.getTestimonials() }.none { it.title == "Day 10" })
     }
 
     @Test
-    fun previewInTheInterviewShowsTheStory() {
+    fun previewInTheInterviewShowsTheStoryAndBackReturnsToItsOk() {
         val story = runBlocking { testimonials.getTestimonials() }.first()
-        activity.nav.navigate(R.id.actionToArticleTestimonialFragment,
-            bundleOf("screenType" to InterviewItsOkType.DAILY, "infoPage" to story.asInfoPage()))
+        activity.nav.navigate(R.id.action_to_interviewGraph)
+        activity.nav.navigate(R.id.actionToInterviewItsOk, bundleOf("screenType" to InterviewItsOkType.DAILY))
+        idle()
+        (activity.screen as InterviewItsOkDialog).viewModel.navigateToTestimonial(story)
         idle()
         val viewModel = (activity.screen as TestimonialPreviewFragment).viewModel
         waitUntil("the story") { viewModel.articleElements.value != null }
         assertEquals(story.title, (viewModel.articleElements.value!!.first() as ArticleHeader).title)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.interviewItsOkDialog, destination)
+        assertEquals(InterviewItsOkType.DAILY, (activity.screen as InterviewItsOkDialog).viewModel.screenType)
     }
 }
