@@ -1,6 +1,9 @@
 package com.galmevex.smokefreedays.ui.modules.tips
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
+import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
@@ -13,11 +16,13 @@ import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment
 import java.io.File
 import java.time.LocalDateTime
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Custom tips (jobs.md §11), kept in UserData.tipsCustom. */
 class TipsJobsTest : AppTest() {
@@ -47,9 +52,14 @@ class TipsJobsTest : AppTest() {
 
     @Test
     fun tipWithImageIsSavedAndTheSuccessScreenLeadsHome() {
-        val picked = File(app.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val picked = File(app.cacheDir, "images/picked.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         val form = form()
-        form.viewModel.setImageUri(Uri.fromFile(picked))
+        form.viewModel.openImageChooser()
+        idle()
+        // The chooser answers with a content uri; its stream is given (the provider's file descriptor needs JDK internals).
+        val chosen = Intent().setData(FileProvider.getUriForFile(app, "com.doh.smokefree.fileprovider", picked))
+        shadowOf(app.contentResolver).registerInputStream(chosen.data, picked.inputStream())
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen) }
         idle()
         assertEquals(R.id.imageAddSuccessDialog, destination)
         activity.nav.popBackStack()
@@ -58,6 +68,7 @@ class TipsJobsTest : AppTest() {
         assertEquals(R.id.tipSuccessFragment, destination)
         val tip = userData.tipsCustom.single()
         assertEquals("Walk" to "Go for a walk\nDrink water", tip.title to tip.content)
+        assertArrayEquals(picked.readBytes(), File(Uri.parse(tip.imageUri).path!!).readBytes())
         (activity.screen as TipSuccessFragment).viewModel.navigateToNext()
         idle()
         assertEquals(R.id.profileProgressFragment, destination)
