@@ -56,9 +56,9 @@ class TipsJobsTest : AppTest() {
         val form = form()
         form.viewModel.openImageChooser()
         idle()
-        // The chooser answers with a content uri; its stream is given (the provider's file descriptor needs JDK internals).
+        // The chooser answers with a content uri; its streams are given (the provider's file descriptor needs JDK internals).
         val chosen = Intent().setData(FileProvider.getUriForFile(app, "com.doh.smokefree.fileprovider", picked))
-        shadowOf(app.contentResolver).registerInputStream(chosen.data, picked.inputStream())
+        shadowOf(app.contentResolver).registerInputStreamSupplier(chosen.data) { picked.inputStream() }
         shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen) }
         idle()
         assertEquals(R.id.imageAddSuccessDialog, destination)
@@ -87,7 +87,7 @@ class TipsJobsTest : AppTest() {
 
     @Test
     fun listedTipOpensItsPreviewAndIsEdited() {
-        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = null)
+        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = "file:///walk.jpg")
         userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
         activity.nav.navigate(R.id.action_global_tipsList)
         idle()
@@ -105,7 +105,7 @@ class TipsJobsTest : AppTest() {
         assertEquals("Go for a walk", form.viewModel.content.value)
         save(form, "Run", "Go for a run")
         val edited = userData.tipsCustom.single()
-        assertEquals("Run", edited.title)
+        assertEquals("Run" to tip.imageUri, edited.title to edited.imageUri)
         assertNotEquals(tip.id, edited.id)
     }
 
