@@ -8,6 +8,7 @@ import article.items.ArticleHeader
 import com.galmevex.smokefreedays.data.model.TestimonialForm
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkDialog
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
+import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.article.ArticleFragment
 import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment
@@ -106,5 +107,19 @@ class TestimonialsJobsTest : AppTest() {
         idle()
         assertEquals(R.id.interviewItsOkDialog, destination)
         assertEquals(InterviewItsOkType.DAILY, (activity.screen as InterviewItsOkDialog).viewModel.screenType)
+    }
+
+    @Test
+    fun storyOpenedInTheInterviewIsListedAndBackReturnsToTheInterview() {
+        val story = runBlocking { testimonials.getTestimonials() }.first()
+        activity.nav.navigate(R.id.action_to_interviewGraph)
+        activity.nav.navigate(R.id.actionToInterviewStillWantQuitDialog)
+        idle()
+        (activity.screen as InterviewStillWantQuitDialog).viewModel.navigateToTestimonial(story)
+        idle()
+        assertEquals(R.id.testimonialsFragment, destination)
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("the interview again") { destination == R.id.interviewStillWantQuitDialog }
     }
 }
