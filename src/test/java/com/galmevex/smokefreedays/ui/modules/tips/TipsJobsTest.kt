@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.tips
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
@@ -48,16 +47,18 @@ class TipsJobsTest : AppTest() {
         form.viewModel.content.value = content
         form.viewModel.navigateToNext()
         waitUntil("the saved tip") { destination != R.id.tipsFormFragment || form.viewModel.errorMessage.value != null }
+        idle()
     }
 
     @Test
     fun tipWithImageIsSavedAndTheSuccessScreenLeadsHome() {
-        val picked = File(app.cacheDir, "images/picked.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
+        val picked = File(app.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val form = form()
         form.viewModel.openImageChooser()
         idle()
-        // The chooser answers with a content uri; its streams are given (the provider's file descriptor needs JDK internals).
-        val chosen = Intent().setData(FileProvider.getUriForFile(app, "com.doh.smokefree.fileprovider", picked))
+        // The chooser answers with a content uri, which the app's FileProvider types; its streams are given
+        // (the provider's file descriptor needs JDK internals).
+        val chosen = Intent().setData(Uri.parse("content://com.doh.smokefree.fileprovider/images_cache/picked.png"))
         shadowOf(app.contentResolver).registerInputStreamSupplier(chosen.data) { picked.inputStream() }
         shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen) }
         idle()
