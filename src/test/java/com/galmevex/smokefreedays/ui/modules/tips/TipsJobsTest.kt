@@ -1,5 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.tips
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
@@ -13,11 +15,13 @@ import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment
 import java.io.File
 import java.time.LocalDateTime
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /** Custom tips (jobs.md §11), kept in UserData.tipsCustom. */
 class TipsJobsTest : AppTest() {
@@ -43,13 +47,20 @@ class TipsJobsTest : AppTest() {
         form.viewModel.content.value = content
         form.viewModel.navigateToNext()
         waitUntil("the saved tip") { destination != R.id.tipsFormFragment || form.viewModel.errorMessage.value != null }
+        idle()
     }
 
     @Test
     fun tipWithImageIsSavedAndTheSuccessScreenLeadsHome() {
         val picked = File(app.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val form = form()
-        form.viewModel.setImageUri(Uri.fromFile(picked))
+        form.viewModel.openImageChooser()
+        idle()
+        // The chooser answers with a content uri, which the app's FileProvider types; its streams are given
+        // (the provider's file descriptor needs JDK internals).
+        val chosen = Intent().setData(Uri.parse("content://com.doh.smokefree.fileprovider/images_cache/picked.png"))
+        shadowOf(app.contentResolver).registerInputStreamSupplier(chosen.data) { picked.inputStream() }
+        shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen) }
         idle()
         assertEquals(R.id.imageAddSuccessDialog, destination)
         activity.nav.popBackStack()
@@ -58,6 +69,7 @@ class TipsJobsTest : AppTest() {
         assertEquals(R.id.tipSuccessFragment, destination)
         val tip = userData.tipsCustom.single()
         assertEquals("Walk" to "Go for a walk\nDrink water", tip.title to tip.content)
+        assertArrayEquals(picked.readBytes(), File(Uri.parse(tip.imageUri).path!!).readBytes())
         (activity.screen as TipSuccessFragment).viewModel.navigateToNext()
         idle()
         assertEquals(R.id.profileProgressFragment, destination)
@@ -76,7 +88,7 @@ class TipsJobsTest : AppTest() {
 
     @Test
     fun listedTipOpensItsPreviewAndIsEdited() {
-        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = null)
+        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = "file:///walk.jpg")
         userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
         activity.nav.navigate(R.id.action_global_tipsList)
         idle()
@@ -94,7 +106,7 @@ class TipsJobsTest : AppTest() {
         assertEquals("Go for a walk", form.viewModel.content.value)
         save(form, "Run", "Go for a run")
         val edited = userData.tipsCustom.single()
-        assertEquals("Run", edited.title)
+        assertEquals("Run" to tip.imageUri, edited.title to edited.imageUri)
         assertNotEquals(tip.id, edited.id)
     }
 
