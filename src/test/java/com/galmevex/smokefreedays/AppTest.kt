@@ -1,6 +1,7 @@
 package com.galmevex.smokefreedays
 
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.repositories.UserRepository
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.util.AppConfig
+import com.google.android.gms.measurement.AppMeasurementService
 import com.google.firebase.provider.FirebaseInitProvider
 import java.io.File
 import java.time.Duration
@@ -49,6 +51,11 @@ abstract class AppTest {
         // A device grants the manifest's network permissions at install; Firebase Analytics, which starts once in
         // this JVM, records nothing without them.
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.ACCESS_NETWORK_STATE)
+        // Robolectric binds no service; the manifest's measurement service, which records Firebase Analytics' events,
+        // takes the bind (Analytics starts once in this JVM, so every test gives it the same service).
+        val bind = Intent("com.google.android.gms.measurement.START").setClass(app, AppMeasurementService::class.java)
+        shadowOf(app).setComponentNameAndServiceForBindService(bind.component,
+            Robolectric.buildService(AppMeasurementService::class.java, bind).create().get().onBind(bind))
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.galmevex.smokefreedays.firebaseinitprovider")
     }
 

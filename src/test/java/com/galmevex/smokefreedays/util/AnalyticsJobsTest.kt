@@ -1,13 +1,9 @@
 package com.galmevex.smokefreedays.util
 
-import android.content.Intent
 import android.util.Log
 import com.galmevex.smokefreedays.AppTest
-import com.google.android.gms.measurement.AppMeasurementService
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /** §20 analytics: the events the app logs reach Firebase Analytics with the user's generic parameters. */
@@ -16,11 +12,6 @@ class AnalyticsJobsTest : AppTest() {
     fun aScreenTheUserOpensIsLoggedWithTheGenericParameters() {
         // As `adb shell setprop log.tag.FA VERBOSE` does: Firebase Analytics logs each event it records.
         ShadowLog.setLoggable("FA", Log.VERBOSE)
-        // Robolectric binds no service; the manifest's measurement service, which records the events, takes the bind.
-        val bind = Intent("com.google.android.gms.measurement.START").setClass(app, AppMeasurementService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(bind.component,
-            Robolectric.buildService(AppMeasurementService::class.java, bind).create().get().onBind(bind))
-
         start()
 
         var event: String? = null
