@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.article
 
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
 import androidx.core.os.bundleOf
 import article.items.ArticleImageElement
@@ -14,14 +15,13 @@ import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.InfoPageContent
 import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.diary.OnboardedUserTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class ArticleJobsTest : OnboardedUserTest() {
+class ArticleJobsTest : OnboardedAppTest() {
     private val pages get() = SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository
     private val article get() = viewModel<ArticleViewModel>()
 

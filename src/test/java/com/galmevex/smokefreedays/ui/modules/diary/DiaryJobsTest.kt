@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.diary
 
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.app.AlarmManager
 import android.content.DialogInterface
 import android.provider.Settings
@@ -27,7 +28,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-class DiaryJobsTest : OnboardedUserTest() {
+class DiaryJobsTest : OnboardedAppTest() {
 
     /** The diary screen with its calendar (the bundled diary screen has no sections). */
     @Test

@@ -1,10 +1,10 @@
 package com.galmevex.smokefreedays.ui.modules.discover
 
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.ScreenContent
-import com.galmevex.smokefreedays.ui.modules.diary.OnboardedUserTest
 import com.galmevex.smokefreedays.ui.modules.discover.search.DiscoverSearchViewModel
 import com.galmevex.smokefreedays.ui.modules.general.GeneralInfoItem
 import com.galmevex.smokefreedays.ui.modules.listing.ListingViewModel
@@ -13,7 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /** Discover with a top menu of two tabs, the first listing pages 1-3 (the bundled content's menu has no tabs). */
-class DiscoverJobsTest : OnboardedUserTest() {
+class DiscoverJobsTest : OnboardedAppTest() {
 
     private fun startWithDiscoverMenu() {
         startOnboarded()

@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.guide
 
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
 import androidx.core.os.bundleOf
 import article.items.ArticleHeader
@@ -7,14 +8,13 @@ import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
-import com.galmevex.smokefreedays.ui.modules.diary.OnboardedUserTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class GuideJobsTest : OnboardedUserTest() {
+class GuideJobsTest : OnboardedAppTest() {
     private lateinit var guidePage: InfoPage
     private val guide get() = viewModel<GuideViewModel>()
 

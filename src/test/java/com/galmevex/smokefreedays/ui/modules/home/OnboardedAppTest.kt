@@ -10,6 +10,7 @@ import com.galmevex.smokefreedays.data.enums.CigarettesType
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
+import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.util.AppConfig
 import java.io.File
@@ -25,14 +26,41 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.robolectric.shadows.ShadowAlarmManager
 import stubs.backend.BackendServer
 
 /**
- * A user as onboarding leaves them (20 cigarettes a day at 10 a pack, [streak] smoke-free days up
- * to today, checked in today), and CMS content as the backend serves it.
+ * The content screens' tests, over a user past onboarding: [startOnboarded] (ten days into the quit) or [onboard]
+ * (20 cigarettes a day at 10 a pack, [streak] smoke-free days up to today, checked in today), and CMS content as the
+ * backend serves it.
  */
 abstract class OnboardedAppTest : AppTest() {
     protected val preferences get() = SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get() as AppPreferences
+
+    protected lateinit var activity: MainActivity
+
+    /** Starts the app for a user who finished onboarding ten days into the quit. */
+    protected fun startOnboarded(exactAlarms: Boolean = true) {
+        ShadowAlarmManager.setCanScheduleExactAlarms(exactAlarms)
+        userRepository.updateUserData {
+            copy(
+                isFullyInitialized = true, name = "Sam", age = 40, quitBuddy = "Alex",
+                quitDateTime = LocalDateTime.now().minusDays(10), journeyStart = LocalDateTime.now().minusDays(10),
+            )
+        }
+        activity = start()
+    }
+
+    /** Takes [actionId] from the screen on top, as the screen's own nav command would. */
+    protected fun go(actionId: Int, args: android.os.Bundle? = null) {
+        activity.nav.navigate(actionId, args)
+        idle()
+    }
+
+    /** The view model of [activity]'s screen on top. */
+    protected fun <V : BaseViewModel> viewModel(): V = activity.viewModel()
+
+    protected val destination get() = activity.nav.currentDestination!!.id
 
     protected fun onboard(streak: Long = 5, change: UserData.() -> UserData = { this }) {
         val start = LocalDate.now().minusDays(streak - 1)

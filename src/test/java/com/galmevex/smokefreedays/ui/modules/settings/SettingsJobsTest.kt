@@ -1,5 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.settings
 
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.app.AlarmManager
 import androidx.appcompat.app.AlertDialog
 import com.galmevex.betterhealth.components.settings.AboutItem
@@ -8,7 +9,6 @@ import com.galmevex.betterhealth.components.settings.MenuLinkItem
 import com.galmevex.betterhealth.components.settings.MenuSwitchItem
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
-import com.galmevex.smokefreedays.ui.modules.diary.OnboardedUserTest
 import com.galmevex.smokefreedays.ui.modules.settings.legal.SettingsLegalViewModel
 import com.galmevex.smokefreedays.ui.modules.settings.reminder.ReminderType
 import com.galmevex.smokefreedays.ui.modules.settings.reminder.SettingsReminderViewModel
@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowAlertDialog
 
-class SettingsJobsTest : OnboardedUserTest() {
+class SettingsJobsTest : OnboardedAppTest() {
     private val settings get() = viewModel<SettingsViewModel>()
     private val items: List<MenuItem> get() = settings.items.value!!
     private fun link(id: Int) = items.filterIsInstance<MenuLinkItem>().single { it.id == id }
