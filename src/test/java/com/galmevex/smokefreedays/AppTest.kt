@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.util.Log
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import stubs.backend.BackendServer
 
 /**
@@ -76,6 +78,13 @@ abstract class AppTest {
         idle()
         return activity
     }
+
+    /** Has Firebase Analytics log each event it records, as `adb shell setprop log.tag.FA VERBOSE` does. */
+    protected fun logAnalyticsEvents() = ShadowLog.setLoggable("FA", Log.VERBOSE)
+
+    /** The [name] events Firebase Analytics has recorded since [logAnalyticsEvents], as it logs them. */
+    protected fun analyticsEvents(name: String): List<String> =
+        ShadowLog.getLogsForTag("FA").map { it.msg }.filter { it.startsWith("Logging event: origin=app,name=$name,") }
 
     protected fun count(table: String): Int =
         database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }

@@ -1,24 +1,20 @@
 package com.galmevex.smokefreedays.util
 
-import android.util.Log
 import com.galmevex.smokefreedays.AppTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowLog
 
 /** §20 analytics: the events the app logs reach Firebase Analytics with the user's generic parameters. */
 class AnalyticsJobsTest : AppTest() {
     @Test
     fun aScreenTheUserOpensIsLoggedWithTheGenericParameters() {
-        // As `adb shell setprop log.tag.FA VERBOSE` does: Firebase Analytics logs each event it records.
-        ShadowLog.setLoggable("FA", Log.VERBOSE)
+        logAnalyticsEvents()
         start()
 
         var event: String? = null
         waitUntil("Home's view_screen event") {
-            event = ShadowLog.getLogsForTag("FA").map { it.msg }.firstOrNull {
-                it.startsWith("Logging event: origin=app,name=view_screen,") && "screen_name=home_screen" in it &&
-                    "pseudo_user_id=${userRepository.userId}" in it
+            event = analyticsEvents("view_screen").firstOrNull {
+                "screen_name=home_screen" in it && "pseudo_user_id=${userRepository.userId}" in it
             }
             event != null
         }

@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays.ui.modules.breathe
 
-import android.util.Log
 import android.view.MotionEvent
 import android.view.View
 import com.galmevex.smokefreedays.AppTest
@@ -11,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLog
 
 /** The breathe screens (jobs.md §10); the package is instrumented so its clock follows the test's. */
 @Config(instrumentedPackages = ["com.galmevex.smokefreedays.ui.modules.breathe"])
@@ -44,7 +42,7 @@ class BreatheJobsTest : AppTest() {
 
     @Test
     fun exerciseCountsCyclesAndAsksWhetherItHelped() {
-        ShadowLog.setLoggable("FA", Log.VERBOSE) // Firebase Analytics logs each event it records
+        logAnalyticsEvents()
         openLanding()
         click(R.id.btnStart)
         assertEquals(R.id.breatheFragmentNew, destination)
@@ -60,7 +58,7 @@ class BreatheJobsTest : AppTest() {
         assertEquals(R.id.profileProgressFragment, destination)
         assertFalse(viewModel.hasPlayedTheGame)
         waitUntil("the and_breathe event") {
-            ShadowLog.getLogsForTag("FA").any { it.msg.startsWith("Logging event: origin=app,name=and_breathe,") && "finished=1" in it.msg }
+            analyticsEvents("and_breathe").any { "finished=1" in it }
         }
     }
 
