@@ -97,7 +97,7 @@ class RepositoryHelper @Inject constructor(
                 async { weeklyGuidesRepository.fetchWeeklyGuides() },
                 async { testimonialRepository.fetchTestimonials() },
                 async { tooltipsRepository.fetchTooltips() },
-                async { },
+                async { popupsRepository.fetchPopups() },
             ).awaitAll()
 
             // Image URLs are read only after all fetches finish, so they come from the freshly
@@ -161,6 +161,7 @@ class RepositoryHelper @Inject constructor(
         weeklyGuidesRepository.initializeIfEmpty()
         testimonialRepository.initializeIfEmpty()
         tooltipsRepository.initializeIfEmpty()
+        popupsRepository.initializeIfEmpty()
 
         Timber.i("Data initialized with bundled assets")
     }

@@ -1,6 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules
 
 import android.view.View
+import android.widget.TextView
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
@@ -66,7 +67,12 @@ class AppShellTest : AppTest() {
         assertEquals(4, count("tooltips"))
         assertEquals(1, userData.appOpenCounterFromLastUpdate)
         assertTrue(prefs.getBoolean("onboarding_ecigs_historical_data_retrieval", false))
-        assertTrue((activity.screen as RootDetectionAlertDialog).requireDialog().isShowing)
+        assertEquals(1, count("popups"))
+        // the gate's sheet tells why the app stops, and its button closes it
+        val sheet = (activity.screen as RootDetectionAlertDialog).requireDialog()
+        assertTrue(sheet.isShowing)
+        assertEquals(app.getString(R.string.root_access_blocker_message), sheet.findViewById<TextView>(R.id.content).text.toString())
+        assertEquals("Close", sheet.findViewById<TextView>(R.id.closeButton).text.toString())
         assertFalse(activity.bar.isShown)
     }
 

@@ -4,7 +4,9 @@ import android.content.Intent
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
-import com.galmevex.smokefreedays.data.model.Popup
+import com.galmevex.smokefreedays.data.DefaultDataProvider
+import com.galmevex.smokefreedays.data.remote.ApiService
+import com.galmevex.smokefreedays.data.repositories.PopupsRepository
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.versionpopup.VersionPopupDialog
@@ -26,17 +28,25 @@ import stubs.backend.BackendServer
 class CmsPopupsTest : AppTest() {
     private val MainActivity.at get() = nav.currentDestination?.id
 
-    /** Serves the bundled views with [properties] added to the view [slug], and fetches them as the splash does. */
-    private fun serveView(slug: String, vararg properties: Pair<String, String>) {
+    /**
+     * Serves the bundled views with [properties] added to the view [slug] (and [popups] as the version popups, when
+     * given), and fetches them as the splash does.
+     */
+    private fun serveView(slug: String, vararg properties: Pair<String, String>, popups: String? = null) {
         val dir = Files.createTempDirectory("content").toFile().also { File("src/main/assets/api-dump").copyRecursively(it) }
         val marker = "\"analyticsTag\": \"$slug\", \"properties\": ["
         File(dir, "views.json").run {
             writeText(readText().replace(marker, marker + properties.joinToString("") { """{"key": "${it.first}", "value": "${it.second}"}, """ }))
         }
+        popups?.let { File(dir, "views-popup.json").writeText(it) }
         backend.stop()
         backend = BackendServer(dir).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
-        runBlocking { (SingletonComponentImpl.getScreenRepositoryProvider(singletons).get() as ScreenRepository).fetchScreensContent() }
+        runBlocking {
+            (SingletonComponentImpl.getScreenRepositoryProvider(singletons).get() as ScreenRepository).fetchScreensContent()
+            PopupsRepository(SingletonComponentImpl.getProvideApiServiceProvider(singletons).get() as ApiService,
+                SingletonComponentImpl.getDefaultDataProvider(singletons).get() as DefaultDataProvider, database.popupsDao).fetchPopups()
+        }
     }
 
     private fun startHome(): MainActivity {
@@ -76,8 +86,10 @@ class CmsPopupsTest : AppTest() {
 
     @Test
     fun versionPopupsForThisVersionShowOnHomeOnceEachAndTheirLinkOpens() {
-        serveView("continue_journey_popup", "link" to "https://example.org/new")
-        runBlocking { database.popupsDao.insertAll(listOf(Popup(1, "android", AppConfig().versionName, listOf(19L, 20L)), Popup(2, "ios", "5.0.0", listOf(21L)))) }
+        // the bundled popups are for an earlier version: the backend serves two for this one (and one for iOS)
+        serveView("continue_journey_popup", "link" to "https://example.org/new", popups = """{"popups": [
+            {"id": 1, "platform": "android", "version": "${AppConfig().versionName}", "views_ids": [19, 20]},
+            {"id": 2, "platform": "ios", "version": "5.0.0", "views_ids": [21]}]}""")
         val activity = startHome()
         waitUntil("the first popup") { idle(100); activity.at == R.id.versionPopupDialog }
         (activity.screen as VersionPopupDialog).binding.skipButton.performClick()

@@ -30,24 +30,26 @@ class HomeJobsTest : OnboardedAppTest() {
         get() = (home.binding.recyclerView.adapter as ConcatAdapter).adapters[2] as GeneralScreenAdapter
 
     private fun startHome(vararg screens: String, onHome: Boolean = true): MainActivity {
-        content(listOf(1001), screen(1001, "home_progress", "progress_main_item"), *screens)
+        if (screens.isNotEmpty()) content(*screens)
         return start().also { if (onHome) it.waitFor(R.id.profileProgressFragment) }
     }
+
+    private val HomeViewModel.card
+        get() = screenElements.value?.filterIsInstance<GeneralScreenItem>()?.firstOrNull { it.viewType == GeneralViewType.PROGRESS_MAIN_ITEM }
 
     @Test
     fun progressCardShowsTheStreakAndSavingsAndKeepsTheChosenTab() {
         onboard(streak = 5)
         val viewModel = startHome().home.viewModel
-        settle("the progress card") { viewModel.screenElements.value?.isNotEmpty() == true }
+        settle("the progress card") { viewModel.card != null }
 
-        val card = viewModel.screenElements.value!!.single() as GeneralScreenItem
-        assertEquals(GeneralViewType.PROGRESS_MAIN_ITEM, card.viewType)
+        val card = viewModel.card!!
         // five days of a pack (10) a day
         assertEquals(5L, card.userProgress!!.currentStreakDayNumber)
         assertEquals(50.0, card.userProgress!!.savedMoney, 0.0)
 
         viewModel.onProgressTabClick(ProgressTab.MONEY)
-        settle("the tab kept") { (viewModel.screenElements.value?.single() as? GeneralScreenItem)?.defaultProgressTab == ProgressTab.MONEY }
+        settle("the tab kept") { viewModel.card?.defaultProgressTab == ProgressTab.MONEY }
         assertEquals(ProgressTab.MONEY, userData.homeProgressTabDefault)
     }
 
@@ -149,20 +151,22 @@ class HomeJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun cardsOpenTheirTargets() {
-        onboard()
+    fun homesSectionsFromTheBundledContentOpenTheirTargets() {
+        // 35 or over: Home shows its alternative sections
+        onboard { copy(age = 41) }
         val activity = startHome()
-        val article = runBlocking {
-            (SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository).getInfoPageById(1)
-        }
+        fun list() = activity.home.binding.recyclerView
+        settle("the sections") { (activity.home.viewModel.screenElements.value?.size ?: 0) > 1 }
         val targets = listOf<Pair<() -> Any, Int>>(
             { activity.home.binding.buttonDistract.buttonDistract.performClick() } to R.id.gameNavGraph,
-            { activity.cards.onAndBreatheClickListener() } to R.id.breatheFragment,
-            { activity.cards.onGuideClickListener(1, article) } to R.id.guideFragment,
-            { activity.cards.onArticleClickListener(article!!) } to R.id.articlesFragment,
-            { activity.cards.navigateToYourHealthListener() } to R.id.progressYourHealthFragment,
-            { activity.cards.navigateToMissionsListener() } to R.id.diaryMissionsFragment,
-            { activity.cards.navigateToMotivation() } to R.id.onBoardingGraph,
+            { list().tap("And breathe") } to R.id.breatheFragment,
+            { list().tap("Read the guide") } to R.id.guideFragment,
+            { list().tap("Improve my health") } to R.id.onBoardingGraph,
+            { list().tap("Add a tip") } to R.id.tipsFormFragment,
+            { list().tap("See your health") } to R.id.progressYourHealthFragment,
+            { list().tap("See all missions") } to R.id.diaryMissionsFragment,
+            { list().tap("Read more stories") } to R.id.testimonialsFragment,
+            { list().tap("Coping with cravings") } to R.id.articlesFragment,
         )
         for ((open, target) in targets) {
             open()

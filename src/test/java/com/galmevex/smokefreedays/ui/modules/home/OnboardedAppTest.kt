@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesType
@@ -21,8 +22,6 @@ import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -95,18 +94,16 @@ abstract class OnboardedAppTest : AppTest() {
     )
 
     /**
-     * Serves the bundled content with [screens] added (or put in place of the bundled one of that slug) and
-     * [homeSections] as home_screen's children, and stores it as the splash's fetch does.
+     * Serves the bundled content with [screens] added (or put in place of the bundled one of that slug), for a case
+     * the bundle doesn't hold, and stores it as the splash's fetch does.
      */
-    protected fun content(homeSections: List<Long>, vararg screens: String) {
+    protected fun content(vararg screens: String) {
         val dir = Files.createTempDirectory("content").toFile()
         File("src/main/assets/api-dump").copyRecursively(dir)
         val added = screens.map { Json.parseToJsonElement(it).jsonObject }
         val slugs = added.map { it["slug"]!!.jsonPrimitive.content }
         val views = Json.parseToJsonElement(File(dir, "views.json").readText()).jsonArray.map { it.jsonObject }
             .filter { it["slug"]!!.jsonPrimitive.content !in slugs }
-            .map { if (it["slug"]!!.jsonPrimitive.content != "home_screen") it else
-                JsonObject(it + ("children_ids" to JsonArray(homeSections.map(::JsonPrimitive)))) }
         File(dir, "views.json").writeText(JsonArray(views + added).toString())
         backend.stop()
         backend = BackendServer(dir).start()
@@ -122,6 +119,21 @@ abstract class OnboardedAppTest : AppTest() {
     protected fun MainActivity.waitFor(destination: Int) = settle("${resources.getResourceEntryName(destination)} from ${nav.currentDestination?.displayName}") {
         check(!isFinishing) { "the activity closed" }
         nav.currentDestination?.hierarchy?.any { it.id == destination } == true
+    }
+
+    /** Clicks the shown view showing [text], or the nearest view holding it that takes clicks, as a user's tap does. */
+    protected fun View.tap(text: String) = check(tapIfShown(text)) { "no \"$text\" shown" }
+
+    /** Scrolls this list until a view showing [text] is laid out, and taps it. */
+    protected fun RecyclerView.tap(text: String) = settle("\"$text\" in the list") {
+        tapIfShown(text) || (0 until adapter!!.itemCount).any { scrollToPosition(it); idle(20); tapIfShown(text) }
+    }
+
+    private fun View.tapIfShown(text: String): Boolean {
+        val shown = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
+            ?: return false
+        generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return true
     }
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */

@@ -3,35 +3,35 @@ package com.galmevex.smokefreedays.ui.modules.progress
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswer
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.negative.ProgressMoodChooserNegativeAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.start.ProgressMoodChooserStartViewModel
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The weekly mood chooser (jobs.md §5), opened from Home as an unread emotional badge does. */
+/**
+ * The weekly mood chooser (jobs.md §5), opened from Home as an unread emotional badge does, with the bundled content's
+ * answers and share image.
+ */
 class MoodChooserJobsTest : OnboardedAppTest() {
-    private fun answer(answer: ProgressMoodChooserAnswer): MainActivity {
+    private fun answer(answer: String): MainActivity {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
-        content(emptyList(), screen(2000, answer.slugShare, more = ""","media":[{"id":1,"type":"image","tag":"","resourceId":"","label":"first_image","url":"$image"}]"""))
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
         activity.nav.navigate(R.id.action_to_moodChooserNavGraph)
         activity.waitFor(R.id.progressMoodChooserStartFragment)
-        activity.viewModel<ProgressMoodChooserStartViewModel>().navigateToAnswer(answer)
+        activity.screen.requireView().tap(answer)
         return activity
     }
 
     @Test
     fun strugglingAnswerOffersAMotivationSharedAsAnImageOrABoostIntoDiscover() {
-        val activity = answer(ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING)
+        val activity = answer("I'm really struggling")
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
 
@@ -54,7 +54,7 @@ class MoodChooserJobsTest : OnboardedAppTest() {
 
     @Test
     fun goodAnswerGoesStraightToSharing() {
-        val activity = answer(ProgressMoodChooserAnswer.I_FEEL_GREAT)
+        val activity = answer("I feel great")
         activity.waitFor(R.id.progressMoodChooserAnswerDialog)
         activity.viewModel<ProgressMoodChooserAnswerViewModel>().navigateToNext()
         activity.waitFor(R.id.progressMoodChooserShareDialog)
