@@ -7,17 +7,15 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
-import androidx.recyclerview.widget.RecyclerView
 import com.kizitonwose.calendarview.CalendarView
 import androidx.appcompat.app.AlertDialog
 import com.galmevex.smokefreedays.R
+import com.google.android.material.navigation.NavigationBarView
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsViewModel
 import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderViewModel
-import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import java.time.LocalDate
-import kotlinx.coroutines.runBlocking
 import java.time.LocalTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -30,26 +28,27 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 class DiaryJobsTest : OnboardedAppTest() {
 
-    /** The diary screen with its calendar (the bundled diary screen has no sections). */
+    /** Opens the Diary tab, as the bottom bar's tap does. */
+    private fun openDiary(): DiaryFragment {
+        activity.findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_diary
+        activity.waitFor(R.id.navigation_diary_graph)
+        return activity.screen as DiaryFragment
+    }
+
+    /** The diary screen with its bundled sections: the calendar first. */
     @Test
     fun diaryCalendarMarksSmokeFreeDaysAndHidesTheReminderBox() {
         val days = setOf(LocalDate.now())
         userRepository.updateUserData { copy(withoutSmokingDays = days) }
         startOnboarded()
-        runBlocking {
-            database.screensDao.insertAll(listOf(
-                ScreenContent(9, "diary_screen", "Diary", "screen", "", childrenIds = listOf(300), alternativeChildrenIds = listOf(300)),
-                ScreenContent(300, "diary_calendar", "Calendar", "diary_calendar_item", ""),
-            ))
-        }
-        go(R.id.action_global_diaryFragment)
+        val screen = openDiary()
         val diary = viewModel<DiaryViewModel>()
-        fun calendar() = (diary.screenElements.value?.singleOrNull() as GeneralScreenItem?)?.calendarInfo
+        fun calendar() = diary.screenElements.value?.filterIsInstance<GeneralScreenItem>()?.firstNotNullOfOrNull { it.calendarInfo }
         waitUntil("the calendar") { calendar() != null }
         assertEquals(days, calendar()!!.withoutSmoking)
         assertEquals("diary_calendar_add_reminder", calendar()!!.addReminderContent?.slug)
         idle()
-        activity.window.decorView.all().filterIsInstance<RecyclerView>().single().scrollToPosition(1) // below the header
+        screen.tooltipRecyclerView.scrollToPosition(1) // below the header
         idle()
         val view = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
         assertEquals(YearMonth.now(), view.findFirstVisibleMonth()!!.yearMonth)
@@ -119,7 +118,8 @@ class DiaryJobsTest : OnboardedAppTest() {
     fun missionsListShowsWhichMissionsAreDone() {
         userRepository.updateUserData { copy(completedMissionsIds = setOf(2L)) }
         startOnboarded()
-        go(R.id.action_global_diaryMissionsFragment)
+        openDiary().tooltipRecyclerView.tap("See all missions")
+        activity.waitFor(R.id.diaryMissionsFragment)
         val missions = viewModel<DiaryMissionsViewModel>()
         waitUntil("the missions") { missions.items.value != null }
 

@@ -4,32 +4,18 @@ import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
-import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.ui.modules.discover.search.DiscoverSearchViewModel
 import com.galmevex.smokefreedays.ui.modules.general.GeneralInfoItem
 import com.galmevex.smokefreedays.ui.modules.listing.ListingViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Discover with a top menu of two tabs, the first listing pages 1-3 (the bundled content's menu has no tabs). */
+/** Discover with the bundled content's top menu: three tabs, the first with its carousels of pages 1, 2, 10 and 9. */
 class DiscoverJobsTest : OnboardedAppTest() {
-
-    private fun startWithDiscoverMenu() {
-        startOnboarded()
-        runBlocking {
-            database.screensDao.insertAll(listOf(
-                ScreenContent(62, "discover_top_menu", "Menu", "screen", "", childrenIds = listOf(100, 101)),
-                ScreenContent(100, "advice_tab", "Advice", "screen", "", childrenIds = listOf(200)),
-                ScreenContent(101, "stories_tab", "Stories", "screen", ""),
-                ScreenContent(200, "advice_list", "All advice", "carousel", "", infoPageIds = listOf(1, 2, 3)),
-            ))
-        }
-    }
 
     @Test
     fun discoverShowsTheMenuTabsAndOpensTheArticleItIsGiven() {
-        startWithDiscoverMenu()
+        startOnboarded()
         go(R.id.action_global_discoverFragment, bundleOf("articleSlug" to "coping-with-cravings", "bannerTitle" to "Banner"))
 
         assertEquals(R.id.article_fragment_destination, destination)
@@ -37,12 +23,12 @@ class DiscoverJobsTest : OnboardedAppTest() {
         idle()
         val discover = viewModel<DiscoverViewModel>()
         waitUntil("the tabs") { discover.menuItems.value != null }
-        assertEquals(listOf("Advice", "Stories"), discover.menuItems.value!!.map { it.title })
+        assertEquals(listOf("Advice", "Quitting aids", "Stories"), discover.menuItems.value!!.map { it.title })
     }
 
     @Test
     fun searchFindsPagesByTitleThenCategoryThenTextAndShowsNothingForNoMatch() {
-        startWithDiscoverMenu()
+        startOnboarded()
         go(R.id.action_global_discoverFragment)
         viewModel<DiscoverViewModel>().navigateToSearch()
         idle(300)
@@ -58,7 +44,7 @@ class DiscoverJobsTest : OnboardedAppTest() {
         }
 
         assertEquals(listOf(1L), found("Cravings"))
-        assertEquals(listOf(3L, 2L), found("quit"))
+        assertEquals(listOf(3L, 2L, 10L), found("quit"))
         assertEquals(listOf(1L, 2L), found("advice"))
         assertEquals(listOf(3L), found("nicotine"))
         assertEquals(emptyList<Long>(), found("snorkel"))
