@@ -1,12 +1,13 @@
 package com.galmevex.smokefreedays.ui.modules.mental
 
-import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.components.moodbottomdialog.BHMoodBottomDialog
 import com.galmevex.betterhealth.components.moodbottomdialog.BHMoodBottomDialogType
 import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.ui.modules.article.ArticleViewModel
+import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
 import com.galmevex.smokefreedays.ui.modules.mental.moodchooser.MentalMoodChooserViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,10 +19,10 @@ class MentalMoodCheckTest : OnboardedAppTest() {
         onboard()
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
-        // the mental-health article's call to action
-        activity.nav.navigate(R.id.articlesFragment, bundleOf("slug" to "coping-with-cravings"))
+        // the bundled mental-health article, from Home's advice carousel: its "I did it" opens the check
+        (activity.screen as HomeFragment).binding.recyclerView.tap("Look after your mood")
         activity.waitFor(R.id.article_fragment_destination)
-        activity.viewModel<ArticleViewModel>().onMentalHealthButtonClick()
+        activity.screen.requireView().findViewOf(RecyclerView::class.java)!!.tap("I did it")
         activity.waitFor(R.id.mentalMoodChooserRunFragment)
 
         activity.viewModel<MentalMoodChooserViewModel>().showMoodBottomDialog(MoodBottomDialogType(BHMoodBottomDialogType.TIRED))
