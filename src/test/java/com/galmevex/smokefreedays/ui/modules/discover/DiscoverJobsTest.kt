@@ -14,7 +14,7 @@ import org.junit.Test
 class DiscoverJobsTest : OnboardedAppTest() {
 
     @Test
-    fun discoverShowsTheMenuTabsAndOpensTheArticleItIsGiven() {
+    fun discoverShowsTheMenuTabsOpensTheArticleItIsGivenAndItsCarouselsCategoryList() {
         startOnboarded()
         go(R.id.action_global_discoverFragment, bundleOf("articleSlug" to "coping-with-cravings", "bannerTitle" to "Banner"))
 
@@ -24,6 +24,12 @@ class DiscoverJobsTest : OnboardedAppTest() {
         val discover = viewModel<DiscoverViewModel>()
         waitUntil("the tabs") { discover.menuItems.value != null }
         assertEquals(listOf("Advice", "Quitting aids", "Stories"), discover.menuItems.value!!.map { it.title })
+        // the first tab's carousel opens its category's list
+        (activity.screen as DiscoverFragment).tooltipRecyclerView.tap("See all advice")
+        activity.waitFor(R.id.listingFragment)
+        val listing = viewModel<ListingViewModel>()
+        waitUntil("the list") { listing.articles.value != null }
+        assertEquals(listOf(1L, 2L), listing.articles.value!!.map { it.id })
     }
 
     @Test
