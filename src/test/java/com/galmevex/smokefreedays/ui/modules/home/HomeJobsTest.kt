@@ -4,9 +4,7 @@ import android.app.AlarmManager
 import androidx.recyclerview.widget.ConcatAdapter
 import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
-import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
@@ -15,7 +13,6 @@ import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
 import java.time.LocalDate
 import java.time.LocalDateTime
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
