@@ -4,12 +4,14 @@ import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.repositories.BadgeRepository
+import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgesViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialog
 import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialogArgs
 import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealthViewModel
+import com.google.android.material.navigation.NavigationBarView
 import java.io.File
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,13 @@ class ProgressJobsTest : OnboardedAppTest() {
 
     private fun startOnHome() = start().also { it.waitFor(R.id.profileProgressFragment) }
 
+    /** Opens the Progress tab from the bottom bar and taps [text] in its list. */
+    private fun MainActivity.tapOnProgress(text: String) {
+        findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_progress
+        waitFor(R.id.progressStatisticsFragment)
+        (screen as ProgressFragment).tooltipRecyclerView.tap(text)
+    }
+
     @Test
     fun progressTabOpensTheMoodChooserOnceTheLastAnswerIsOverSixDaysOld() {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(7)) }
@@ -35,14 +44,15 @@ class ProgressJobsTest : OnboardedAppTest() {
     fun allBadgesShowsEarnedAndLockedBadgesByCategory() {
         onboard { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
         val activity = startOnHome()
-        activity.nav.navigate(R.id.action_to_progressBadgesFragment)
+        activity.tapOnProgress("View all badges")
         activity.waitFor(R.id.progressBadgesFragment)
 
         val viewModel = activity.viewModel<ProgressBadgesViewModel>()
-        settle("the badges") { viewModel.badges.value != null }
-        val shown = viewModel.badges.value!!.flatMap { it.items }
-        assertEquals(setOf(1L), shown.filter { it.isEarned }.map { it.badge.id }.toSet())
-        assertTrue(shown.size > 1)
+        fun shown() = viewModel.badges.value.orEmpty().flatMap { it.items }
+        // the given badge and those Home has earned for the streak since
+        settle("the earned badges") { shown().filter { it.isEarned }.map { it.badge.id }.toSet() == userData.earnedBadges.map { it.badgeId }.toSet() }
+        assertTrue(shown().any { it.isEarned && it.badge.id == 1L })
+        assertTrue(shown().any { !it.isEarned })
     }
 
     @Test
@@ -77,7 +87,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     fun yourHealthItemsUnlockUpToTheStreakDay() {
         onboard(streak = 5)
         val activity = startOnHome()
-        activity.nav.navigate(R.id.action_global_progressYourHealthFragment)
+        activity.tapOnProgress("See your health")
         activity.waitFor(R.id.progressYourHealthFragment)
 
         val viewModel = activity.viewModel<ProgressYourHealthViewModel>()
