@@ -53,6 +53,8 @@ class AppShellTest : AppTest() {
         val dir = Files.createTempDirectory("content").toFile().also { File("src/main/assets/api-dump").copyRecursively(it) }
         // the backend serves one tooltip fewer than the app bundles
         File(dir, "tooltips.json").run { writeText(JsonArray(Json.parseToJsonElement(readText()).jsonArray.dropLast(1)).toString()) }
+        // and one version popup more
+        File(dir, "views-popup.json").run { writeText(readText().replace("}]}", """}, {"id": 2, "platform": "ios", "version": "4.9.0", "views_ids": [20]}]}""")) }
         backend.stop()
         backend = BackendServer(dir).start()
         System.setProperty(AppConfig.API_PATH_PROPERTY, backend.url)
@@ -67,7 +69,7 @@ class AppShellTest : AppTest() {
         assertEquals(4, count("tooltips"))
         assertEquals(1, userData.appOpenCounterFromLastUpdate)
         assertTrue(prefs.getBoolean("onboarding_ecigs_historical_data_retrieval", false))
-        assertEquals(1, count("popups"))
+        assertEquals(2, count("popups"))
         // the gate's sheet tells why the app stops, and its button closes it
         val sheet = (activity.screen as RootDetectionAlertDialog).requireDialog()
         assertTrue(sheet.isShowing)
@@ -85,6 +87,7 @@ class AppShellTest : AppTest() {
         assertFalse(prefs.getBoolean("first_fetch_success", false))
         assertEquals(5, count("tooltips"))
         assertEquals(3, count("legals"))
+        assertEquals(1, count("popups"))
     }
 
     @Test
