@@ -6,7 +6,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 
 /**
- * The companion that AppNavDirections holds: the testimonial actions of the app graph.
+ * The companion that StabilityConstantsA holds: the testimonial actions of the app graph.
  */
 class AppNavDirectionsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?) {
     fun actionToArticleTestimonialFragment(screenType: InterviewItsOkType, infoPage: InfoPage?): NavDirections =

@@ -7,5 +7,7 @@ import com.galmevex.smokefreedays.data.model.InfoPageWrapper
  */
 data class GeneralInfoItem(
     val item: InfoPageWrapper,
-    override val viewType: GeneralViewType?,
-) : GeneralViewTyped
+    private val viewType: GeneralViewType?,
+) : GeneralViewTyped {
+    override fun getViewType() = viewType
+}

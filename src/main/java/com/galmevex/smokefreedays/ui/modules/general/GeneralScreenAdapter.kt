@@ -734,11 +734,12 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
         holder: SectionBindingViewHolder,
         item: GeneralViewTyped
     ) {
-        // This is exhaustive without an else, so these two are the only kinds of item the adapter
-        // holds.
+        // These two are the only kinds of item the adapter holds (GeneralViewTyped is a Java
+        // interface, so the when needs an else).
         val description = when (item) {
             is GeneralInfoItem -> item.item.infoPage.title
             is GeneralScreenItem -> item.item.title
+            else -> null
         }
         holder.binding.apply {
             setDescription(description)

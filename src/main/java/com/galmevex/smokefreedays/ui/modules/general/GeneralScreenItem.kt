@@ -19,8 +19,9 @@ import savings.SavingsSummary
 data class GeneralScreenItem(
     val item: ScreenContent,
     val infoPages: List<InfoPageWrapper> = listOf(),
-    override val viewType: GeneralViewType? = GeneralViewTypeResolver.fromPageType(item.type),
+    private val viewType: GeneralViewType? = GeneralViewTypeResolver.fromPageType(item.type),
 ) : GeneralViewTyped {
+    override fun getViewType() = viewType
     var streakInfo: StreakRecordInfo? = null
     var calendarInfo: CalendarInfo? = null
     var motivations = listOf<InfoPageWrapper>()

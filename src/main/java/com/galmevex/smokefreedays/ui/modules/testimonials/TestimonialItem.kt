@@ -7,8 +7,11 @@ import com.galmevex.smokefreedays.data.model.Testimonial
  * quoteColor counts as changed content.
  */
 data class TestimonialItem(
-    override val id: Long,
-    override val viewType: TestimonialsViewType = TestimonialsViewType.TESTIMONIAL,
+    private val id: Long,
+    private val viewType: TestimonialsViewType = TestimonialsViewType.TESTIMONIAL,
     val testimonial: Testimonial,
     val quoteColor: Int
-) : TestimonialListItem
+) : TestimonialListItem {
+    override fun getId() = id
+    override fun getViewType() = viewType
+}

@@ -7,8 +7,11 @@ package com.galmevex.smokefreedays.ui.modules.testimonials
  * @property size        Number of pages
  */
 data class TestimonialsIndicatorItem(
-    override val id: Long = -1L,
-    override val viewType: TestimonialsViewType = TestimonialsViewType.TESTIMONIALS_INDICATOR,
+    private val id: Long = -1L,
+    private val viewType: TestimonialsViewType = TestimonialsViewType.TESTIMONIALS_INDICATOR,
     val initPage: Int,
     val size: Int
-) : TestimonialListItem
+) : TestimonialListItem {
+    override fun getId() = id
+    override fun getViewType() = viewType
+}
