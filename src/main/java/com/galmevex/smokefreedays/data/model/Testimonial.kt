@@ -26,13 +26,13 @@ data class Testimonial(
 fun Testimonial.asInfoPage() =
     InfoPage(
         id = 0,
-        slug = "testimonial_id_$id",
+        slug = "",
         published = true,
         title = title,
         description = "",
         content = content,
         category = 0,
-        analyticsTag = "",
+        analyticsTag = "testimonial_id_$id",
         platform = "android",
         imageUrl = imageUrl,
         buttonTitle = "",
