@@ -40,6 +40,7 @@ public class ArticleListItemBinding extends ViewDataBinding {
 
     public ArticleListItemBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root, 0);
+        setRootTag(root);
         articleImage = root.findViewById(R.id.articleImage);
         articleTitle = root.findViewById(R.id.articleTitle);
         articleDescription = root.findViewById(R.id.articleDescription);

@@ -25,6 +25,7 @@ public class TipsHeaderBinding extends ViewDataBinding {
 
     public TipsHeaderBinding(@Nullable DataBindingComponent component, @NonNull View root) {
         super(component, root, 0);
+        setRootTag(root);
         headerTitle = root.findViewById(R.id.headerTitle);
     }
 

@@ -3,10 +3,8 @@ package com.galmevex.smokefreedays.ui.modules.settings
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.app.AlarmManager
 import androidx.appcompat.app.AlertDialog
-import com.galmevex.betterhealth.components.settings.AboutItem
 import com.galmevex.betterhealth.components.settings.MenuItem
 import com.galmevex.betterhealth.components.settings.MenuLinkItem
-import com.galmevex.betterhealth.components.settings.MenuSwitchItem
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.settings.legal.SettingsLegalViewModel
@@ -26,8 +24,6 @@ import org.robolectric.shadows.ShadowAlertDialog
 class SettingsJobsTest : OnboardedAppTest() {
     private val settings get() = viewModel<SettingsViewModel>()
     private val items: List<MenuItem> get() = settings.items.value!!
-    private fun link(id: Int) = items.filterIsInstance<MenuLinkItem>().single { it.id == id }
-    private fun switch(id: Int) = items.filterIsInstance<MenuSwitchItem>().single { it.id == id }
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     private fun openSettings(exactAlarms: Boolean = true) {
@@ -41,7 +37,7 @@ class SettingsJobsTest : OnboardedAppTest() {
         userRepository.updateUserData { copy(isNotificationsEnabled = true, isReminderDailyEnabled = true, reminderDayTime = LocalTime.of(20, 30)) }
         openSettings()
 
-        assertEquals("8:30 PM, Daily", link(53).title)
+        activity.shown("8:30 PM, Daily")
         assertTrue(items.none { it is MenuLinkItem && it.title == "Test screen" })
     }
 
@@ -49,8 +45,7 @@ class SettingsJobsTest : OnboardedAppTest() {
     fun editingMotivationsOpensOnboardingAtItsMotivationScreen() {
         openSettings()
 
-        link(1).action()
-        idle()
+        activity.tap("Motivations")
 
         assertEquals(R.id.onBoardingMotivationFragment, destination)
     }
@@ -59,21 +54,21 @@ class SettingsJobsTest : OnboardedAppTest() {
     fun animationsSwitchIsStoredAndRetitled() {
         openSettings()
 
-        switch(54).action(false)
+        activity.tap("Animations ON")
 
         assertFalse(userData.isAnimationsEnabled)
-        assertEquals("Animations OFF", switch(54).title)
+        activity.shown("Animations OFF")
     }
 
     @Test
     fun remindersSwitchNeedsTheExactAlarmPermission() {
         openSettings()
-        switch(52).action(true)
+        activity.tap("Reminder OFF")
         assertTrue(userData.isNotificationsEnabled)
+        activity.tap("Reminder ON")
 
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
-        switch(52).action(true)
-        idle()
+        activity.tap("Reminder OFF")
 
         assertFalse(userData.isNotificationsEnabled)
         assertTrue((ShadowAlertDialog.getLatestDialog() as AlertDialog).isShowing)
@@ -83,8 +78,7 @@ class SettingsJobsTest : OnboardedAppTest() {
     fun weeklyReminderNeedsATypeThenIsSavedArmedBadgedAndLeavesTheScreen() {
         userRepository.updateUserData { copy(isNotificationsEnabled = true) }
         openSettings()
-        link(53).action()
-        idle()
+        activity.tap("Time not set")
         assertEquals(R.id.settingsReminderFragment, destination)
         val reminder = viewModel<SettingsReminderViewModel>()
         waitUntil("the reminder screen") { reminder.screen.value != null }
@@ -107,8 +101,7 @@ class SettingsJobsTest : OnboardedAppTest() {
     fun legalPageOpensWithItsTitleAndContent() {
         openSettings()
 
-        items.filterIsInstance<AboutItem>().single().privacyPolicyClick()
-        idle()
+        activity.tap("View privacy policy")
 
         assertEquals(R.id.settingsLegalFragment, destination)
         val legal = viewModel<SettingsLegalViewModel>()
@@ -120,14 +113,12 @@ class SettingsJobsTest : OnboardedAppTest() {
     fun resetWipesUserDataCancelsAlarmsAndOpensOnboarding() {
         userRepository.updateUserData { copy(isNotificationsEnabled = true) }
         openSettings()
-        link(53).action()
-        idle()
+        activity.tap("Time not set")
         viewModel<SettingsReminderViewModel>().apply { selectReminderType(ReminderType.DAILY); saveReminder() }
         waitUntil("back to settings") { destination == R.id.settingsFragment }
         assertEquals(1, alarms.size)
 
-        link(8).action()
-        idle()
+        activity.tap("Reset App")
         assertEquals(R.id.settingsResetFragment, destination)
         viewModel<SettingsResetViewModel>().onReset()
         idle()
