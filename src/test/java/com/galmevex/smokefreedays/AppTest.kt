@@ -5,9 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.data.db.AppDatabase
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.repositories.UserRepository
@@ -113,7 +118,32 @@ abstract class AppTest {
         }
     }
 
+    /**
+     * The laid-out views on screen (the top dialog's included) whose text or description is [text], once one shows;
+     * the screen's lists are scrolled down meanwhile, as a user looks for a row.
+     */
+    protected fun MainActivity.shown(text: String): List<View> {
+        var found = emptyList<View>()
+        waitUntil("\"$text\" on screen") {
+            idle(50)
+            val views = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
+            found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }.toList()
+            if (found.isEmpty()) views.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            found.isNotEmpty()
+        }
+        return found
+    }
+
+    /** Taps what shows [text] as a finger does: the innermost clickable view holding it takes the tap. */
+    protected fun MainActivity.tap(text: String) {
+        shown(text).firstNotNullOf { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable } }.performClick()
+        idle()
+    }
+
     companion object {
         const val SESSION_SERVICE = "com.google.firebase.sessions.SessionLifecycleService"
     }
 }
+
+/** This view and every view below it. */
+fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())

@@ -1,12 +1,10 @@
 package com.galmevex.smokefreedays.ui.modules.diary
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.all
 import android.app.AlarmManager
 import android.content.DialogInterface
 import android.provider.Settings
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.kizitonwose.calendarview.CalendarView
 import androidx.appcompat.app.AlertDialog
@@ -115,8 +113,25 @@ class DiaryJobsTest : OnboardedAppTest() {
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity).nextStartedActivity.action)
     }
 
+    /** A ten-day streak is week 2, whose mission opens page 8. */
     @Test
-    fun missionsListShowsWhichMissionsAreDone() {
+    fun weekMissionsCarouselShowsTheWeeksMissionAndOpensIt() {
+        onboard(streak = 10)
+        activity = start()
+        runBlocking {
+            database.screensDao.insertAll(listOf(
+                ScreenContent(9, "diary_screen", "Diary", "screen", "", childrenIds = listOf(301), alternativeChildrenIds = listOf(301)),
+                ScreenContent(301, "missions", "This week", "carousel_small_items", ""),
+            ))
+        }
+        go(R.id.action_global_diaryFragment)
+
+        activity.tap("Mission: plan a treat")
+        assertEquals(R.id.article_fragment_destination, destination)
+    }
+
+    @Test
+    fun missionsListShowsWhichMissionsAreDoneAndOpensAMissionsPage() {
         userRepository.updateUserData { copy(completedMissionsIds = setOf(2L)) }
         startOnboarded()
         go(R.id.action_global_diaryMissionsFragment)
@@ -126,7 +141,8 @@ class DiaryJobsTest : OnboardedAppTest() {
         val items = missions.items.value!!
         assertEquals(listOf(1L to false, 2L to true, 3L to false), items.take(3).map { it.mission.id to it.isCompleted })
         assertEquals(6L, items.first().infoPage?.id)
-    }
 
-    private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+        activity.tap("Mission: tell a friend")
+        assertEquals(R.id.article_fragment_destination, destination)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.ScreenContent
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.ui.modules.discover.search.DiscoverSearchViewModel
 import com.galmevex.smokefreedays.ui.modules.general.GeneralInfoItem
 import com.galmevex.smokefreedays.ui.modules.listing.ListingViewModel
@@ -20,15 +21,15 @@ class DiscoverJobsTest : OnboardedAppTest() {
         runBlocking {
             database.screensDao.insertAll(listOf(
                 ScreenContent(62, "discover_top_menu", "Menu", "screen", "", childrenIds = listOf(100, 101)),
-                ScreenContent(100, "advice_tab", "Advice", "screen", "", childrenIds = listOf(200)),
+                ScreenContent(100, "advice_tab", "Advice", "screen", "", childrenIds = listOf(200), alternativeChildrenIds = listOf(200)),
                 ScreenContent(101, "stories_tab", "Stories", "screen", ""),
-                ScreenContent(200, "advice_list", "All advice", "carousel", "", infoPageIds = listOf(1, 2, 3)),
+                ScreenContent(200, "advice_list", "All advice", "carousel_small_items", "", infoPageIds = listOf(1, 2, 3)),
             ))
         }
     }
 
     @Test
-    fun discoverShowsTheMenuTabsAndOpensTheArticleItIsGiven() {
+    fun discoverShowsTheMenuTabsOpensTheArticleItIsGivenAndTheTabsCarouselItems() {
         startWithDiscoverMenu()
         go(R.id.action_global_discoverFragment, bundleOf("articleSlug" to "coping-with-cravings", "bannerTitle" to "Banner"))
 
@@ -38,6 +39,10 @@ class DiscoverJobsTest : OnboardedAppTest() {
         val discover = viewModel<DiscoverViewModel>()
         waitUntil("the tabs") { discover.menuItems.value != null }
         assertEquals(listOf("Advice", "Stories"), discover.menuItems.value!!.map { it.title })
+
+        // the first tab's carousel
+        activity.tap("Coping with cravings")
+        assertEquals(R.id.article_fragment_destination, destination)
     }
 
     @Test
@@ -65,12 +70,20 @@ class DiscoverJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun categoryListShowsItsPublishedPagesWithTheGivenIdsFirst() {
+    fun categoryListShowsItsPublishedPagesWithTheGivenIdsFirstAndUnderTipsTheUsersTips() {
+        userRepository.updateUserData { copy(tipsCustom = listOf(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))) }
         startOnboarded()
-        go(R.id.action_global_articlesList, bundleOf("categoryId" to 5, "categoryTitle" to "Missions", "firstItemsOrderIds" to longArrayOf(7L, 8L)))
+        go(R.id.action_global_articlesList, bundleOf("categoryId" to 5, "categoryTitle" to "Tips", "firstItemsOrderIds" to longArrayOf(7L, 8L)))
 
         val listing = viewModel<ListingViewModel>()
         waitUntil("the list") { listing.articles.value != null }
         assertEquals(listOf(7L, 8L, 6L), listing.articles.value!!.map { it.id })
+        activity.shown("Tips written by you")
+        activity.tap("Walk")
+        assertEquals(R.id.tipsPreviewFragment, destination)
+
+        activity.nav.popBackStack()
+        activity.tap("Mission: plan a treat")
+        assertEquals(R.id.article_fragment_destination, destination)
     }
 }

@@ -27,13 +27,17 @@ class GuideJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun weeklyGuideShowsItsPageAndTheWeeksMissionsAndRecordsTheWeek() {
+    fun weeklyGuideShowsItsPageAndTheWeeksMissionsRecordsTheWeekAndOpensTheMission() {
         openWeekTwoGuide()
         waitUntil("the guide") { guide.guideElements.value != null && guide.missions.value != null }
 
         assertEquals(guidePage.title, (guide.guideElements.value!!.first() as ArticleHeader).title)
         assertEquals(listOf(8L), guide.missions.value!!.infoPages.map { it.infoPage.id })
         waitUntil("the guide week") { userData.engagement.lastGuideOpenForWeek == 2 }
+        activity.shown(guidePage.title)
+
+        activity.tap("Mission: plan a treat")
+        assertEquals(R.id.article_fragment_destination, destination)
     }
 
     @Test

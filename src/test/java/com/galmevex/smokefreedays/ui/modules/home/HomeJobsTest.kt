@@ -6,6 +6,7 @@ import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
@@ -29,8 +30,8 @@ class HomeJobsTest : OnboardedAppTest() {
     private val MainActivity.cards
         get() = (home.binding.recyclerView.adapter as ConcatAdapter).adapters[2] as GeneralScreenAdapter
 
-    private fun startHome(vararg screens: String, onHome: Boolean = true): MainActivity {
-        content(listOf(1001), screen(1001, "home_progress", "progress_main_item"), *screens)
+    private fun startHome(vararg screens: String, onHome: Boolean = true, sections: List<Long> = listOf(1001)): MainActivity {
+        content(sections, screen(1001, "home_progress", "progress_main_item"), *screens)
         return start().also { if (onHome) it.waitFor(R.id.profileProgressFragment) }
     }
 
@@ -170,6 +171,29 @@ class HomeJobsTest : OnboardedAppTest() {
             activity.nav.popBackStack(R.id.profileProgressFragment, false)
             activity.waitFor(R.id.profileProgressFragment)
         }
+    }
+
+    @Test
+    fun customTipsCardShowsTheUsersTipsAndOpensOne() {
+        onboard { copy(tipsCustom = listOf(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))) }
+        val activity = startHome(screen(1002, "home_tips", "custom_tips_item"), sections = listOf(1001, 1002))
+
+        activity.tap("Walk")
+        activity.waitFor(R.id.tipsPreviewFragment)
+    }
+
+    /** An article list below the progress card, scrolled to, away and back (its header rebinds), opens its article. */
+    @Test
+    fun articleListFurtherDownShowsItsPagesAndOpensOne() {
+        onboard()
+        val activity = startHome(screen(1003, "home_articles", "article_list", more = ""","info_page_ids":[1,2]"""), sections = listOf(1001, 1003))
+        activity.shown("home_articles title")
+        activity.home.binding.recyclerView.scrollToPosition(0)
+        idle(100)
+        activity.shown("home_articles title")
+
+        activity.tap("What happens when you quit")
+        activity.waitFor(R.id.articlesFragment)
     }
 
     @Test

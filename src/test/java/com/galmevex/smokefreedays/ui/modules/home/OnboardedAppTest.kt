@@ -2,10 +2,8 @@ package com.galmevex.smokefreedays.ui.modules.home
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesType
@@ -128,31 +126,7 @@ abstract class OnboardedAppTest : AppTest() {
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */
     protected fun settle(what: String, condition: () -> Boolean) = waitUntil(what) { idle(50); condition() }
-
-    /**
-     * The laid-out views on screen (the top dialog's included) whose text or description is [text], once one shows;
-     * the screen's lists are scrolled down meanwhile, as a user looks for a row.
-     */
-    protected fun MainActivity.shown(text: String): List<View> {
-        var found = emptyList<View>()
-        settle("\"$text\" on screen") {
-            val views = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
-            found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }.toList()
-            if (found.isEmpty()) views.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
-            found.isNotEmpty()
-        }
-        return found
-    }
-
-    /** Taps what shows [text] as a finger does: the innermost clickable view holding it takes the tap. */
-    protected fun MainActivity.tap(text: String) {
-        shown(text).firstNotNullOf { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable } }.performClick()
-        idle()
-    }
 }
-
-/** This view and every view below it. */
-fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
 
 /** The first view of [type] in this one's tree. */
 fun <T> View.findViewOf(type: Class<T>): T? =

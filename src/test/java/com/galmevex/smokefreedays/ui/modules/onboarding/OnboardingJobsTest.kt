@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.provider.Settings
+import android.view.View
 import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
@@ -186,6 +187,11 @@ class OnboardingJobsTest : AppTest() {
     fun amountAndCostOfOneTypeRejectEmptyOrZeroThenSave() {
         onboarding(R.id.onBoardingAmountFragment, bundleOf("cigType" to CigarettesType.CIGARETTES))
         val amount = vm<OnBoardingAmountViewModel>()
+        idle()
+        // the screen shows the cigarette fields only
+        val screen = activity.screen.requireView()
+        assertTrue(screen.findViewById<View>(R.id.tfCigaretteAmount).isShown)
+        assertFalse(screen.findViewById<View>(R.id.tfRollUpsHowAmount).isShown || screen.findViewById<View>(R.id.tfRollUpsCost).isShown)
         amount.cigarettesAmountValue.value = "0"
         act { amount.navigateToNext() }
         assertEquals("Please enter how many cigarettes you smoke a day", amount.cigarettesAmountErrorMessage.value)

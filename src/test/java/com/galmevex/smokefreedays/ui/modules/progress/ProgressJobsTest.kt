@@ -3,6 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.progress
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
+import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.repositories.BadgeRepository
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgesViewModel
@@ -32,7 +33,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun allBadgesShowsEarnedAndLockedBadgesByCategory() {
+    fun allBadgesShowsEarnedAndLockedBadgesByCategoryAndOpensOne() {
         onboard { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
         val activity = startOnHome()
         activity.nav.navigate(R.id.action_to_progressBadgesFragment)
@@ -43,6 +44,29 @@ class ProgressJobsTest : OnboardedAppTest() {
         val shown = viewModel.badges.value!!.flatMap { it.items }
         assertEquals(setOf(1L), shown.filter { it.isEarned }.map { it.badge.id }.toSet())
         assertTrue(shown.size > 1)
+
+        activity.tap("Saved 50")
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        settle("the badge") { activity.viewModel<HomeNewBadgeViewModel>().badge.value?.id == 5L }
+    }
+
+    @Test
+    fun latestBadgesRowOpensTheBadgeDialog() {
+        onboard(streak = 2)
+        val activity = startOnHome()
+        runBlocking {
+            database.screensDao.insertAll(listOf(
+                ScreenContent(8, "progress_screen", "Progress", "screen", "", childrenIds = listOf(400), alternativeChildrenIds = listOf(400)),
+                ScreenContent(400, "progress_badges", "Your badges", "latest_badges_item", ""),
+            ))
+        }
+        settle("badges earned") { userData.earnedBadges.any { it.badgeId == 1L } }
+        activity.nav.navigate(R.id.action_global_progressFragment)
+        activity.waitFor(R.id.progressStatisticsFragment)
+
+        activity.tap("One day smoke free")
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        settle("the badge") { activity.viewModel<HomeNewBadgeViewModel>().badge.value?.id == 1L }
     }
 
     @Test

@@ -51,10 +51,12 @@ class TestimonialsJobsTest : AppTest() {
         fun page() = viewModel.testimonials.value.orEmpty().filterIsInstance<TestimonialItem>()
         waitUntil("the first page") { page().isNotEmpty() }
         assertEquals(5, page().size)
+        page().forEach { activity.shown(it.testimonial.title) }
         assertEquals(2, (viewModel.testimonials.value!!.last() as TestimonialsIndicatorItem).size)
         viewModel.onPageChange(1)
         assertEquals(2, page().size)
         assertTrue(page().all { it.testimonial.ageGroup == 2 })
+        page().forEach { activity.shown(it.testimonial.title) }
     }
 
     /** Written from the interview's celebration, edited from its own article (the form's two ways in). */
