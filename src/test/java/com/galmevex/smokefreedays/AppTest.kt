@@ -127,7 +127,7 @@ abstract class AppTest {
         waitUntil("\"$text\" on screen") {
             idle(50)
             val views = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
-            found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString() == text || it.contentDescription?.toString() == text) }.toList()
+            found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) }.toList()
             if (found.isEmpty()) views.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
             found.isNotEmpty()
         }

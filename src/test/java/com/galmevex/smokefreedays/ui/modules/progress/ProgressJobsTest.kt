@@ -110,5 +110,7 @@ class ProgressJobsTest : OnboardedAppTest() {
         val items = viewModel.yourHealth.value!!.sortedBy { it.item.day }
         assertEquals(listOf(0, 1, 3, 28), items.map { it.item.day })
         assertEquals(listOf(true, true, true, false), items.map { it.isChecked })
+        // the day-3 card's improvements
+        activity.shown("Breathing feels easier.")
     }
 }
