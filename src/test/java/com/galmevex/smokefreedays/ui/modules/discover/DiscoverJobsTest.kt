@@ -4,6 +4,7 @@ import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.ui.modules.discover.search.DiscoverSearchViewModel
 import com.galmevex.smokefreedays.ui.modules.general.GeneralInfoItem
 import com.galmevex.smokefreedays.ui.modules.listing.ListingViewModel
@@ -14,7 +15,7 @@ import org.junit.Test
 class DiscoverJobsTest : OnboardedAppTest() {
 
     @Test
-    fun discoverShowsTheMenuTabsOpensTheArticleItIsGivenAndItsCarouselsCategoryList() {
+    fun discoverShowsTheMenuTabsOpensTheArticleItIsGivenAndTheTabsCarousel() {
         startOnboarded()
         go(R.id.action_global_discoverFragment, bundleOf("articleSlug" to "coping-with-cravings", "bannerTitle" to "Banner"))
 
@@ -24,8 +25,12 @@ class DiscoverJobsTest : OnboardedAppTest() {
         val discover = viewModel<DiscoverViewModel>()
         waitUntil("the tabs") { discover.menuItems.value != null }
         assertEquals(listOf("Advice", "Quitting aids", "Stories"), discover.menuItems.value!!.map { it.title })
-        // the first tab's carousel opens its category's list
-        (activity.screen as DiscoverFragment).tooltipRecyclerView.tap("See all advice")
+
+        // the first tab's carousel: its page, then its category's list
+        activity.tap("Coping with cravings")
+        assertEquals(R.id.article_fragment_destination, destination)
+        activity.nav.popBackStack()
+        activity.tap("See all advice")
         activity.waitFor(R.id.listingFragment)
         val listing = viewModel<ListingViewModel>()
         waitUntil("the list") { listing.articles.value != null }
@@ -57,12 +62,20 @@ class DiscoverJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun categoryListShowsItsPublishedPagesWithTheGivenIdsFirst() {
+    fun categoryListShowsItsPublishedPagesWithTheGivenIdsFirstAndUnderTipsTheUsersTips() {
+        userRepository.updateUserData { copy(tipsCustom = listOf(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))) }
         startOnboarded()
-        go(R.id.action_global_articlesList, bundleOf("categoryId" to 5, "categoryTitle" to "Missions", "firstItemsOrderIds" to longArrayOf(7L, 8L)))
+        go(R.id.action_global_articlesList, bundleOf("categoryId" to 5, "categoryTitle" to "Tips", "firstItemsOrderIds" to longArrayOf(7L, 8L)))
 
         val listing = viewModel<ListingViewModel>()
         waitUntil("the list") { listing.articles.value != null }
         assertEquals(listOf(7L, 8L, 6L), listing.articles.value!!.map { it.id })
+        activity.shown("Tips written by you")
+        activity.tap("Walk")
+        assertEquals(R.id.tipsPreviewFragment, destination)
+
+        activity.nav.popBackStack()
+        activity.tap("Mission: plan a treat")
+        assertEquals(R.id.article_fragment_destination, destination)
     }
 }

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.BadgeEarned
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
@@ -152,18 +153,17 @@ class HomeJobsTest : OnboardedAppTest() {
         // 35 or over: Home shows its alternative sections
         onboard { copy(age = 41) }
         val activity = startHome()
-        fun list() = activity.home.binding.recyclerView
         settle("the sections") { (activity.home.viewModel.screenElements.value?.size ?: 0) > 1 }
         val targets = listOf<Pair<() -> Any, Int>>(
             { activity.home.binding.buttonDistract.buttonDistract.performClick() } to R.id.gameNavGraph,
-            { list().tap("And breathe") } to R.id.breatheFragment,
-            { list().tap("Read the guide") } to R.id.guideFragment,
-            { list().tap("Improve my health") } to R.id.onBoardingGraph,
-            { list().tap("Add a tip") } to R.id.tipsFormFragment,
-            { list().tap("See your health") } to R.id.progressYourHealthFragment,
-            { list().tap("See all missions") } to R.id.diaryMissionsFragment,
-            { list().tap("Read more stories") } to R.id.testimonialsFragment,
-            { list().tap("Coping with cravings") } to R.id.articlesFragment,
+            { activity.tap("And breathe") } to R.id.breatheFragment,
+            { activity.tap("Read the guide") } to R.id.guideFragment,
+            { activity.tap("Improve my health") } to R.id.onBoardingGraph,
+            { activity.tap("Add a tip") } to R.id.tipsFormFragment,
+            { activity.tap("See your health") } to R.id.progressYourHealthFragment,
+            { activity.tap("See all missions") } to R.id.diaryMissionsFragment,
+            { activity.tap("Read more stories") } to R.id.testimonialsFragment,
+            { activity.tap("Coping with cravings") } to R.id.articlesFragment,
         )
         for ((open, target) in targets) {
             open()
@@ -171,6 +171,35 @@ class HomeJobsTest : OnboardedAppTest() {
             activity.nav.popBackStack(R.id.profileProgressFragment, false)
             activity.waitFor(R.id.profileProgressFragment)
         }
+    }
+
+    @Test
+    fun customTipsCardShowsTheUsersTipsAndOpensOne() {
+        onboard { copy(tipsCustom = listOf(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))) }
+        val activity = startHome()
+
+        activity.tap("Walk")
+        activity.waitFor(R.id.tipsPreviewFragment)
+    }
+
+    /**
+     * An article list (a section the bundled Home doesn't hold) below the progress card, scrolled to, away and back (its
+     * header rebinds), opens its article.
+     */
+    @Test
+    fun articleListFurtherDownShowsItsPagesAndOpensOne() {
+        onboard()
+        val activity = startHome(
+            screen(6, "home_screen", more = ""","children_ids":[101,1003],"alternative_children_ids":[101,1003]"""),
+            screen(1003, "home_articles", "article_list", more = ""","info_page_ids":[1,2]"""),
+        )
+        activity.shown("home_articles title")
+        activity.home.binding.recyclerView.scrollToPosition(0)
+        idle(100)
+        activity.shown("home_articles title")
+
+        activity.tap("What happens when you quit")
+        activity.waitFor(R.id.articlesFragment)
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesType
@@ -119,21 +118,6 @@ abstract class OnboardedAppTest : AppTest() {
     protected fun MainActivity.waitFor(destination: Int) = settle("${resources.getResourceEntryName(destination)} from ${nav.currentDestination?.displayName}") {
         check(!isFinishing) { "the activity closed" }
         nav.currentDestination?.hierarchy?.any { it.id == destination } == true
-    }
-
-    /** Clicks the shown view showing [text], or the nearest view holding it that takes clicks, as a user's tap does. */
-    protected fun View.tap(text: String) = check(tapIfShown(text)) { "no \"$text\" shown" }
-
-    /** Scrolls this list until a view showing [text] is laid out, and taps it. */
-    protected fun RecyclerView.tap(text: String) = settle("\"$text\" in the list") {
-        tapIfShown(text) || (0 until adapter!!.itemCount).any { scrollToPosition(it); idle(20); tapIfShown(text) }
-    }
-
-    private fun View.tapIfShown(text: String): Boolean {
-        val shown = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown }
-            ?: return false
-        generateSequence(shown) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
-        return true
     }
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */

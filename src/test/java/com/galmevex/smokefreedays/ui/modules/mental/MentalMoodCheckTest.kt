@@ -1,13 +1,10 @@
 package com.galmevex.smokefreedays.ui.modules.mental
 
-import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.components.moodbottomdialog.BHMoodBottomDialog
 import com.galmevex.betterhealth.components.moodbottomdialog.BHMoodBottomDialogType
 import com.galmevex.betterhealth.components.moodbottomdialog.MoodBottomDialogType
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.home.findViewOf
 import com.galmevex.smokefreedays.ui.modules.mental.moodchooser.MentalMoodChooserViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,9 +17,9 @@ class MentalMoodCheckTest : OnboardedAppTest() {
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
         // the bundled mental-health article, from Home's advice carousel: its "I did it" opens the check
-        (activity.screen as HomeFragment).binding.recyclerView.tap("Look after your mood")
+        activity.tap("Look after your mood")
         activity.waitFor(R.id.article_fragment_destination)
-        activity.screen.requireView().findViewOf(RecyclerView::class.java)!!.tap("I did it")
+        activity.tap("I did it")
         activity.waitFor(R.id.mentalMoodChooserRunFragment)
 
         activity.viewModel<MentalMoodChooserViewModel>().showMoodBottomDialog(MoodBottomDialogType(BHMoodBottomDialogType.TIRED))

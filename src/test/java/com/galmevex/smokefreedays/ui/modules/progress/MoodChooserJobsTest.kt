@@ -25,7 +25,7 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.profileProgressFragment)
         activity.nav.navigate(R.id.action_to_moodChooserNavGraph)
         activity.waitFor(R.id.progressMoodChooserStartFragment)
-        activity.screen.requireView().tap(answer)
+        activity.tap(answer)
         return activity
     }
 

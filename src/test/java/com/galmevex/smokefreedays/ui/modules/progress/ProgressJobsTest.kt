@@ -29,7 +29,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     private fun MainActivity.tapOnProgress(text: String) {
         findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_progress
         waitFor(R.id.progressStatisticsFragment)
-        (screen as ProgressFragment).tooltipRecyclerView.tap(text)
+        tap(text)
     }
 
     @Test
@@ -41,7 +41,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun allBadgesShowsEarnedAndLockedBadgesByCategory() {
+    fun allBadgesShowsEarnedAndLockedBadgesByCategoryAndOpensOne() {
         onboard { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
         val activity = startOnHome()
         activity.tapOnProgress("View all badges")
@@ -53,6 +53,20 @@ class ProgressJobsTest : OnboardedAppTest() {
         settle("the earned badges") { shown().filter { it.isEarned }.map { it.badge.id }.toSet() == userData.earnedBadges.map { it.badgeId }.toSet() }
         assertTrue(shown().any { it.isEarned && it.badge.id == 1L })
         assertTrue(shown().any { !it.isEarned })
+
+        activity.tap("Saved 50")
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        settle("the badge") { activity.viewModel<HomeNewBadgeViewModel>().badge.value?.id == 5L }
+    }
+
+    @Test
+    fun latestBadgesRowOpensTheBadgeDialog() {
+        onboard(streak = 2)
+        val activity = startOnHome()
+        settle("badges earned") { userData.earnedBadges.any { it.badgeId == 1L } }
+        activity.tapOnProgress("One day smoke free")
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        settle("the badge") { activity.viewModel<HomeNewBadgeViewModel>().badge.value?.id == 1L }
     }
 
     @Test
@@ -96,5 +110,7 @@ class ProgressJobsTest : OnboardedAppTest() {
         val items = viewModel.yourHealth.value!!.sortedBy { it.item.day }
         assertEquals(listOf(0, 1, 3, 28), items.map { it.item.day })
         assertEquals(listOf(true, true, true, false), items.map { it.isChecked })
+        // the day-3 card's improvements
+        activity.shown("Breathing feels easier.")
     }
 }
