@@ -37,13 +37,15 @@ abstract class OnboardedAppTest : AppTest() {
 
     protected lateinit var activity: MainActivity
 
-    /** Starts the app for a user who finished onboarding ten days into the quit. */
+    /** Starts the app for a user who finished onboarding ten days into the quit and checked in today. */
     protected fun startOnboarded(exactAlarms: Boolean = true) {
         ShadowAlarmManager.setCanScheduleExactAlarms(exactAlarms)
         userRepository.updateUserData {
             copy(
                 isFullyInitialized = true, name = "Sam", age = 40, quitBuddy = "Alex",
                 quitDateTime = LocalDateTime.now().minusDays(10), journeyStart = LocalDateTime.now().minusDays(10),
+                // checked in today: Home's resume check opens no interview over the screen under test
+                lastInterviewTimestamp = LocalDateTime.now(),
             )
         }
         activity = start()
