@@ -13,15 +13,20 @@ import androidx.appcompat.app.AlertDialog
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsViewModel
-import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderViewModel
+import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderDialog
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
+import com.galmevex.betterhealth.widgets.pager.BHPagerIndicator
+import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
+import com.google.android.material.timepicker.MaterialTimePicker
+import android.widget.TextView
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import java.time.LocalTime
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,21 +41,10 @@ class DiaryJobsTest : OnboardedAppTest() {
         val days = setOf(LocalDate.now())
         userRepository.updateUserData { copy(withoutSmokingDays = days) }
         startOnboarded()
-        runBlocking {
-            database.screensDao.insertAll(listOf(
-                ScreenContent(9, "diary_screen", "Diary", "screen", "", childrenIds = listOf(300), alternativeChildrenIds = listOf(300)),
-                ScreenContent(300, "diary_calendar", "Calendar", "diary_calendar_item", ""),
-            ))
-        }
-        go(R.id.action_global_diaryFragment)
-        val diary = viewModel<DiaryViewModel>()
+        val diary = openDiaryCalendar()
         fun calendar() = (diary.screenElements.value?.singleOrNull() as GeneralScreenItem?)?.calendarInfo
-        waitUntil("the calendar") { calendar() != null }
         assertEquals(days, calendar()!!.withoutSmoking)
         assertEquals("diary_calendar_add_reminder", calendar()!!.addReminderContent?.slug)
-        idle()
-        activity.window.decorView.all().filterIsInstance<RecyclerView>().single().scrollToPosition(1) // below the header
-        idle()
         val view = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
         assertEquals(YearMonth.now(), view.findFirstVisibleMonth()!!.yearMonth)
         val marked = view.all().mapNotNull { it.contentDescription?.toString() }.filter { " completed" in it && " not completed" !in it }
@@ -62,22 +56,26 @@ class DiaryJobsTest : OnboardedAppTest() {
         waitUntil("the box gone") { calendar()?.addReminderContent == null }
     }
 
+    /** The diary's calendar day, the reminder's time row and time picker, its name box and its set button, tapped. */
     @Test
     fun reminderForAFutureDateIsStoredAndItsAlarmScheduled() {
         startOnboarded()
-        go(R.id.action_global_diaryFragment)
+        openDiaryCalendar()
         val date = LocalDate.now().plusDays(3)
-        viewModel<DiaryViewModel>().onDateClick(date)
-        idle()
+        tapDay(date)
         assertEquals(R.id.diaryReminderDialog, destination)
-        val dialog = viewModel<DiaryReminderViewModel>()
-        dialog.getReminderName().value = "Dentist"
-        dialog.isSetReminderButtonEnabled.observeForever {}
-        assertEquals(false, dialog.isSetReminderButtonEnabled.value)
-        dialog.setScheduledTime(LocalTime.of(9, 30))
-        assertEquals(true, dialog.isSetReminderButtonEnabled.value)
+        val dialog = activity.screen as DiaryReminderDialog
+        dialog.requireView().findViewOf(BHTextInputEditText::class.java)!!.setText("Dentist")
+        assertFalse(dialog.binding.noButton.isEnabled)
+        tap(dialog.requireView().all().single { (it as? TextView)?.text == "Set time" })
+        val picker = dialog.childFragmentManager.findFragmentByTag("rt") as MaterialTimePicker
+        picker.hour = 9
+        picker.minute = 30
+        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        idle()
+        assertTrue(dialog.binding.noButton.isEnabled)
 
-        dialog.setOrDeleteReminder()
+        dialog.binding.noButton.performClick()
         idle()
 
         val stored = userData.scheduledReminders.single()
@@ -87,11 +85,10 @@ class DiaryJobsTest : OnboardedAppTest() {
         assertEquals(R.id.navigation_diary_graph, destination)
 
         // the same date again opens the reminder to delete it
-        viewModel<DiaryViewModel>().onDateClick(date)
-        idle()
-        val edit = viewModel<DiaryReminderViewModel>()
-        assertEquals("Dentist", edit.getReminderName().value)
-        edit.setOrDeleteReminder()
+        tapDay(date)
+        val edit = activity.screen as DiaryReminderDialog
+        assertEquals("Dentist", edit.requireView().findViewOf(BHTextInputEditText::class.java)!!.text.toString())
+        edit.binding.noButton.performClick()
         idle()
         assertTrue(userData.scheduledReminders.isEmpty())
         assertTrue(alarms.scheduledAlarms.isEmpty())
@@ -126,6 +123,41 @@ class DiaryJobsTest : OnboardedAppTest() {
         val items = missions.items.value!!
         assertEquals(listOf(1L to false, 2L to true, 3L to false), items.take(3).map { it.mission.id to it.isCompleted })
         assertEquals(6L, items.first().infoPage?.id)
+    }
+
+    /** Opens the diary with its calendar (the bundled diary screen has no sections), scrolled below the header. */
+    private fun openDiaryCalendar(): DiaryViewModel {
+        runBlocking {
+            database.screensDao.insertAll(listOf(
+                ScreenContent(9, "diary_screen", "Diary", "screen", "", childrenIds = listOf(300), alternativeChildrenIds = listOf(300)),
+                ScreenContent(300, "diary_calendar", "Calendar", "diary_calendar_item", ""),
+            ))
+        }
+        go(R.id.action_global_diaryFragment)
+        val diary = viewModel<DiaryViewModel>()
+        waitUntil("the calendar") { (diary.screenElements.value?.singleOrNull() as GeneralScreenItem?)?.calendarInfo != null }
+        idle()
+        activity.window.decorView.all().filterIsInstance<RecyclerView>().single().scrollToPosition(1)
+        idle()
+        return diary
+    }
+
+    /** Taps [date]'s cell in the calendar, turning to the next month when it isn't shown. */
+    private fun tapDay(date: LocalDate) {
+        val calendar = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
+        if (calendar.findFirstVisibleMonth()!!.yearMonth != YearMonth.from(date)) {
+            activity.window.decorView.all().filterIsInstance<BHPagerIndicator>().single().buttonNext.performClick()
+            idle()
+        }
+        val label = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy")) + " "
+        tap(calendar.all().first { it.contentDescription?.startsWith(label) == true && (it.parent as View).isEnabled })
+        idle()
+    }
+
+    /** Taps the clickable view that holds [view], as a finger on it does. */
+    private fun tap(view: View) {
+        generateSequence(view) { it.parent as? View }.first { it.isClickable }.performClick()
+        idle()
     }
 
     private fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())

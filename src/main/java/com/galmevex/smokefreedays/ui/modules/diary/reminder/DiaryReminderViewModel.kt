@@ -54,7 +54,7 @@ class DiaryReminderViewModel @Inject constructor(
     val reminderDateString = reminderDate.map { date -> date?.formatWithCorrectTalkBack(DATE_FORMAT_DD_MM_YYYY) }
     val reminderTimeString = reminderTime.map { time -> time?.format(TIME_FORMAT_HH_MM) }
     val openDatePickerDialog = SingleEventLiveData<LocalDate>()
-    val openTimePickerDialog = SingleEventLiveData<LocalTime>()
+    val openTimePickerDialog = SingleEventLiveData<LocalTime?>()
     val isSetReminderButtonEnabled = MediatorLiveData<Boolean>()
 
     fun getReminderName() = reminderName
