@@ -25,6 +25,13 @@ import com.galmevex.smokefreedays.ui.modules.interview.starttomorrow.InterviewSt
 import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.interview.weeklycheckin.InterviewWeeklyCheckInDialog
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import com.galmevex.smokefreedays.util.DATE_FORMAT_DD_MM_YYYY
+import android.widget.TextView
+import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -35,9 +42,8 @@ import org.junit.Test
 class InterviewJobsTest : AppTest() {
     private val today = LocalDate.now()
 
-    /** A streak of [days] smoke-free days up to yesterday, last interviewed yesterday; none for a first run. */
-    private fun dueCheckIn(days: Long = 0): MainActivity {
-        val last = today.minusDays(1)
+    /** A streak of [days] smoke-free days up to [last] (yesterday), last interviewed then; none for a first run. */
+    private fun dueCheckIn(days: Long = 0, last: LocalDate = today.minusDays(1)): MainActivity {
         val start = last.minusDays(days - 1)
         if (days > 0) userRepository.updateUserData {
             UserData(
@@ -65,6 +71,9 @@ class InterviewJobsTest : AppTest() {
         onContinueClicked()
         idle()
     }
+
+    private fun View.findViewWithText(text: String): View =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single { (it as? TextView)?.text == text }
 
     private fun MainActivity.closed() {
         idle(200)
@@ -145,14 +154,35 @@ class InterviewJobsTest : AppTest() {
         assertEquals(10L, userRepository.calculations.bestStreakDaysCount)
     }
 
+    /** After missed days: the it's-OK dialog's last-smoke box opens the date picker, where the date typed is set. */
+    @Test
+    fun smokedAfterMissedDaysSetsTheLastSmokeDateInItsOkDatePicker() {
+        val activity = dueCheckIn(10, last = today.minusDays(3))
+        activity.answer(smoked = true)
+        val itsOk = activity.on<InterviewItsOkDialog>()
+        val box = itsOk.requireView().findViewOf(BHTextInputEditText::class.java)!!
+        box.performClick()
+        idle()
+        val picker = itsOk.childFragmentManager.findFragmentByTag("lsd") as MaterialDatePicker<*>
+        val smoked = today.minusDays(1)
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+        idle()
+        picker.requireView().findViewOf(TextInputEditText::class.java)!!.setText(smoked.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
+        assertEquals(smoked, itsOk.viewModel.lastSmokeDate.value!!.toLocalDate())
+        assertEquals(smoked.format(DATE_FORMAT_DD_MM_YYYY), box.text.toString())
+    }
+
+    /** The it's-OK answers, tapped by their words. */
     @Test
     fun aSlipUpAfterDay28LeadsToGetReady() {
         val activity = dueCheckIn(30)
         activity.answer(smoked = true)
-        activity.on<InterviewItsOkDialog>().viewModel.run {
-            setHowMuchSmoked(InterviewItsOkHowMuchSmoked.ONE_FIVE)
-            setHowDoYouFeel(InterviewItsOkHowDoYouFeel.STILL_WANT_JUST_A_SET_BACK)
-            navigateToNext()
+        val itsOk = activity.on<InterviewItsOkDialog>().requireView()
+        for (answer in listOf("1 to 5", "I still want to quit, it was just a setback", "Continue")) {
+            itsOk.findViewWithText(answer).performClick()
+            idle()
         }
         activity.on<InterviewSlipUpDialog>().viewModel.navigateToNext()
         activity.on<InterviewGetReadyDialog>()

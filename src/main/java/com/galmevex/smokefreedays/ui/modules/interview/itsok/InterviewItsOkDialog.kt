@@ -78,7 +78,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                 addOnPositiveButtonClickListener {
                     viewModel.lastSmokeDate.value = toLocalDateTime(it)
                 }
-                show(childFragmentManager, "lsd")
+                show(this@InterviewItsOkDialog.childFragmentManager, "lsd")
             }
         }
     }
