@@ -204,12 +204,23 @@ class OnboardingJobsTest : AppTest() {
         assertEquals(R.id.onBoardingNotificationsFragment, here)
     }
 
+    /** A user who first picked cigarettes, went on, came back and picked both: both types are saved and counted. */
     @Test
     fun amountAndCostOfBothTypesNeedEveryFieldThenSave() {
-        onboarding(R.id.onBoardingCigarettesAndRolliesFragment)
+        onboarding(R.id.onBoardingTypeFragment)
+        vm<OnBoardingTypeViewModel>().run { selectType(CigarettesType.CIGARETTES); act { navigateToNext() } }
+        vm<OnBoardingAmountViewModel>().run {
+            cigarettesAmountValue.value = "7"
+            cigarettesCostValue.value = "12.40"
+            selectAnswer(CigarettesSurveyAnswer.MINUTES_31_60)
+            act { navigateToNext() }
+        }
+        assertEquals(CigarettesType.CIGARETTES, userData.cigarettesType)
+        activity.nav.popBackStack(R.id.onBoardingTypeFragment, false); idle()
+        vm<OnBoardingTypeViewModel>().run { selectType(CigarettesType.BOTH); act { navigateToNext() } }
         val both = vm<OnBoardingCigarettesAndRolliesViewModel>()
-        both.cigarettesAmountValue.value = "5"
-        both.cigarettesCostValue.value = "10"
+        both.cigarettesAmountValue.value = "7"
+        both.cigarettesCostValue.value = "12.40"
         both.selectAnswer(CigarettesSurveyAnswer.MINUTES_31_60)
         act { both.navigateToNext() }
         assertEquals("Please enter how many roll-ups you smoke a day", both.rollUpsAmountErrorMessage.value)
@@ -217,17 +228,23 @@ class OnboardingJobsTest : AppTest() {
         assertNotNull(both.rollUpsWeightErrorRes.value)
         assertEquals(R.id.onBoardingCigarettesAndRolliesFragment, here)
 
-        both.rollUpsHowAmountValue.value = "6"
-        both.rollUpsHowLongValue.value = "7"
-        both.rollUpsCostValue.value = "21"
+        both.rollUpsHowAmountValue.value = "9"
+        both.rollUpsHowLongValue.value = "4"
+        both.rollUpsCostValue.value = "16.80"
         both.rollUpsWeightValue.value = both.rollUpsWeightItems.value!!.last()
         act { both.navigateToNext() }
-        assertEquals(5, userData.cigarettesAmount)
-        assertEquals(6, userData.rollUpsAmount)
-        assertEquals(7, userData.rollUpsHowLong)
+        assertEquals(CigarettesType.BOTH, userData.cigarettesType)
+        assertEquals(7, userData.cigarettesAmount)
+        assertEquals(9, userData.rollUpsAmount)
+        assertEquals(4, userData.rollUpsHowLong)
         assertEquals(50, userData.rollUpsPouchWeight)
-        assertEquals(21.0, userData.rollUpsCost!!, 0.0)
+        assertEquals(16.8, userData.rollUpsCost!!, 0.0)
         assertEquals(R.id.onBoardingNotificationsFragment, here)
+        // 28 days of 7 cigarettes at 12.40 for 20 (121.52) and of a 16.80 pouch every 4 days (117.60)
+        activity.nav.navigate(R.id.onBoardingSuccessFragment); idle()
+        val success = vm<OnBoardingSuccessViewModel>()
+        waitUntil("the savings") { success.calculations.value != null }
+        assertEquals("239.12", success.calculations.value)
     }
 
     @Test

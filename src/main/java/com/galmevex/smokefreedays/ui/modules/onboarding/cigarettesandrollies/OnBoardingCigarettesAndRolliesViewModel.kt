@@ -6,6 +6,7 @@ import androidx.lifecycle.map
 
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.enums.CigarettesSurveyAnswer
+import com.galmevex.smokefreedays.data.enums.CigarettesType
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.data.repositories.UserRepository
@@ -219,6 +220,7 @@ class OnBoardingCigarettesAndRolliesViewModel @Inject constructor(
         calculateScore(rollUpsHowAmountValue.value, cigarettesAmountValue.value)
         userRepository.updateUserData {
             copy(
+                cigarettesType = CigarettesType.BOTH,
                 cigarettesCost = cigarettesCostValue.value?.toDouble(),
                 cigarettesAmount = cigarettesAmountValue.value?.toInt(),
                 rollUpsCost = rollUpsCostValue.value?.toDouble(),
