@@ -1,7 +1,16 @@
 package com.galmevex.smokefreedays.ui.modules.home
 
 import android.app.AlarmManager
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ConcatAdapter
+import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
 import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
@@ -29,33 +38,79 @@ class HomeJobsTest : OnboardedAppTest() {
     private val MainActivity.cards
         get() = (home.binding.recyclerView.adapter as ConcatAdapter).adapters[2] as GeneralScreenAdapter
 
-    private fun startHome(vararg screens: String, onHome: Boolean = true): MainActivity {
-        content(listOf(1001), screen(1001, "home_progress", "progress_main_item"), *screens)
+    private fun startHome(vararg screens: String, onHome: Boolean = true, sections: List<Long> = listOf(1001)): MainActivity {
+        content(sections, screen(1001, "home_progress", "progress_main_item"), *screens)
         return start().also { if (onHome) it.waitFor(R.id.profileProgressFragment) }
     }
 
+    /** The progress card's Compose nodes in tree order, as an accessibility service reads them. */
+    private fun MainActivity.cardNodes(): List<SemanticsNode> {
+        val root = home.binding.recyclerView.findViewOf(ComposeView::class.java)!!.getChildAt(0) as ViewRootForTest
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private val SemanticsNode.words
+        get() = config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() } +
+            config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    /** What the progress card shows, its texts and descriptions one after another. */
+    private fun MainActivity.cardText() = cardNodes().flatMap { it.words }.joinToString("|")
+
+    /** A finger down and up on the middle of the card's node described as [description]. */
+    private fun MainActivity.tapCard(description: String) {
+        val middle = cardNodes().single { description in it.words }.boundsInWindow.center
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, middle.x, middle.y, 0))
+    }
+
+    /** The card's frames and effects run as app time passes (settle moves the clock; waitUntil alone draws no frame). */
     @Test
     fun progressCardShowsTheStreakAndSavingsAndKeepsTheChosenTab() {
         onboard(streak = 5)
-        val viewModel = startHome().home.viewModel
+        preferences.tooltipsHomeViewed = true
+        val activity = startHome()
+        val viewModel = activity.home.viewModel
         settle("the progress card") { viewModel.screenElements.value?.isNotEmpty() == true }
+        assertEquals(GeneralViewType.PROGRESS_MAIN_ITEM, (viewModel.screenElements.value!!.single() as GeneralScreenItem).viewType)
+        // the counter runs up to day 5 of the streak
+        settle("the card's animation") { viewModel.isProgressAnimationPlayed.value == true }
+        assertTrue(activity.cardText(), "DAY |5" in activity.cardText())
 
-        val card = viewModel.screenElements.value!!.single() as GeneralScreenItem
-        assertEquals(GeneralViewType.PROGRESS_MAIN_ITEM, card.viewType)
+        activity.tapCard("Your saving not selected")
+        settle("the saving tab") { "Your saving selected" in activity.cardText() }
         // five days of a pack (10) a day
-        assertEquals(5L, card.userProgress!!.currentStreakDayNumber)
-        assertEquals(50.0, card.userProgress!!.savedMoney, 0.0)
-
-        viewModel.onProgressTabClick(ProgressTab.MONEY)
-        settle("the tab kept") { (viewModel.screenElements.value?.single() as? GeneralScreenItem)?.defaultProgressTab == ProgressTab.MONEY }
+        assertTrue("50 saved" in activity.cardText())
         assertEquals(ProgressTab.MONEY, userData.homeProgressTabDefault)
     }
 
+    /** Home asks on each change of the user's data while the check-in is due; the one open check-in stays alone. */
     @Test
     fun onResumeAsksTheDueInterviewBeforeTheReview() {
         onboard { copy(lastInterviewTimestamp = LocalDateTime.now().minusDays(1), appOpenCounterFromLastUpdate = 3) }
-        startHome(onHome = false).waitFor(R.id.interviewGraph)
+        val activity = startHome(onHome = false)
+        activity.waitFor(R.id.interviewGraph)
+        userRepository.updateUserData { copy(appOpenCounterFromLastUpdate = 4) }
+        idle(500)
+        val screens = (activity.supportFragmentManager.findFragmentById(R.id.main_nav_host) as NavHostFragment).childFragmentManager.fragments
+        assertEquals(1, screens.count { it is InterviewHaveYouSmokedDialog })
     }
+
+    @Test
+    fun quitBuddyCardOpensTheNominateScreen() {
+        onboard()
+        val activity = startHome(screen(1002, "next_up_buddy", "next_up", "first_label_text" to "Quit buddy", "second_label_text" to "Pick a buddy"), sections = listOf(1001, 1002))
+        val list = activity.home.binding.recyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        lateinit var text: View
+        settle("the buddy card") { list.viewWithText("Pick a buddy").also { if (it != null) text = it } != null }
+        generateSequence(text) { it.parent as? View }.first { it.isClickable }.performClick()
+        activity.waitFor(R.id.onBoardingNominateFragment)
+    }
+
+    private fun View.viewWithText(text: String): View? =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
     @Test
     fun onResumeAsksForAReviewWhenNoInterviewIsDue() {
