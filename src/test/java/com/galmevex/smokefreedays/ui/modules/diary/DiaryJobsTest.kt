@@ -18,7 +18,7 @@ import com.galmevex.smokefreedays.ui.modules.home.findViewOf
 import com.galmevex.betterhealth.widgets.pager.BHPagerIndicator
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.google.android.material.timepicker.MaterialTimePicker
-import android.widget.TextView
+import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import java.time.LocalDate
@@ -67,7 +67,7 @@ class DiaryJobsTest : OnboardedAppTest() {
         val dialog = activity.screen as DiaryReminderDialog
         dialog.requireView().findViewOf(BHTextInputEditText::class.java)!!.setText("Dentist")
         assertFalse(dialog.binding.noButton.isEnabled)
-        tap(dialog.requireView().all().single { (it as? TextView)?.text == "Set time" })
+        tap(dialog.requireView().viewWithText("Set time"))
         val picker = dialog.childFragmentManager.findFragmentByTag("rt") as MaterialTimePicker
         picker.hour = 9
         picker.minute = 30

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.GameApp
 import com.badlogic.gdx.backends.android.AndroidGraphics
-import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.GameHighScore
 import com.galmevex.smokefreedays.data.model.UserData
@@ -22,6 +21,8 @@ import com.galmevex.smokefreedays.ui.modules.game.play.GamePlayFragment
 import com.galmevex.smokefreedays.ui.modules.game.question.GameQuestionDialog
 import com.galmevex.smokefreedays.ui.modules.game.start.GameStartFragment
 import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import core.GameSession
 import java.time.Duration
 import java.time.LocalDateTime
@@ -43,7 +44,7 @@ import snake.model.Snake
     shadows = [DeviceGl.Egl::class, DeviceGl.Gles20::class],
     instrumentedPackages = ["com.badlogic.gdx.backends.android"],
 )
-class GameJobsTest : AppTest() {
+class GameJobsTest : OnboardedAppTest() {
     private lateinit var glThread: DeviceGl.GlThread
 
     @After
@@ -51,8 +52,11 @@ class GameJobsTest : AppTest() {
         if (::glThread.isInitialized) glThread.finish()
     }
 
+    /** Home, then the games; the start screen's scores and instructions buttons are named as the CMS names them (the bundle lacks them). */
     private fun openGames(): MainActivity {
         userRepository.updateUserData { UserData(lastInterviewTimestamp = LocalDateTime.now()) }
+        content(emptyList(), screen(3001, "game_start", "screen", "first_button_title" to "Play", "second_button_title" to "High scores",
+            "third_button_title" to "Instructions"), screen(3002, "game_high_scores", "screen", "first_button_title" to "Play"))
         return start().also {
             check(it.screen is HomeFragment) { "on ${it.screen}" }
             it.nav.navigate(R.id.action_to_gameNavGraph)
@@ -65,10 +69,9 @@ class GameJobsTest : AppTest() {
      * (the other two coins off the board), with [bodyParts] more parts stacked under it.
      */
     private fun play(activity: MainActivity, bodyParts: Int = 0): GameController {
-        (activity.screen as GameStartFragment).viewModel.navigateToInstructions()
-        idle()
-        (activity.screen as GameInstructionsFragment).viewModel.navigateToPlay()
-        idle()
+        tap(activity, "Instructions")
+        check(activity.screen is GameInstructionsFragment)
+        tap(activity, "Continue")
         val play = activity.screen as GamePlayFragment
         glThread = DeviceGl.GlThread(play.graphics as AndroidGraphics)
         val game = play.applicationListener as GameApp
@@ -91,6 +94,13 @@ class GameJobsTest : AppTest() {
     private fun gameTime(ms: Long) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
         glThread.frame()
+    }
+
+    /** Taps the screen's button that shows [word], once its content has named it. */
+    private fun tap(activity: MainActivity, word: String) {
+        waitUntil("the $word button") { runCatching { activity.screen.requireView().viewWithText(word) }.isSuccess }
+        activity.screen.requireView().viewWithText(word).performClick()
+        idle()
     }
 
     private fun MainActivity.press(button: Int) {
@@ -178,13 +188,12 @@ class GameJobsTest : AppTest() {
     fun highScoresListTheKeptScoresAndLeadToPlay() {
         val activity = openGames()
         userRepository.updateUserData { copy(gameHighScores = listOf(GameHighScore(90L), GameHighScore(30L))) }
-        (activity.screen as GameStartFragment).viewModel.navigateToHighScores()
-        idle()
+        tap(activity, "High scores")
         val highScores = activity.screen as GameHighScoresFragment
         val list = highScores.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as GameHighScoresAdapter
         waitUntil("the high scores") { list.items.isNotEmpty() }
         assertEquals(listOf(90L, 30L), list.items.map { it.value })
-        highScores.viewModel.navigateToPlay()
+        tap(activity, "Play")
         assertEquals(R.id.gamePlayFragment, activity.nav.currentDestination!!.id)
     }
 

@@ -103,14 +103,10 @@ class HomeJobsTest : OnboardedAppTest() {
         val activity = startHome(screen(1002, "next_up_buddy", "next_up", "first_label_text" to "Quit buddy", "second_label_text" to "Pick a buddy"), sections = listOf(1001, 1002))
         val list = activity.home.binding.recyclerView
         list.scrollToPosition(list.adapter!!.itemCount - 1)
-        lateinit var text: View
-        settle("the buddy card") { list.viewWithText("Pick a buddy").also { if (it != null) text = it } != null }
-        generateSequence(text) { it.parent as? View }.first { it.isClickable }.performClick()
+        settle("the buddy card") { runCatching { list.viewWithText("Pick a buddy") }.isSuccess }
+        generateSequence(list.viewWithText("Pick a buddy")) { it.parent as? View }.first { it.isClickable }.performClick()
         activity.waitFor(R.id.onBoardingNominateFragment)
     }
-
-    private fun View.viewWithText(text: String): View? =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
 
     @Test
     fun onResumeAsksForAReviewWhenNoInterviewIsDue() {

@@ -27,9 +27,9 @@ import com.galmevex.smokefreedays.ui.modules.interview.weeklycheckin.InterviewWe
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import com.galmevex.smokefreedays.util.DATE_FORMAT_DD_MM_YYYY
-import android.widget.TextView
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.galmevex.smokefreedays.ui.modules.home.findViewOf
+import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
@@ -71,9 +71,6 @@ class InterviewJobsTest : AppTest() {
         onContinueClicked()
         idle()
     }
-
-    private fun View.findViewWithText(text: String): View =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single { (it as? TextView)?.text == text }
 
     private fun MainActivity.closed() {
         idle(200)
@@ -181,7 +178,7 @@ class InterviewJobsTest : AppTest() {
         activity.answer(smoked = true)
         val itsOk = activity.on<InterviewItsOkDialog>().requireView()
         for (answer in listOf("1 to 5", "I still want to quit, it was just a setback", "Continue")) {
-            itsOk.findViewWithText(answer).performClick()
+            itsOk.viewWithText(answer).performClick()
             idle()
         }
         activity.on<InterviewSlipUpDialog>().viewModel.navigateToNext()

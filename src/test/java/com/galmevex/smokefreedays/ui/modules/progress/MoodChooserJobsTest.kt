@@ -3,11 +3,11 @@ package com.galmevex.smokefreedays.ui.modules.progress
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswer
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.negative.ProgressMoodChooserNegativeAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.start.ProgressMoodChooserStartViewModel
 import java.io.File
@@ -20,7 +20,8 @@ import org.junit.Test
 class MoodChooserJobsTest : OnboardedAppTest() {
     private fun answer(answer: ProgressMoodChooserAnswer): MainActivity {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
-        content(emptyList(), screen(2000, answer.slugShare, more = ""","media":[{"id":1,"type":"image","tag":"","resourceId":"","label":"first_image","url":"$image"}]"""))
+        content(emptyList(), screen(2000, answer.slugShare, more = ""","media":[{"id":1,"type":"image","tag":"","resourceId":"","label":"first_image","url":"$image"}]"""),
+            screen(2001, "feel_struggling_aids_popup", "screen", "first_button_title" to "Remind me why", "second_button_title" to "Give me a boost", "third_button_title" to "Not now"))
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
         activity.nav.navigate(R.id.action_to_moodChooserNavGraph)
@@ -30,21 +31,25 @@ class MoodChooserJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun strugglingAnswerOffersAMotivationSharedAsAnImageOrABoostIntoDiscover() {
+    fun strugglingAnswerOffersAMotivationSharedAsAnImage() {
         val activity = answer(ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING)
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
 
-        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionA()
+        activity.screen.requireView().viewWithText("Remind me why").performClick()
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
         activity.viewModel<ProgressMoodChooserMotivationViewModel>().onShare()
         activity.waitFor(R.id.progressMoodChooserShareDialog)
         activity.viewModel<ProgressMoodChooserShareViewModel>().apply { content.value = "One day at a time" }.onShare()
         settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
+    }
 
-        activity.nav.popBackStack(R.id.progressMoodChooserNegativeAnswerDialog, false)
+    /** Discover, a tab, takes the dialogs off the back stack as it opens (so this is a test of its own). */
+    @Test
+    fun strugglingAnswerOffersABoostIntoDiscover() {
+        val activity = answer(ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING)
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
-        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionB()
+        activity.screen.requireView().viewWithText("Give me a boost").performClick()
         activity.waitFor(R.id.progressMoodChooserBoostDialog)
         // the boost opens Discover on its quitting-aids tab
         activity.viewModel<ProgressMoodChooserBoostViewModel>().navigateToAid()
