@@ -37,6 +37,7 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.OnBoarding
 import com.galmevex.smokefreedays.ui.modules.onboarding.slide.OnBoardingSlideViewModel
 import com.galmevex.smokefreedays.ui.modules.onboarding.success.OnBoardingSuccessViewModel
 import com.galmevex.smokefreedays.ui.modules.onboarding.type.OnBoardingTypeViewModel
+import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.galmevex.smokefreedays.ui.modules.settings.SettingsViewModel
 import java.io.File
 import java.time.LocalDateTime
@@ -204,11 +205,15 @@ class OnboardingJobsTest : AppTest() {
         assertEquals(R.id.onBoardingNotificationsFragment, here)
     }
 
-    /** A user who first picked cigarettes, went on, came back and picked both: both types are saved and counted. */
+    /** A user who first tapped cigarettes, went on, came back and tapped both: both types are saved and counted. */
     @Test
     fun amountAndCostOfBothTypesNeedEveryFieldThenSave() {
         onboarding(R.id.onBoardingTypeFragment)
-        vm<OnBoardingTypeViewModel>().run { selectType(CigarettesType.CIGARETTES); act { navigateToNext() } }
+        fun pick(type: String) {
+            vm<OnBoardingTypeViewModel>()
+            for (word in listOf(type, "Continue")) act { activity.screen.requireView().viewWithText(word).performClick() }
+        }
+        pick("Cigarettes")
         vm<OnBoardingAmountViewModel>().run {
             cigarettesAmountValue.value = "7"
             cigarettesCostValue.value = "12.40"
@@ -217,7 +222,7 @@ class OnboardingJobsTest : AppTest() {
         }
         assertEquals(CigarettesType.CIGARETTES, userData.cigarettesType)
         activity.nav.popBackStack(R.id.onBoardingTypeFragment, false); idle()
-        vm<OnBoardingTypeViewModel>().run { selectType(CigarettesType.BOTH); act { navigateToNext() } }
+        pick("Both")
         val both = vm<OnBoardingCigarettesAndRolliesViewModel>()
         both.cigarettesAmountValue.value = "7"
         both.cigarettesCostValue.value = "12.40"
