@@ -38,7 +38,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The daily check-in as Home opens it for a user due one, answered through the dialogs' own view models. */
+/** The daily check-in as Home opens it for a user due one, answered through the dialogs' own view models (the it's-OK dialog's through its controls). */
 class InterviewJobsTest : AppTest() {
     private val today = LocalDate.now()
 
