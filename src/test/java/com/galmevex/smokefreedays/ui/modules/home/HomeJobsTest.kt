@@ -15,6 +15,7 @@ import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
+import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
@@ -221,6 +222,29 @@ class HomeJobsTest : OnboardedAppTest() {
             activity.nav.popBackStack(R.id.profileProgressFragment, false)
             activity.waitFor(R.id.profileProgressFragment)
         }
+    }
+
+    @Test
+    fun customTipsCardShowsTheUsersTipsAndOpensOne() {
+        onboard { copy(tipsCustom = listOf(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))) }
+        val activity = startHome(screen(1002, "home_tips", "custom_tips_item"), sections = listOf(1001, 1002))
+
+        activity.tap("Walk")
+        activity.waitFor(R.id.tipsPreviewFragment)
+    }
+
+    /** An article list below the progress card, scrolled to, away and back (its header rebinds), opens its article. */
+    @Test
+    fun articleListFurtherDownShowsItsPagesAndOpensOne() {
+        onboard()
+        val activity = startHome(screen(1003, "home_articles", "article_list", more = ""","info_page_ids":[1,2]"""), sections = listOf(1001, 1003))
+        activity.shown("home_articles title")
+        activity.home.binding.recyclerView.scrollToPosition(0)
+        idle(100)
+        activity.shown("home_articles title")
+
+        activity.tap("What happens when you quit")
+        activity.waitFor(R.id.articlesFragment)
     }
 
     @Test
