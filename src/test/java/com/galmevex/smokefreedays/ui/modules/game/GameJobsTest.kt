@@ -22,7 +22,6 @@ import com.galmevex.smokefreedays.ui.modules.game.question.GameQuestionDialog
 import com.galmevex.smokefreedays.ui.modules.game.start.GameStartFragment
 import com.galmevex.smokefreedays.ui.modules.home.HomeFragment
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import core.GameSession
 import java.time.Duration
 import java.time.LocalDateTime
@@ -69,9 +68,9 @@ class GameJobsTest : OnboardedAppTest() {
      * (the other two coins off the board), with [bodyParts] more parts stacked under it.
      */
     private fun play(activity: MainActivity, bodyParts: Int = 0): GameController {
-        tap(activity, "Instructions")
+        activity.tap("Instructions")
         check(activity.screen is GameInstructionsFragment)
-        tap(activity, "Continue")
+        activity.tap("Continue")
         val play = activity.screen as GamePlayFragment
         glThread = DeviceGl.GlThread(play.graphics as AndroidGraphics)
         val game = play.applicationListener as GameApp
@@ -94,13 +93,6 @@ class GameJobsTest : OnboardedAppTest() {
     private fun gameTime(ms: Long) {
         ShadowSystemClock.advanceBy(Duration.ofMillis(ms))
         glThread.frame()
-    }
-
-    /** Taps the screen's button that shows [word], once its content has named it. */
-    private fun tap(activity: MainActivity, word: String) {
-        waitUntil("the $word button") { runCatching { activity.screen.requireView().viewWithText(word) }.isSuccess }
-        activity.screen.requireView().viewWithText(word).performClick()
-        idle()
     }
 
     private fun MainActivity.press(button: Int) {
@@ -188,12 +180,12 @@ class GameJobsTest : OnboardedAppTest() {
     fun highScoresListTheKeptScoresAndLeadToPlay() {
         val activity = openGames()
         userRepository.updateUserData { copy(gameHighScores = listOf(GameHighScore(90L), GameHighScore(30L))) }
-        tap(activity, "High scores")
+        activity.tap("High scores")
         val highScores = activity.screen as GameHighScoresFragment
         val list = highScores.requireView().findViewById<RecyclerView>(R.id.recyclerView).adapter as GameHighScoresAdapter
         waitUntil("the high scores") { list.items.isNotEmpty() }
         assertEquals(listOf(90L, 30L), list.items.map { it.value })
-        tap(activity, "Play")
+        activity.tap("Play")
         assertEquals(R.id.gamePlayFragment, activity.nav.currentDestination!!.id)
     }
 
