@@ -17,7 +17,6 @@ import com.galmevex.smokefreedays.ui.modules.home.findViewOf
 import com.galmevex.betterhealth.widgets.pager.BHPagerIndicator
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.google.android.material.timepicker.MaterialTimePicker
-import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import java.time.LocalDate
@@ -66,7 +65,7 @@ class DiaryJobsTest : OnboardedAppTest() {
         val dialog = activity.screen as DiaryReminderDialog
         dialog.requireView().findViewOf(BHTextInputEditText::class.java)!!.setText("Dentist")
         assertFalse(dialog.binding.noButton.isEnabled)
-        tap(dialog.requireView().viewWithText("Set time"))
+        activity.tap("Set time")
         val picker = dialog.childFragmentManager.findFragmentByTag("rt") as MaterialTimePicker
         picker.hour = 9
         picker.minute = 30

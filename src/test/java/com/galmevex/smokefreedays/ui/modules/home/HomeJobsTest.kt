@@ -102,10 +102,7 @@ class HomeJobsTest : OnboardedAppTest() {
     fun quitBuddyCardOpensTheNominateScreen() {
         onboard()
         val activity = startHome(screen(1002, "next_up_buddy", "next_up", "first_label_text" to "Quit buddy", "second_label_text" to "Pick a buddy"), sections = listOf(1001, 1002))
-        val list = activity.home.binding.recyclerView
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
-        settle("the buddy card") { runCatching { list.viewWithText("Pick a buddy") }.isSuccess }
-        generateSequence(list.viewWithText("Pick a buddy")) { it.parent as? View }.first { it.isClickable }.performClick()
+        activity.tap("Pick a buddy")
         activity.waitFor(R.id.onBoardingNominateFragment)
     }
 

@@ -2,7 +2,6 @@ package com.galmevex.smokefreedays.ui.modules.home
 
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.core.view.children
 import androidx.navigation.NavDestination.Companion.hierarchy
 import com.galmevex.smokefreedays.AppTest
@@ -128,10 +127,6 @@ abstract class OnboardedAppTest : AppTest() {
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */
     protected fun settle(what: String, condition: () -> Boolean) = waitUntil(what) { idle(50); condition() }
 }
-
-/** The view in this one's tree that shows [text], as a user finds it on the screen. */
-fun View.viewWithText(text: String): View =
-    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single { (it as? TextView)?.text?.toString() == text }
 
 /** The first view of [type] in this one's tree. */
 fun <T> View.findViewOf(type: Class<T>): T? =

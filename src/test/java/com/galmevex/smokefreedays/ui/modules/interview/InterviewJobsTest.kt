@@ -29,7 +29,6 @@ import java.time.format.DateTimeFormatter
 import com.galmevex.smokefreedays.util.DATE_FORMAT_DD_MM_YYYY
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.galmevex.smokefreedays.ui.modules.home.findViewOf
-import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputEditText
 import org.junit.Assert.assertEquals
@@ -176,11 +175,8 @@ class InterviewJobsTest : AppTest() {
     fun aSlipUpAfterDay28LeadsToGetReady() {
         val activity = dueCheckIn(30)
         activity.answer(smoked = true)
-        val itsOk = activity.on<InterviewItsOkDialog>().requireView()
-        for (answer in listOf("1 to 5", "I still want to quit, it was just a setback", "Continue")) {
-            itsOk.viewWithText(answer).performClick()
-            idle()
-        }
+        activity.on<InterviewItsOkDialog>()
+        for (answer in listOf("1 to 5", "I still want to quit, it was just a setback", "Continue")) activity.tap(answer)
         activity.on<InterviewSlipUpDialog>().viewModel.navigateToNext()
         activity.on<InterviewGetReadyDialog>()
     }

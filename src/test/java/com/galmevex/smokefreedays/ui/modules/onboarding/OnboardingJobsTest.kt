@@ -38,7 +38,6 @@ import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.OnBoarding
 import com.galmevex.smokefreedays.ui.modules.onboarding.slide.OnBoardingSlideViewModel
 import com.galmevex.smokefreedays.ui.modules.onboarding.success.OnBoardingSuccessViewModel
 import com.galmevex.smokefreedays.ui.modules.onboarding.type.OnBoardingTypeViewModel
-import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.galmevex.smokefreedays.ui.modules.settings.SettingsViewModel
 import java.io.File
 import java.time.LocalDateTime
@@ -217,7 +216,7 @@ class OnboardingJobsTest : AppTest() {
         onboarding(R.id.onBoardingTypeFragment)
         fun pick(type: String) {
             vm<OnBoardingTypeViewModel>()
-            for (word in listOf(type, "Continue")) act { activity.screen.requireView().viewWithText(word).performClick() }
+            for (word in listOf(type, "Continue")) activity.tap(word)
         }
         pick("Cigarettes")
         vm<OnBoardingAmountViewModel>().run {

@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.progress
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.home.viewWithText
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswer
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
@@ -36,7 +35,7 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
 
-        activity.screen.requireView().viewWithText("Remind me why").performClick()
+        activity.tap("Remind me why")
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
         activity.viewModel<ProgressMoodChooserMotivationViewModel>().onShare()
         activity.waitFor(R.id.progressMoodChooserShareDialog)
@@ -49,7 +48,7 @@ class MoodChooserJobsTest : OnboardedAppTest() {
     fun strugglingAnswerOffersABoostIntoDiscover() {
         val activity = answer(ProgressMoodChooserAnswer.I_M_REALLY_STRUGGLING)
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
-        activity.screen.requireView().viewWithText("Give me a boost").performClick()
+        activity.tap("Give me a boost")
         activity.waitFor(R.id.progressMoodChooserBoostDialog)
         // the boost opens Discover on its quitting-aids tab
         activity.viewModel<ProgressMoodChooserBoostViewModel>().navigateToAid()
