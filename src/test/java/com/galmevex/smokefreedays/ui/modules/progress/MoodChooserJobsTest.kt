@@ -6,7 +6,6 @@ import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.negative.ProgressMoodChooserNegativeAnswerViewModel
 import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
 import java.io.File
 import java.time.LocalDate
@@ -30,21 +29,25 @@ class MoodChooserJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun strugglingAnswerOffersAMotivationSharedAsAnImageOrABoostIntoDiscover() {
+    fun strugglingAnswerOffersAMotivationSharedAsAnImage() {
         val activity = answer("I'm really struggling")
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
 
-        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionA()
+        activity.tap("Remind me why")
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
         activity.viewModel<ProgressMoodChooserMotivationViewModel>().onShare()
         activity.waitFor(R.id.progressMoodChooserShareDialog)
         activity.viewModel<ProgressMoodChooserShareViewModel>().apply { content.value = "One day at a time" }.onShare()
         settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
+    }
 
-        activity.nav.popBackStack(R.id.progressMoodChooserNegativeAnswerDialog, false)
+    /** Discover, a tab, takes the dialogs off the back stack as it opens (so this is a test of its own). */
+    @Test
+    fun strugglingAnswerOffersABoostIntoDiscover() {
+        val activity = answer("I'm really struggling")
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
-        activity.viewModel<ProgressMoodChooserNegativeAnswerViewModel>().onOptionB()
+        activity.tap("Give me a boost")
         activity.waitFor(R.id.progressMoodChooserBoostDialog)
         // the boost opens Discover on its quitting-aids tab
         activity.viewModel<ProgressMoodChooserBoostViewModel>().navigateToAid()
