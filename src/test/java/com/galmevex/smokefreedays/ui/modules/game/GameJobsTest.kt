@@ -51,11 +51,9 @@ class GameJobsTest : OnboardedAppTest() {
         if (::glThread.isInitialized) glThread.finish()
     }
 
-    /** Home, then the games; the start screen's scores and instructions buttons are named as the CMS names them (the bundle lacks them). */
+    /** Home, then the games; the start screen's buttons are named as the bundled content names them. */
     private fun openGames(): MainActivity {
         userRepository.updateUserData { UserData(lastInterviewTimestamp = LocalDateTime.now()) }
-        content(emptyList(), screen(3001, "game_start", "screen", "first_button_title" to "Play", "second_button_title" to "High scores",
-            "third_button_title" to "Instructions"), screen(3002, "game_high_scores", "screen", "first_button_title" to "Play"))
         return start().also {
             check(it.screen is HomeFragment) { "on ${it.screen}" }
             it.nav.navigate(R.id.action_to_gameNavGraph)
