@@ -2,7 +2,6 @@ package com.galmevex.smokefreedays.ui.modules.guide
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
-import androidx.core.os.bundleOf
 import article.items.ArticleHeader
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
@@ -18,11 +17,12 @@ class GuideJobsTest : OnboardedAppTest() {
     private lateinit var guidePage: InfoPage
     private val guide get() = viewModel<GuideViewModel>()
 
-    /** Ten days into the quit is week 2, whose guide is page 5 and whose mission opens page 8. */
+    /** Ten smoke-free days are week 2, whose guide (Home's weekly guide section) is page 5 and whose mission opens page 8. */
     private fun openWeekTwoGuide() {
-        startOnboarded()
+        onboard(streak = 10)
+        activity = start()
         guidePage = runBlocking { (SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository).getInfoPageById(5L)!! }
-        go(R.id.action_to_guideFragment, bundleOf("guideWeek" to 2, "infoPage" to guidePage))
+        activity.tap("Read the guide")
         assertEquals(R.id.guideFragment, destination)
     }
 
