@@ -2,7 +2,6 @@ package com.galmevex.smokefreedays.ui.modules.article
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
-import androidx.core.os.bundleOf
 import article.items.ArticleImageElement
 import article.items.ArticleLink
 import article.items.ArticleNumberedList
@@ -11,6 +10,7 @@ import article.items.BulletListItem
 import com.galmevex.betterhealth.components.articles.ArticleViewType
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.db.dao.InfoPagesDao
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.InfoPageContent
 import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
@@ -23,11 +23,23 @@ import org.robolectric.Shadows.shadowOf
 
 class ArticleJobsTest : OnboardedAppTest() {
     private val pages get() = SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository
+    private val dao get() = SingletonComponentImpl.getProvideInfoPagesDaoProvider(singletons).get() as InfoPagesDao
     private val article get() = viewModel<ArticleViewModel>()
 
-    private fun openArticle(page: () -> InfoPage) {
+    /**
+     * Taps [tab] in the bottom bar, then [list]'s button there, then [title] in the list that opens; [page], where given,
+     * is stored in place of the bundled page of its id (blocks the bundle doesn't hold).
+     */
+    private fun openArticle(
+        title: String = "Coping with cravings", tab: String? = "Discover", list: Pair<String, Int> = "See all advice" to R.id.listingFragment,
+        page: (() -> InfoPage)? = null,
+    ) {
         startOnboarded()
-        go(R.id.action_global_article, bundleOf("infoPage" to page()))
+        page?.invoke()?.let { p -> runBlocking { dao.removeOldAndSaveNew(pages.getInfoPages().map { if (it.id == p.id) p else it }) } }
+        tab?.let { activity.tap(it) }
+        activity.tap(list.first)
+        activity.waitFor(list.second)
+        activity.tap(title)
         assertEquals(R.id.article_fragment_destination, destination)
         waitUntil("the article") { article.articleElements.value != null }
     }
@@ -79,7 +91,7 @@ class ArticleJobsTest : OnboardedAppTest() {
 
     @Test
     fun inAppLinksOpenTheirScreenThroughTheSmokeDeepLink() {
-        openArticle { page(1L) }
+        openArticle()
 
         article.navigateToUrl("smoke://games")
         idle()
@@ -107,7 +119,7 @@ class ArticleJobsTest : OnboardedAppTest() {
     @Test
     fun missionArticleTogglesItsMissionAndTheFifthEarnsTheBadge() {
         userRepository.updateUserData { copy(completedMissionsIds = setOf(10L, 11L, 12L, 13L)) }
-        openArticle { page(6L) }
+        openArticle("Mission: clear out", tab = null, list = "See all missions" to R.id.diaryMissionsFragment)
         assertTrue(article.articleElements.value!!.any { it.type == ArticleViewType.MISSION })
 
         article.onMissionCompleteClick()
