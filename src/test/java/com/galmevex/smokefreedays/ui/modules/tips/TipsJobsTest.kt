@@ -3,14 +3,11 @@ package com.galmevex.smokefreedays.ui.modules.tips
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.tips.form.TipsFormFragment
-import com.galmevex.smokefreedays.ui.modules.tips.list.TipsItem
-import com.galmevex.smokefreedays.ui.modules.tips.list.TipsListFragment
 import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment
 import java.io.File
@@ -19,7 +16,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -30,16 +26,26 @@ class TipsJobsTest : AppTest() {
 
     private val destination get() = activity.nav.currentDestination?.id
 
-    @Before
-    fun openHome() {
-        userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now()) }
+    /** Home, with the user's [tips] in its custom-tips card. */
+    private fun openHome(vararg tips: TipCustom) {
+        userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now(), tipsCustom = tips.toList()) }
         activity = start()
     }
 
-    private fun form(tip: TipCustom? = null): TipsFormFragment {
-        activity.nav.navigate(R.id.action_global_tipsForm, bundleOf("tip" to tip))
-        idle()
+    /** The form, opened by Home's custom-tips card. */
+    private fun form(): TipsFormFragment {
+        openHome()
+        activity.tap("Add a tip")
         return activity.screen as TipsFormFragment
+    }
+
+    /** The tip's preview, opened from Home's card, or from the list that its "View all tips" opens. */
+    private fun preview(tip: TipCustom, fromList: Boolean = false): TipsPreviewFragment {
+        openHome(tip)
+        if (fromList) activity.tap("View all tips").also { assertEquals(R.id.tipsListFragment, destination) }
+        activity.tap(tip.title)
+        assertEquals(R.id.tipsPreviewFragment, destination)
+        return activity.screen as TipsPreviewFragment
     }
 
     private fun save(form: TipsFormFragment, title: String, content: String) {
@@ -89,19 +95,9 @@ class TipsJobsTest : AppTest() {
     @Test
     fun listedTipOpensItsPreviewAndIsEdited() {
         val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = "file:///walk.jpg")
-        userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
-        activity.nav.navigate(R.id.action_global_tipsList)
-        idle()
-        val items = (activity.screen as TipsListFragment).viewModel.items
-        waitUntil("the listed tip") { items.value?.size == 2 }
-        (items.value!![1] as TipsItem).let { it.onClick(it.item) }
-        idle()
-        assertEquals(R.id.tipsPreviewFragment, destination)
-        val preview = activity.screen as TipsPreviewFragment
-        assertEquals(tip, preview.viewModel.args.tip)
+        assertEquals(tip, preview(tip, fromList = true).viewModel.args.tip)
 
-        preview.viewModel.navigateToEdit()
-        idle()
+        activity.tap("Edit")
         val form = activity.screen as TipsFormFragment
         assertEquals("Go for a walk", form.viewModel.content.value)
         save(form, "Run", "Go for a run")
@@ -112,9 +108,9 @@ class TipsJobsTest : AppTest() {
 
     @Test
     fun tipIsDeletedFromItsForm() {
-        val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = null)
-        userRepository.updateUserData { copy(tipsCustom = listOf(tip)) }
-        form(tip).viewModel.removeTip()
+        preview(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))
+        activity.tap("Edit")
+        (activity.screen as TipsFormFragment).viewModel.removeTip()
         waitUntil("the home screen") { destination == R.id.profileProgressFragment }
         assertTrue(userData.tipsCustom.isEmpty())
     }
