@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
+import com.galmevex.smokefreedays.data.model.Testimonial
 import com.galmevex.smokefreedays.databinding.ConstraintRootBinding
 import com.galmevex.smokefreedays.databinding.IndicatorBinding
 import com.galmevex.smokefreedays.databinding.TestimonialBinding
@@ -22,6 +23,7 @@ import theme.SmokeFreeTheme
  */
 class TestimonialsAdapter : ListAdapter<TestimonialListItem, RecyclerView.ViewHolder>(differ) {
     var onPageChangeListener: (Int) -> Unit = callbackListener()
+    var onTestimonialPressListener: (Testimonial) -> Unit = callbackListener()
 
     override fun getItemViewType(position: Int): Int {
         // This value must match the ordinal checks in onCreateViewHolder, so reordering
@@ -79,6 +81,7 @@ class TestimonialsAdapter : ListAdapter<TestimonialListItem, RecyclerView.ViewHo
             // measured.
             executePendingBindings()
         }
+        holder.itemView.setOnClickListener { onTestimonialPressListener(testimonial) }
     }
 
     private fun bindTestimonialIndicatorViewHolder(holder: TestimonialViewHolder, item: TestimonialsIndicatorItem) =

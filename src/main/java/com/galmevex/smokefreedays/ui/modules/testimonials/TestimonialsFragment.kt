@@ -21,6 +21,7 @@ class TestimonialsFragment : Hilt_TestimonialsFragment<TestimonialsBinding>(R.la
     private fun initializeMissionsAdapter() {
         val testimonialsAdapter = TestimonialsAdapter()
         testimonialsAdapter.onPageChangeListener = viewModel::onPageChange
+        testimonialsAdapter.onTestimonialPressListener = viewModel::onTestimonialPress
 
         val missionsAdapter = GeneralScreenAdapter()
         missionsAdapter.navigateToMissionsListener = viewModel::navigateToMissions

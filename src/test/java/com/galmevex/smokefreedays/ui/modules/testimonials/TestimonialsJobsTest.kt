@@ -10,7 +10,6 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkDialo
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.article.ArticleFragment
 import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment
 import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationType
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
@@ -45,8 +44,7 @@ class TestimonialsJobsTest : AppTest() {
             testimonials.submitTestimonial(TestimonialForm("Old", "Old", "D", 60, "u", "1", 1, "android", null))
             testimonials.fetchTestimonials()
         }
-        activity.nav.navigate(R.id.action_global_testimonialsList, bundleOf("categoryTitle" to "Stories"))
-        idle()
+        activity.tap("Read more stories")
         val viewModel = (activity.screen as TestimonialsFragment).viewModel
         fun page() = viewModel.testimonials.value.orEmpty().filterIsInstance<TestimonialItem>()
         waitUntil("the first page") { page().isNotEmpty() }
@@ -80,14 +78,10 @@ class TestimonialsJobsTest : AppTest() {
         assertTrue(mine.owner)
 
         (activity.screen as InterviewCelebrationFragment).viewModel.navigateToNext()
-        activity.nav.navigate(R.id.action_global_testimonialsList, bundleOf("categoryTitle" to "Stories"))
-        idle()
-        (activity.screen as TestimonialsFragment).viewModel.onTestimonialPress(mine)
-        idle()
-        val article = (activity.screen as ArticleFragment).viewModel
-        waitUntil("the article") { article.article.value != null }
-        article.onTestimonialEditButtonClick()
-        idle()
+        activity.tap("Read more stories")
+        activity.tap("Day 10")
+        assertEquals(R.id.article_fragment_destination, destination)
+        activity.tap("Edit")
         (activity.screen as TestimonialsFormFragment).viewModel.deleteTestimonial()
         waitUntil("the closed form") { destination == R.id.article_fragment_destination }
         assertTrue(runBlocking { testimonials.getTestimonials() }.none { it.title == "Day 10" })
