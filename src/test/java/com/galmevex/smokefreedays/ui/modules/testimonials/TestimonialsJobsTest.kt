@@ -15,6 +15,9 @@ import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCele
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
+import androidx.fragment.app.Fragment
+import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
+import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -32,13 +35,34 @@ class TestimonialsJobsTest : AppTest() {
     private val destination get() = activity.nav.currentDestination?.id
 
     @Before
-    fun openHome() {
+    fun onboarded() {
         userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now()) }
+    }
+
+    private fun home() {
         activity = start()
+    }
+
+    /** Home's check-in for a user [days] smoke free up to yesterday, answered "smoked": the it's-OK dialog. */
+    private fun itsOk(days: Long): InterviewItsOkDialog {
+        val start = LocalDate.now().minusDays(days)
+        userRepository.updateUserData {
+            copy(seriesStart = start.atStartOfDay(), journeyStart = start.atStartOfDay(),
+                withoutSmokingDays = (0 until days).map { start.plusDays(it) }.toSet(), lastInterviewTimestamp = start.plusDays(days - 1).atTime(9, 0))
+        }
+        home()
+        on<InterviewHaveYouSmokedDialog>().viewModel.run { navigateToSmoked(); idle(); onContinueClicked() }
+        return on<InterviewItsOkDialog>()
+    }
+
+    private inline fun <reified T : Fragment> on(): T {
+        waitUntil(T::class.simpleName!!) { idle(50); activity.screen is T }
+        return activity.screen as T
     }
 
     @Test
     fun listShowsTheUsersAgeGroupFiveAPage() {
+        home()
         runBlocking {
             repeat(6) { testimonials.submitTestimonial(TestimonialForm("A $it", "T $it", "D", 31, "u", "1", 1, "android", null)) }
             testimonials.submitTestimonial(TestimonialForm("Old", "Old", "D", 60, "u", "1", 1, "android", null))
@@ -60,6 +84,7 @@ class TestimonialsJobsTest : AppTest() {
     /** Written from the interview's celebration, edited from its own article (the form's two ways in). */
     @Test
     fun writtenTestimonialReachesTheBackendShowsAfterRefetchAndIsDeleted() {
+        home()
         activity.nav.navigate(R.id.action_to_interviewGraph)
         activity.nav.navigate(R.id.interviewCelebrationFragment, bundleOf("screenType" to InterviewCelebrationType.DAILY))
         idle()
@@ -89,12 +114,9 @@ class TestimonialsJobsTest : AppTest() {
 
     @Test
     fun previewInTheInterviewShowsTheStoryAndBackReturnsToItsOk() {
+        itsOk(5)
         val story = runBlocking { testimonials.getTestimonials() }.first()
-        activity.nav.navigate(R.id.action_to_interviewGraph)
-        activity.nav.navigate(R.id.actionToInterviewItsOk, bundleOf("screenType" to InterviewItsOkType.DAILY))
-        idle()
-        (activity.screen as InterviewItsOkDialog).viewModel.navigateToTestimonial(story)
-        idle()
+        activity.tap(story.title)
         val viewModel = (activity.screen as TestimonialPreviewFragment).viewModel
         waitUntil("the story") { viewModel.articleElements.value != null }
         assertEquals(story.title, (viewModel.articleElements.value!!.first() as ArticleHeader).title)
@@ -107,12 +129,10 @@ class TestimonialsJobsTest : AppTest() {
 
     @Test
     fun storyOpenedInTheInterviewIsListedAndBackReturnsToTheInterview() {
-        val story = runBlocking { testimonials.getTestimonials() }.first()
-        activity.nav.navigate(R.id.action_to_interviewGraph)
-        activity.nav.navigate(R.id.actionToInterviewStillWantQuitDialog)
-        idle()
-        (activity.screen as InterviewStillWantQuitDialog).viewModel.navigateToTestimonial(story)
-        idle()
+        itsOk(30)
+        for (answer in listOf("5 to 10", "I still want to quit, it was just a setback", "Continue")) activity.tap(answer)
+        on<InterviewStillWantQuitDialog>()
+        activity.tap(runBlocking { testimonials.getTestimonials() }.first().title)
         assertEquals(R.id.testimonialsFragment, destination)
 
         activity.onBackPressedDispatcher.onBackPressed()
