@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays.ui.modules.testimonials
 
-import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
@@ -11,7 +10,8 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment
-import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationType
+import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
+import com.galmevex.smokefreedays.ui.modules.interview.ecigs.InterviewEcigsFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
@@ -43,16 +43,15 @@ class TestimonialsJobsTest : AppTest() {
         activity = start()
     }
 
-    /** Home's check-in for a user [days] smoke free up to yesterday, answered "smoked": the it's-OK dialog. */
-    private fun itsOk(days: Long): InterviewItsOkDialog {
+    /** Home's check-in for a user [days] smoke free up to yesterday, answered [smoked]. */
+    private fun checkIn(days: Long, smoked: Boolean = true) {
         val start = LocalDate.now().minusDays(days)
         userRepository.updateUserData {
             copy(seriesStart = start.atStartOfDay(), journeyStart = start.atStartOfDay(),
                 withoutSmokingDays = (0 until days).map { start.plusDays(it) }.toSet(), lastInterviewTimestamp = start.plusDays(days - 1).atTime(9, 0))
         }
         home()
-        on<InterviewHaveYouSmokedDialog>().viewModel.run { navigateToSmoked(); idle(); onContinueClicked() }
-        return on<InterviewItsOkDialog>()
+        on<InterviewHaveYouSmokedDialog>().viewModel.run { if (smoked) navigateToSmoked() else navigateToNotSmoked(); idle(); onContinueClicked() }
     }
 
     private inline fun <reified T : Fragment> on(): T {
@@ -84,12 +83,10 @@ class TestimonialsJobsTest : AppTest() {
     /** Written from the interview's celebration, edited from its own article (the form's two ways in). */
     @Test
     fun writtenTestimonialReachesTheBackendShowsAfterRefetchAndIsDeleted() {
-        home()
-        activity.nav.navigate(R.id.action_to_interviewGraph)
-        activity.nav.navigate(R.id.interviewCelebrationFragment, bundleOf("screenType" to InterviewCelebrationType.DAILY))
-        idle()
-        (activity.screen as InterviewCelebrationFragment).viewModel.onLeaveTestimonials()
-        idle()
+        checkIn(27, smoked = false)
+        on<InterviewEcigsFragment>().viewModel.run { setAnswer(ECigsSurveyAnswer.NO); navigateToSuccess() }
+        on<InterviewCelebrationFragment>()
+        activity.tap("Share your story")
         (activity.screen as TestimonialsFormFragment).viewModel.apply {
             author.value = "Ann Lee"
             title.value = "Day 10"
@@ -114,7 +111,7 @@ class TestimonialsJobsTest : AppTest() {
 
     @Test
     fun previewInTheInterviewShowsTheStoryAndBackReturnsToItsOk() {
-        itsOk(5)
+        checkIn(5)
         val story = runBlocking { testimonials.getTestimonials() }.first()
         activity.tap(story.title)
         val viewModel = (activity.screen as TestimonialPreviewFragment).viewModel
@@ -129,7 +126,7 @@ class TestimonialsJobsTest : AppTest() {
 
     @Test
     fun storyOpenedInTheInterviewIsListedAndBackReturnsToTheInterview() {
-        itsOk(30)
+        checkIn(30)
         for (answer in listOf("5 to 10", "I still want to quit, it was just a setback", "Continue")) activity.tap(answer)
         on<InterviewStillWantQuitDialog>()
         activity.tap(runBlocking { testimonials.getTestimonials() }.first().title)
