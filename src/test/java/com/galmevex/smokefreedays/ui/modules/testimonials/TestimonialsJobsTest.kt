@@ -1,6 +1,5 @@
 package com.galmevex.smokefreedays.ui.modules.testimonials
 
-import androidx.core.os.bundleOf
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
@@ -10,12 +9,15 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkDialo
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.article.ArticleFragment
 import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment
-import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationType
+import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
+import com.galmevex.smokefreedays.ui.modules.interview.ecigs.InterviewEcigsFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
+import androidx.fragment.app.Fragment
+import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
+import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,20 +35,39 @@ class TestimonialsJobsTest : AppTest() {
     private val destination get() = activity.nav.currentDestination?.id
 
     @Before
-    fun openHome() {
+    fun onboarded() {
         userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now()) }
+    }
+
+    private fun home() {
         activity = start()
+    }
+
+    /** Home's check-in for a user [days] smoke free up to yesterday, answered [smoked]. */
+    private fun checkIn(days: Long, smoked: Boolean = true) {
+        val start = LocalDate.now().minusDays(days)
+        userRepository.updateUserData {
+            copy(seriesStart = start.atStartOfDay(), journeyStart = start.atStartOfDay(),
+                withoutSmokingDays = (0 until days).map { start.plusDays(it) }.toSet(), lastInterviewTimestamp = start.plusDays(days - 1).atTime(9, 0))
+        }
+        home()
+        on<InterviewHaveYouSmokedDialog>().viewModel.run { if (smoked) navigateToSmoked() else navigateToNotSmoked(); idle(); onContinueClicked() }
+    }
+
+    private inline fun <reified T : Fragment> on(): T {
+        waitUntil(T::class.simpleName!!) { idle(50); activity.screen is T }
+        return activity.screen as T
     }
 
     @Test
     fun listShowsTheUsersAgeGroupFiveAPage() {
+        home()
         runBlocking {
             repeat(6) { testimonials.submitTestimonial(TestimonialForm("A $it", "T $it", "D", 31, "u", "1", 1, "android", null)) }
             testimonials.submitTestimonial(TestimonialForm("Old", "Old", "D", 60, "u", "1", 1, "android", null))
             testimonials.fetchTestimonials()
         }
-        activity.nav.navigate(R.id.action_global_testimonialsList, bundleOf("categoryTitle" to "Stories"))
-        idle()
+        activity.tap("Read more stories")
         val viewModel = (activity.screen as TestimonialsFragment).viewModel
         fun page() = viewModel.testimonials.value.orEmpty().filterIsInstance<TestimonialItem>()
         waitUntil("the first page") { page().isNotEmpty() }
@@ -62,11 +83,10 @@ class TestimonialsJobsTest : AppTest() {
     /** Written from the interview's celebration, edited from its own article (the form's two ways in). */
     @Test
     fun writtenTestimonialReachesTheBackendShowsAfterRefetchAndIsDeleted() {
-        activity.nav.navigate(R.id.action_to_interviewGraph)
-        activity.nav.navigate(R.id.interviewCelebrationFragment, bundleOf("screenType" to InterviewCelebrationType.DAILY))
-        idle()
-        (activity.screen as InterviewCelebrationFragment).viewModel.onLeaveTestimonials()
-        idle()
+        checkIn(27, smoked = false)
+        on<InterviewEcigsFragment>().viewModel.run { setAnswer(ECigsSurveyAnswer.NO); navigateToSuccess() }
+        on<InterviewCelebrationFragment>()
+        activity.tap("Share your story")
         (activity.screen as TestimonialsFormFragment).viewModel.apply {
             author.value = "Ann Lee"
             title.value = "Day 10"
@@ -80,14 +100,10 @@ class TestimonialsJobsTest : AppTest() {
         assertTrue(mine.owner)
 
         (activity.screen as InterviewCelebrationFragment).viewModel.navigateToNext()
-        activity.nav.navigate(R.id.action_global_testimonialsList, bundleOf("categoryTitle" to "Stories"))
-        idle()
-        (activity.screen as TestimonialsFragment).viewModel.onTestimonialPress(mine)
-        idle()
-        val article = (activity.screen as ArticleFragment).viewModel
-        waitUntil("the article") { article.article.value != null }
-        article.onTestimonialEditButtonClick()
-        idle()
+        activity.tap("Read more stories")
+        activity.tap("Day 10")
+        assertEquals(R.id.article_fragment_destination, destination)
+        activity.tap("Edit")
         (activity.screen as TestimonialsFormFragment).viewModel.deleteTestimonial()
         waitUntil("the closed form") { destination == R.id.article_fragment_destination }
         assertTrue(runBlocking { testimonials.getTestimonials() }.none { it.title == "Day 10" })
@@ -95,12 +111,9 @@ class TestimonialsJobsTest : AppTest() {
 
     @Test
     fun previewInTheInterviewShowsTheStoryAndBackReturnsToItsOk() {
+        checkIn(5)
         val story = runBlocking { testimonials.getTestimonials() }.first()
-        activity.nav.navigate(R.id.action_to_interviewGraph)
-        activity.nav.navigate(R.id.actionToInterviewItsOk, bundleOf("screenType" to InterviewItsOkType.DAILY))
-        idle()
-        (activity.screen as InterviewItsOkDialog).viewModel.navigateToTestimonial(story)
-        idle()
+        activity.tap(story.title)
         val viewModel = (activity.screen as TestimonialPreviewFragment).viewModel
         waitUntil("the story") { viewModel.articleElements.value != null }
         assertEquals(story.title, (viewModel.articleElements.value!!.first() as ArticleHeader).title)
@@ -113,12 +126,10 @@ class TestimonialsJobsTest : AppTest() {
 
     @Test
     fun storyOpenedInTheInterviewIsListedAndBackReturnsToTheInterview() {
-        val story = runBlocking { testimonials.getTestimonials() }.first()
-        activity.nav.navigate(R.id.action_to_interviewGraph)
-        activity.nav.navigate(R.id.actionToInterviewStillWantQuitDialog)
-        idle()
-        (activity.screen as InterviewStillWantQuitDialog).viewModel.navigateToTestimonial(story)
-        idle()
+        checkIn(30)
+        for (answer in listOf("5 to 10", "I still want to quit, it was just a setback", "Continue")) activity.tap(answer)
+        on<InterviewStillWantQuitDialog>()
+        activity.tap(runBlocking { testimonials.getTestimonials() }.first().title)
         assertEquals(R.id.testimonialsFragment, destination)
 
         activity.onBackPressedDispatcher.onBackPressed()
