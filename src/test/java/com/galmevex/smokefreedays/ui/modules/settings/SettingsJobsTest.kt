@@ -26,12 +26,9 @@ class SettingsJobsTest : OnboardedAppTest() {
     private val items: List<MenuItem> get() = settings.items.value!!
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
-    /** Home's header button, labelled once the profile (about you, quit buddy) is complete. */
     private fun openSettings(exactAlarms: Boolean = true) {
-        preferences.aboutYouVisited = true
-        preferences.quitBuddyVisited = true
         startOnboarded(exactAlarms)
-        activity.tap("Settings")
+        go(R.id.action_global_settings)
         assertEquals(R.id.settingsFragment, destination)
     }
 
