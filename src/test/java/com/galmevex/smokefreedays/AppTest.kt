@@ -9,7 +9,12 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -161,6 +166,21 @@ abstract class AppTest {
     /** Taps what shows [text] as a finger does: the innermost clickable view holding it takes the tap. */
     protected fun MainActivity.tap(text: String) {
         shown(text).firstNotNullOf { shown -> generateSequence(shown) { it.parent as? View }.firstOrNull { it.isClickable } }.performClick()
+        idle()
+    }
+
+    /** Taps what a Compose view on screen shows as [text] (or describes so): the innermost clickable node holding it takes the tap. */
+    protected fun MainActivity.tapNode(text: String) {
+        var click: (() -> Boolean)? = null
+        waitUntil("\"$text\" in a Compose view") {
+            idle(50)
+            click = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
+                .filter { it is RootForTest && it.isShown }.flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }
+                .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+                ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
+            click != null
+        }
+        click!!()
         idle()
     }
 
