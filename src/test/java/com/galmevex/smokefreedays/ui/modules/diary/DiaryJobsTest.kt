@@ -6,18 +6,19 @@ import android.app.AlarmManager
 import android.content.DialogInterface
 import android.provider.Settings
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import com.kizitonwose.calendarview.CalendarView
 import androidx.appcompat.app.AlertDialog
 import com.galmevex.smokefreedays.R
-import com.google.android.material.navigation.NavigationBarView
+import com.galmevex.smokefreedays.databinding.DiaryMissionBinding
 import com.galmevex.smokefreedays.notifications.ReminderChannel
-import com.galmevex.smokefreedays.ui.modules.diary.missions.DiaryMissionsViewModel
 import com.galmevex.smokefreedays.ui.modules.diary.reminder.DiaryReminderDialog
 import com.galmevex.smokefreedays.ui.modules.home.findViewOf
 import com.galmevex.betterhealth.widgets.pager.BHPagerIndicator
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.google.android.material.timepicker.MaterialTimePicker
-import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
@@ -29,30 +30,26 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
+/** The Diary tab from the bottom bar, with its bundled sections: the calendar, the streaks and the week's missions. */
 class DiaryJobsTest : OnboardedAppTest() {
 
-    /** The diary screen with its bundled sections: the calendar first. */
     @Test
     fun diaryCalendarMarksSmokeFreeDaysAndHidesTheReminderBox() {
-        val days = setOf(LocalDate.now())
-        userRepository.updateUserData { copy(withoutSmokingDays = days) }
+        userRepository.updateUserData { copy(withoutSmokingDays = setOf(LocalDate.now())) }
         startOnboarded()
-        val diary = openDiaryCalendar()
-        fun calendar() = diary.screenElements.value?.filterIsInstance<GeneralScreenItem>()?.firstNotNullOfOrNull { it.calendarInfo }
-        assertEquals(days, calendar()!!.withoutSmoking)
-        assertEquals("diary_calendar_add_reminder", calendar()!!.addReminderContent?.slug)
-        val view = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
-        assertEquals(YearMonth.now(), view.findFirstVisibleMonth()!!.yearMonth)
-        val marked = view.all().mapNotNull { it.contentDescription?.toString() }.filter { " completed" in it && " not completed" !in it }
+        val calendar = openDiaryCalendar()
+        assertEquals(YearMonth.now(), calendar.findFirstVisibleMonth()!!.yearMonth)
+        val marked = calendar.all().mapNotNull { it.contentDescription?.toString() }.filter { " completed" in it && " not completed" !in it }
         assertEquals(listOf(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy"))), marked.map { it.substringBefore(" completed") }.toList())
 
-        diary.onAddReminderBoxClose()
+        activity.shown("Set a reminder")
+        activity.tap("Got it")
 
         assertTrue(userData.isScheduledRemindersBoxHidden)
-        waitUntil("the box gone") { calendar()?.addReminderContent == null }
+        settle("the box gone") { activity.window.decorView.all().none { it.isShown && (it as? TextView)?.text?.toString() == "Set a reminder" } }
     }
 
-    /** The diary's calendar day, the reminder's time row and time picker, its name box and its set button, tapped. */
+    /** The calendar's day, the reminder's name box, its time row and the time picker's keyboard, its set button, tapped. */
     @Test
     fun reminderForAFutureDateIsStoredAndItsAlarmScheduled() {
         startOnboarded()
@@ -62,17 +59,19 @@ class DiaryJobsTest : OnboardedAppTest() {
         assertEquals(R.id.diaryReminderDialog, destination)
         val dialog = activity.screen as DiaryReminderDialog
         dialog.requireView().findViewOf(BHTextInputEditText::class.java)!!.setText("Dentist")
-        assertFalse(dialog.binding.noButton.isEnabled)
+        assertFalse(activity.shown("Set reminder").single().isEnabled)
         activity.tap("Set time")
         val picker = dialog.childFragmentManager.findFragmentByTag("rt") as MaterialTimePicker
-        picker.hour = 9
-        picker.minute = 30
-        picker.requireDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        val pickerView = picker.requireDialog().window!!.decorView
+        pickerView.findViewById<View>(com.google.android.material.R.id.material_timepicker_mode_button).performClick()
         idle()
-        assertTrue(dialog.binding.noButton.isEnabled)
+        pickerView.findViewById<View>(com.google.android.material.R.id.material_hour_text_input).findViewOf(EditText::class.java)!!.setText("9")
+        pickerView.findViewById<View>(com.google.android.material.R.id.material_minute_text_input).findViewOf(EditText::class.java)!!.setText("30")
+        pickerView.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        idle()
+        activity.shown("09:30")
 
-        dialog.binding.noButton.performClick()
-        idle()
+        activity.tap("Set reminder")
 
         val stored = userData.scheduledReminders.single()
         assertEquals("Dentist" to date.atTime(9, 30), stored.name to stored.timestamp)
@@ -84,23 +83,19 @@ class DiaryJobsTest : OnboardedAppTest() {
         tapDay(date)
         val edit = activity.screen as DiaryReminderDialog
         assertEquals("Dentist", edit.requireView().findViewOf(BHTextInputEditText::class.java)!!.text.toString())
-        edit.binding.noButton.performClick()
-        idle()
+        activity.tap("Delete reminder")
         assertTrue(userData.scheduledReminders.isEmpty())
         assertTrue(alarms.scheduledAlarms.isEmpty())
     }
 
     @Test
-    fun dateClickSkipsPastDaysAndWithoutTheAlarmPermissionSendsToItsSetting() {
+    fun pastDaysOpenNothingAndWithoutTheAlarmPermissionADaySendsToItsSetting() {
         startOnboarded(exactAlarms = false)
-        go(R.id.action_global_diaryFragment)
-        val diary = viewModel<DiaryViewModel>()
+        openDiaryCalendar()
 
-        diary.onDateClick(LocalDate.now().minusDays(1))
-        idle()
+        tapDay(LocalDate.now().minusDays(1))
         assertNull(ShadowAlertDialog.getLatestDialog())
-        diary.onDateClick(LocalDate.now().plusDays(1))
-        idle()
+        tapDay(LocalDate.now().plusDays(1))
 
         assertEquals(R.id.navigation_diary_graph, destination)
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -120,50 +115,52 @@ class DiaryJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun missionsListShowsWhichMissionsAreDoneAndOpensAMissionsPage() {
+    fun missionsListShowsWhichMissionsAreDoneAndCompletesOneFromItsPage() {
         userRepository.updateUserData { copy(completedMissionsIds = setOf(2L)) }
         startOnboarded()
         openDiary()
         activity.tap("See all missions")
         activity.waitFor(R.id.diaryMissionsFragment)
-        val missions = viewModel<DiaryMissionsViewModel>()
-        waitUntil("the missions") { missions.items.value != null }
+        fun done(title: String) = activity.shown(title).firstNotNullOf { DataBindingUtil.findBinding<DiaryMissionBinding>(it) }.missionCompletedOverlay.isShown
+        assertEquals(listOf(false, true, false), listOf("Mission: clear out", "Mission: tell a friend", "Mission: plan a treat").map(::done))
 
-        val items = missions.items.value!!
-        assertEquals(listOf(1L to false, 2L to true, 3L to false), items.take(3).map { it.mission.id to it.isCompleted })
-        assertEquals(6L, items.first().infoPage?.id)
-
-        activity.tap("Mission: tell a friend")
+        activity.tap("Mission: plan a treat")
         assertEquals(R.id.article_fragment_destination, destination)
+        activity.tap("I did it")
+        waitUntil("the mission stored") { userData.completedMissionsIds == setOf(2L, 3L) }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.waitFor(R.id.diaryMissionsFragment)
+        settle("the mission shown done") { done("Mission: plan a treat") }
     }
 
-    /** Opens the Diary tab, as the bottom bar's tap does. */
+    /** Opens the Diary tab by the bottom bar's Diary item. */
     private fun openDiary(): DiaryFragment {
-        activity.findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_diary
+        tapTab(R.id.navigation_diary)
         activity.waitFor(R.id.navigation_diary_graph)
         return activity.screen as DiaryFragment
     }
 
     /** Opens the Diary tab with its bundled calendar, scrolled below the header. */
-    private fun openDiaryCalendar(): DiaryViewModel {
+    private fun openDiaryCalendar(): CalendarView {
         val screen = openDiary()
-        val diary = viewModel<DiaryViewModel>()
-        waitUntil("the calendar") { diary.screenElements.value.orEmpty().any { (it as? GeneralScreenItem)?.calendarInfo != null } }
-        idle()
+        settle("the calendar") { activity.window.decorView.all().any { it is CalendarView } }
         screen.tooltipRecyclerView.scrollToPosition(1)
         idle()
-        return diary
+        return activity.window.decorView.all().filterIsInstance<CalendarView>().single()
     }
 
-    /** Taps [date]'s cell in the calendar, turning to the next month when it isn't shown. */
+    /** Taps [date]'s cell in the calendar, turning to its month by the month buttons when it isn't shown. */
     private fun tapDay(date: LocalDate) {
         val calendar = activity.window.decorView.all().filterIsInstance<CalendarView>().single()
-        if (calendar.findFirstVisibleMonth()!!.yearMonth != YearMonth.from(date)) {
-            activity.window.decorView.all().filterIsInstance<BHPagerIndicator>().single().buttonNext.performClick()
+        val month = calendar.findFirstVisibleMonth()!!.yearMonth
+        if (month != YearMonth.from(date)) {
+            val indicator = activity.window.decorView.all().filterIsInstance<BHPagerIndicator>().single()
+            (if (YearMonth.from(date) > month) indicator.buttonNext else indicator.buttonPrev).performClick()
             idle()
         }
         val label = date.format(DateTimeFormatter.ofPattern("d MMMM yyyy")) + " "
-        tap(calendar.all().first { it.contentDescription?.startsWith(label) == true && (it.parent as View).isEnabled })
+        val cells = calendar.all().filter { it.contentDescription?.startsWith(label) == true }.toList()
+        tap(cells.firstOrNull { (it.parent as View).isEnabled } ?: cells.first())
         idle()
     }
 

@@ -124,6 +124,12 @@ abstract class OnboardedAppTest : AppTest() {
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */
     protected fun settle(what: String, condition: () -> Boolean) = waitUntil(what) { idle(50); condition() }
+
+    /** Taps the bottom bar's [item] (a menu id, which its view takes). */
+    protected fun tapTab(item: Int) {
+        activity.findViewById<View>(item).performClick()
+        idle()
+    }
 }
 
 /** The first view of [type] in this one's tree. */
