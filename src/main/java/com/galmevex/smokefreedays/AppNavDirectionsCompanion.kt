@@ -1,20 +1,6 @@
 package com.galmevex.smokefreedays
 
-import androidx.navigation.NavDirections
-import com.galmevex.smokefreedays.data.model.InfoPage
-import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
-import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
-
 /**
- * The companion that StabilityConstantsA holds: the testimonial actions of the app graph.
+ * The companion that StabilityConstantsA holds (the app graph's directions companion); nothing calls a member of it.
  */
-class AppNavDirectionsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?) {
-    fun actionToArticleTestimonialFragment(screenType: InterviewItsOkType, infoPage: InfoPage?): NavDirections =
-        NavGraphDirections.actionToArticleTestimonialFragment(screenType, infoPage)
-
-    fun actionToTestimonialsFragment(
-        categoryTitle: String,
-        testimonialId: Long,
-        interviewRoute: InterviewItsOkRoute,
-    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
-}
+class AppNavDirectionsCompanion(@Suppress("UNUSED_PARAMETER") marker: Any?)
