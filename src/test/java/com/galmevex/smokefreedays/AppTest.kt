@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.core.content.FileProvider
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
@@ -148,14 +149,14 @@ abstract class AppTest {
     }
 
     /**
-     * The laid-out views on screen (the top dialog's included) whose text or description is [text], once one shows;
+     * The laid-out views on screen (the top dialog's first, as it covers the rest) whose text or description is [text], once one shows;
      * the screen's lists are scrolled down meanwhile, as a user looks for a row.
      */
     protected fun MainActivity.shown(text: String): List<View> {
         var found = emptyList<View>()
         waitUntil("\"$text\" on screen") {
             idle(50)
-            val views = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
+            val views = (listOfNotNull(screen.view?.rootView) + window.decorView).distinct().asSequence().flatMap { it.all() }
             found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) }.toList()
             if (found.isEmpty()) views.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
             found.isNotEmpty()
@@ -183,6 +184,10 @@ abstract class AppTest {
         click!!()
         idle()
     }
+
+    /** FileProvider keeps an authority's roots for the JVM, made with the first test's cache dir; each test's app has its own. */
+    @Before
+    fun forgetFileProviderRoots() = ReflectionHelpers.getStaticField<HashMap<*, *>>(FileProvider::class.java, "sCache").clear()
 
     companion object {
         const val SESSION_SERVICE = "com.google.firebase.sessions.SessionLifecycleService"

@@ -1,5 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.interview
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.galmevex.smokefreedays.AppTest
@@ -16,14 +18,13 @@ import com.galmevex.smokefreedays.ui.modules.interview.ecigs.InterviewEcigsFragm
 import com.galmevex.smokefreedays.ui.modules.interview.getready.InterviewGetReadyDialog
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkDialog
-import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowDoYouFeel
-import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkHowMuchSmoked
 import com.galmevex.smokefreedays.ui.modules.interview.notready.InterviewNotReadyDialog
 import com.galmevex.smokefreedays.ui.modules.interview.notrestart.InterviewNotRestartDialog
 import com.galmevex.smokefreedays.ui.modules.interview.slipup.InterviewSlipUpDialog
 import com.galmevex.smokefreedays.ui.modules.interview.starttomorrow.InterviewStartTomorrowDialog
 import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.interview.weeklycheckin.InterviewWeeklyCheckInDialog
+import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import com.galmevex.smokefreedays.util.DATE_FORMAT_DD_MM_YYYY
@@ -36,8 +37,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** The daily check-in as Home opens it for a user due one, answered through the dialogs' own view models (the it's-OK dialog's through its controls). */
+/** The daily check-in as Home opens it for a user due one, answered as a user does: by the dialogs' buttons, answers and date pickers. */
 class InterviewJobsTest : AppTest() {
     private val today = LocalDate.now()
 
@@ -64,11 +66,36 @@ class InterviewJobsTest : AppTest() {
         return screen as T
     }
 
-    private fun MainActivity.answer(smoked: Boolean) = on<InterviewHaveYouSmokedDialog>().viewModel.run {
-        if (smoked) navigateToSmoked() else navigateToNotSmoked()
+    /** Answers "Have you smoked today?" by its buttons, then the answer's Continue where the answer shows one. */
+    private fun MainActivity.answer(smoked: Boolean, thenContinue: Boolean = true) {
+        on<InterviewHaveYouSmokedDialog>()
+        tapNode(if (smoked) "Yes - I have smoked today" else "No - I've not smoked today")
+        if (thenContinue) tapNode("Continue")
+    }
+
+    /** Picks [date] in the date picker that the top dialog's date box opens, typed in the picker's text mode. */
+    private fun MainActivity.pickDate(date: LocalDate) {
+        val dialog = screen
+        dialog.requireView().findViewOf(BHTextInputEditText::class.java)!!.performClick()
         idle()
-        onContinueClicked()
+        val picker = dialog.childFragmentManager.findFragmentByTag("lsd") as MaterialDatePicker<*>
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
         idle()
+        picker.requireView().findViewOf(TextInputEditText::class.java)!!.setText(date.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
+        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        idle()
+    }
+
+    /** Taps the share button and waits for the chooser it starts: it sends the image drawn into the cache's share/share.png. */
+    private fun MainActivity.sharesItsImage() {
+        tap("Share")
+        waitUntil("the share chooser") { shadowOf(this).peekNextStartedActivity() != null }
+        val chooser = shadowOf(this).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(Uri.parse("content://com.doh.smokefree.fileprovider/share/share.png"), share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertTrue(File(app.cacheDir, "share/share.png").length() > 0)
     }
 
     private fun MainActivity.closed() {
@@ -80,9 +107,8 @@ class InterviewJobsTest : AppTest() {
     @Test
     fun homeAsksHaveYouSmokedAndTheAnswerShowsItsAnimation() {
         val activity = dueCheckIn(5)
+        activity.answer(smoked = true, thenContinue = false)
         val dialog = activity.on<InterviewHaveYouSmokedDialog>()
-        dialog.viewModel.navigateToSmoked()
-        idle()
         assertEquals(View.VISIBLE, dialog.requireView().findViewById<View>(R.id.motivation_card_background).visibility)
         assertEquals(View.GONE, dialog.requireView().findViewById<View>(R.id.motivation_card_background_front).visibility)
     }
@@ -97,20 +123,26 @@ class InterviewJobsTest : AppTest() {
     }
 
     @Test
-    fun dayEightShowsTheWeeklyCheckIn() {
+    fun dayEightShowsTheWeeklyCheckInWhichSharesItsImage() {
         val activity = dueCheckIn(7)
         activity.answer(smoked = false)
-        activity.on<InterviewWeeklyCheckInDialog>().viewModel.cancel()
+        activity.on<InterviewWeeklyCheckInDialog>()
+        activity.sharesItsImage()
+        activity.tap("Not now")
         activity.closed()
         assertEquals(8L, userRepository.calculations.currentStreakDay)
     }
 
     @Test
-    fun dayTwentyEightAsksTheEcigsSurveyThenCelebrates() {
+    fun dayTwentyEightAsksTheEcigsSurveyThenCelebratesAndSharesItsImage() {
         val activity = dueCheckIn(27)
-        activity.answer(smoked = false)
-        activity.on<InterviewEcigsFragment>().viewModel.run { setAnswer(ECigsSurveyAnswer.NO); navigateToSuccess() }
-        activity.on<InterviewCelebrationFragment>().viewModel.navigateToNext()
+        activity.answer(smoked = false, thenContinue = false)
+        activity.on<InterviewEcigsFragment>()
+        activity.tap("No - I am going cold turkey")
+        activity.tap("Continue")
+        activity.on<InterviewCelebrationFragment>()
+        activity.sharesItsImage()
+        activity.tap("Continue")
         activity.closed()
         assertEquals(ECigsSurveyAnswer.NO, userData.ecigsSurveyAfter28days)
         assertEquals(28L, userRepository.calculations.currentStreakDay)
@@ -119,12 +151,16 @@ class InterviewJobsTest : AppTest() {
     @Test
     fun firstRunAsksTheStartDateAndAPastDayGoesThroughDayOne() {
         val activity = dueCheckIn()
-        activity.answer(smoked = false)
-        val start = today.minusDays(4).atTime(8, 0)
-        activity.on<InterviewContinueJourneyDialog>().viewModel.run { onDateOfQuitStartSelected(start); navigateToNext() }
-        activity.on<InterviewDayOneDialog>().viewModel.navigateToNext()
+        activity.answer(smoked = false, thenContinue = false)
+        activity.on<InterviewContinueJourneyDialog>()
+        val start = today.minusDays(4)
+        activity.pickDate(start)
+        activity.shown(start.format(DATE_FORMAT_DD_MM_YYYY))
+        activity.tap("Continue")
+        activity.on<InterviewDayOneDialog>()
+        activity.tap("Continue")
         activity.closed()
-        assertEquals(start, userData.journeyStart)
+        assertEquals(start.atStartOfDay(), userData.journeyStart)
         assertEquals(5L, userRepository.calculations.currentStreakDay)
     }
 
@@ -132,21 +168,24 @@ class InterviewJobsTest : AppTest() {
     fun smokedOnTheFirstRunStartsTomorrow() {
         val activity = dueCheckIn()
         activity.answer(smoked = true)
-        activity.on<InterviewStartTomorrowDialog>().viewModel.navigateToNext()
+        activity.on<InterviewStartTomorrowDialog>()
+        activity.tap("Continue")
         activity.closed()
         assertNull(userData.seriesStart)
         assertEquals(0L, userRepository.calculations.currentStreakDay)
     }
 
+    /** The get-ready dialog holds the day of the slip (today) from the it's-OK dialog; the series restarts the day after. */
     @Test
     fun smokedGoesThroughItsOkToGetReadyWhichRestartsTheSeries() {
         val activity = dueCheckIn(10)
         activity.answer(smoked = true)
-        activity.on<InterviewItsOkDialog>().viewModel.navigateToNext()
-        val smoked = today.minusDays(1).atStartOfDay()
-        activity.on<InterviewGetReadyDialog>().viewModel.run { lastSmokeDate.value = smoked; navigateToNext() }
+        activity.on<InterviewItsOkDialog>()
+        activity.tap("Continue")
+        activity.on<InterviewGetReadyDialog>()
+        activity.tap("Continue")
         activity.closed()
-        assertEquals(smoked.plusDays(1), userData.seriesStart)
+        assertEquals(today.plusDays(1), userData.seriesStart!!.toLocalDate())
         assertEquals(10L, userRepository.calculations.bestStreakDaysCount)
     }
 
@@ -156,18 +195,10 @@ class InterviewJobsTest : AppTest() {
         val activity = dueCheckIn(10, last = today.minusDays(3))
         activity.answer(smoked = true)
         val itsOk = activity.on<InterviewItsOkDialog>()
-        val box = itsOk.requireView().findViewOf(BHTextInputEditText::class.java)!!
-        box.performClick()
-        idle()
-        val picker = itsOk.childFragmentManager.findFragmentByTag("lsd") as MaterialDatePicker<*>
         val smoked = today.minusDays(1)
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
-        idle()
-        picker.requireView().findViewOf(TextInputEditText::class.java)!!.setText(smoked.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")))
-        picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-        idle()
+        activity.pickDate(smoked)
         assertEquals(smoked, itsOk.viewModel.lastSmokeDate.value!!.toLocalDate())
-        assertEquals(smoked.format(DATE_FORMAT_DD_MM_YYYY), box.text.toString())
+        activity.shown(smoked.format(DATE_FORMAT_DD_MM_YYYY))
     }
 
     /** The it's-OK answers, tapped by their words. */
@@ -177,7 +208,8 @@ class InterviewJobsTest : AppTest() {
         activity.answer(smoked = true)
         activity.on<InterviewItsOkDialog>()
         for (answer in listOf("1 to 5", "I still want to quit, it was just a setback", "Continue")) activity.tap(answer)
-        activity.on<InterviewSlipUpDialog>().viewModel.navigateToNext()
+        activity.on<InterviewSlipUpDialog>()
+        activity.tap("Continue")
         activity.on<InterviewGetReadyDialog>()
     }
 
@@ -185,16 +217,15 @@ class InterviewJobsTest : AppTest() {
     fun stillWantingToQuitButNotRestartingMovesTheSeriesToTheLastSmoke() {
         val activity = dueCheckIn(30)
         activity.answer(smoked = true)
-        activity.on<InterviewItsOkDialog>().viewModel.run {
-            setHowMuchSmoked(InterviewItsOkHowMuchSmoked.FIVE_TEN)
-            setHowDoYouFeel(InterviewItsOkHowDoYouFeel.STILL_WANT_JUST_A_SET_BACK)
-            navigateToNext()
-        }
-        activity.on<InterviewStillWantQuitDialog>().viewModel.skip()
-        val smoked = today.minusDays(2).atStartOfDay()
-        activity.on<InterviewNotRestartDialog>().viewModel.run { lastSmokeDate.value = smoked; navigateToNext() }
+        activity.on<InterviewItsOkDialog>()
+        for (answer in listOf("5 to 10", "I still want to quit, it was just a setback", "Continue")) activity.tap(answer)
+        activity.on<InterviewStillWantQuitDialog>()
+        activity.tap("Not now")
+        activity.on<InterviewNotRestartDialog>()
+        activity.pickDate(today)
+        activity.tap("Continue")
         activity.closed()
-        assertEquals(smoked, userData.seriesStart)
+        assertEquals(today, userData.seriesStart!!.toLocalDate())
         assertTrue(userData.shouldQuit)
     }
 
@@ -202,12 +233,12 @@ class InterviewJobsTest : AppTest() {
     fun notReadyTurnsHomeIntoResetMode() {
         val activity = dueCheckIn(30)
         activity.answer(smoked = true)
-        activity.on<InterviewItsOkDialog>().viewModel.run {
-            setHowDoYouFeel(InterviewItsOkHowDoYouFeel.DON_T_FEEL_READY)
-            navigateToNext()
-        }
-        activity.on<InterviewNotReadyDialog>().viewModel.navigateToNext()
-        activity.on<InterviewGetReadyDialog>().viewModel.navigateToNext()
+        activity.on<InterviewItsOkDialog>()
+        for (answer in listOf("I don't feel ready to quit", "Continue")) activity.tap(answer)
+        activity.on<InterviewNotReadyDialog>()
+        activity.tap("Continue")
+        activity.on<InterviewGetReadyDialog>()
+        activity.tap("Continue")
         idle(200)
         assertFalse(activity.screen.javaClass.name.contains(".interview."))
         assertTrue((SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get() as AppPreferences).forceStreakReset)

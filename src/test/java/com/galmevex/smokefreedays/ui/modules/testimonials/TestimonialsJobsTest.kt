@@ -9,13 +9,17 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkDialo
 import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkType
 import com.galmevex.smokefreedays.ui.modules.interview.stillwantquit.InterviewStillWantQuitDialog
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.interview.celebration.InterviewCelebrationFragment
-import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
 import com.galmevex.smokefreedays.ui.modules.interview.ecigs.InterviewEcigsFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.form.TestimonialsFormFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragment
 import com.galmevex.smokefreedays.ui.modules.testimonials.success.TestimonialsSuccessDialog
+import android.widget.EditText
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.fragment.app.Fragment
+import com.galmevex.smokefreedays.all
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -51,7 +55,16 @@ class TestimonialsJobsTest : AppTest() {
                 withoutSmokingDays = (0 until days).map { start.plusDays(it) }.toSet(), lastInterviewTimestamp = start.plusDays(days - 1).atTime(9, 0))
         }
         home()
-        on<InterviewHaveYouSmokedDialog>().viewModel.run { if (smoked) navigateToSmoked() else navigateToNotSmoked(); idle(); onContinueClicked() }
+        on<InterviewHaveYouSmokedDialog>()
+        activity.tapNode(if (smoked) "Yes - I have smoked today" else "No - I've not smoked today")
+        if (smoked) activity.tapNode("Continue")
+    }
+
+    /** Swipes the stories' pager on to the next page (as its accessibility page action does, the pager drawing no pages of its own). */
+    private fun nextPage() {
+        activity.window.decorView.all().filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+            .firstNotNullOf { it.config.getOrNull(SemanticsActions.PageRight)?.action }()
+        idle()
     }
 
     private inline fun <reified T : Fragment> on(): T {
@@ -74,8 +87,8 @@ class TestimonialsJobsTest : AppTest() {
         assertEquals(5, page().size)
         page().forEach { activity.shown(it.testimonial.title) }
         assertEquals(2, (viewModel.testimonials.value!!.last() as TestimonialsIndicatorItem).size)
-        viewModel.onPageChange(1)
-        assertEquals(2, page().size)
+        nextPage()
+        waitUntil("the second page") { page().size == 2 }
         assertTrue(page().all { it.testimonial.ageGroup == 2 })
         page().forEach { activity.shown(it.testimonial.title) }
     }
@@ -84,27 +97,24 @@ class TestimonialsJobsTest : AppTest() {
     @Test
     fun writtenTestimonialReachesTheBackendShowsAfterRefetchAndIsDeleted() {
         checkIn(27, smoked = false)
-        on<InterviewEcigsFragment>().viewModel.run { setAnswer(ECigsSurveyAnswer.NO); navigateToSuccess() }
-        on<InterviewCelebrationFragment>()
-        activity.tap("Share your story")
-        (activity.screen as TestimonialsFormFragment).viewModel.apply {
-            author.value = "Ann Lee"
-            title.value = "Day 10"
-            content.value = "Feeling good"
-            navigateToNext()
-        }
-        idle()
-        (activity.screen as TestimonialsSuccessDialog).viewModel.navigateToNext()
+        on<InterviewEcigsFragment>()
+        for (answer in listOf("No - I am going cold turkey", "Continue", "Share your story")) activity.tap(answer)
+        val boxes = on<TestimonialsFormFragment>().requireView().all().filterIsInstance<EditText>().toList()
+        listOf("Ann Lee", "Day 10", "Feeling good").forEachIndexed { i, text -> boxes[i].setText(text) }
+        activity.tap("Continue")
+        on<TestimonialsSuccessDialog>()
+        activity.tap("Continue")
         waitUntil("the closed form") { destination == R.id.interviewCelebrationFragment }
         val mine = runBlocking { testimonials.getTestimonials() }.single { it.title == "Day 10" }
         assertTrue(mine.owner)
 
-        (activity.screen as InterviewCelebrationFragment).viewModel.navigateToNext()
+        activity.tap("Continue")
         activity.tap("Read more stories")
         activity.tap("Day 10")
         assertEquals(R.id.article_fragment_destination, destination)
         activity.tap("Edit")
-        (activity.screen as TestimonialsFormFragment).viewModel.deleteTestimonial()
+        on<TestimonialsFormFragment>()
+        activity.tap("Delete")
         waitUntil("the closed form") { destination == R.id.article_fragment_destination }
         assertTrue(runBlocking { testimonials.getTestimonials() }.none { it.title == "Day 10" })
     }
