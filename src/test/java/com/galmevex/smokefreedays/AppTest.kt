@@ -174,6 +174,7 @@ abstract class AppTest {
     protected fun MainActivity.tapNode(text: String) {
         var click: (() -> Boolean)? = null
         waitUntil("\"$text\" in a Compose view") {
+            resetComposeDispatcher() // in the full suite a recomposition or animation frame sometimes never came
             idle(50)
             click = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
                 .filter { it is RootForTest && it.isShown }.flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }
