@@ -2,99 +2,90 @@ package com.galmevex.smokefreedays.ui.modules.article
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
+import android.view.View
+import androidx.core.view.children
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.RecyclerView
+import article.items.ContentViewHolder
 import article.items.ArticleImageElement
 import article.items.ArticleLink
 import article.items.ArticleNumberedList
 import article.items.ArticleVideo
 import article.items.BulletListItem
-import com.galmevex.betterhealth.components.articles.ArticleViewType
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.SingletonComponentImpl
-import com.galmevex.smokefreedays.data.db.dao.InfoPagesDao
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.InfoPageContent
-import com.galmevex.smokefreedays.data.repositories.InfoPageRepository
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ArticleJobsTest : OnboardedAppTest() {
-    private val pages get() = SingletonComponentImpl.getInfoPageRepositoryProvider(singletons).get() as InfoPageRepository
-    private val dao get() = SingletonComponentImpl.getProvideInfoPagesDaoProvider(singletons).get() as InfoPagesDao
-    private val article get() = viewModel<ArticleViewModel>()
+    private val shownArgs get() = activity.nav.currentBackStackEntry!!.arguments!!
 
-    /**
-     * Taps [tab] in the bottom bar, then [list]'s button there, then [title] in the list that opens; [page], where given,
-     * is stored in place of the bundled page of its id (blocks the bundle doesn't hold).
-     */
+    /** Taps [tab] in the bottom bar, then [list]'s button there, then [title] in the list that opens. */
     private fun openArticle(
         title: String = "Coping with cravings", tab: String? = "Discover", list: Pair<String, Int> = "See all advice" to R.id.listingFragment,
-        page: (() -> InfoPage)? = null,
     ) {
         startOnboarded()
-        page?.invoke()?.let { p -> runBlocking { dao.removeOldAndSaveNew(pages.getInfoPages().map { if (it.id == p.id) p else it }) } }
         tab?.let { activity.tap(it) }
         activity.tap(list.first)
         activity.waitFor(list.second)
         activity.tap(title)
         assertEquals(R.id.article_fragment_destination, destination)
-        waitUntil("the article") { article.articleElements.value != null }
+        // the page's rows come after its related rows, which then stay on top: scrolled up, as a user reads from the top
+        waitUntil("the article") { idle(50); (rows.adapter as ConcatAdapter).adapters[0].itemCount > 0 }
+        rows.scrollToPosition(0)
     }
 
-    private fun page(id: Long) = runBlocking { pages.getInfoPageById(id)!! }
+    private val rows get() = activity.findViewById<RecyclerView>(R.id.articleContent)
 
-    private fun blocksPage(buttonUrl: String) = page(1L).copy(
-        content = listOf(
-            InfoPageContent("header", "<h2>Why</h2>"),
-            InfoPageContent("content", "<p>Text</p>"),
-            InfoPageContent("bullet_list", "<ul><li>One</li></ul>"),
-            InfoPageContent("video", "<img src=\"t.jpg\" id=\"vid42\">"),
-            InfoPageContent("image", "<img src=\"a.png\">"),
-        ),
-        buttonTitle = "Watch", buttonUrl = buttonUrl,
-    )
+    /** The video block's row, as a user scrolls down to it. */
+    private fun videoBlock(): View {
+        var row: View? = null
+        waitUntil("the video block") {
+            idle(50)
+            row = rows.children.firstOrNull { rows.getChildViewHolder(it) is ContentViewHolder }
+            row ?: rows.scrollBy(0, rows.height / 2)
+            row != null
+        }
+        return row!!
+    }
 
     @Test
     fun articleShowsItsBlocksMarksItselfReadAndOpensRelatedPages() {
-        openArticle { blocksPage("https://example.org/more") }
+        openArticle()
 
-        assertEquals(
-            listOf(ArticleViewType.HEADER, ArticleViewType.HEADING, ArticleViewType.CONTENT, ArticleViewType.BULLET_LIST,
-                ArticleViewType.VIDEO, ArticleViewType.IMAGE, ArticleViewType.CTA),
-            article.articleElements.value!!.map { it.type },
-        )
+        listOf("Why a craving passes", "Take a short walk", "A slow breath", "Watch the video", "Share this article", "Read next").forEach { activity.shown(it) }
         waitUntil("the read mark") { 1L in userData.engagement.articlesReadIds }
 
-        article.onRelatedArticleClick(page(2L))
-        idle()
-        assertEquals(2L, (activity.nav.currentBackStackEntry!!.arguments!!.get("infoPage") as InfoPage).id)
+        activity.tap("What happens when you quit")
+        assertEquals(2L, (shownArgs.get("infoPage") as InfoPage).id)
     }
 
     @Test
     fun callToActionAndVideoBlockPlayTheirYoutubeVideoInTheApp() {
-        openArticle { blocksPage("https://www.youtube.com/watch?v=abc123&t=1") }
+        openArticle()
 
-        article.onCtaButtonClick()
-        idle()
+        activity.tap("Watch the video")
         assertEquals(R.id.articleYoutubePlayerDialog, destination)
-        assertEquals("abc123", activity.nav.currentBackStackEntry!!.arguments!!.getString("videoId"))
+        assertEquals("abc123", shownArgs.getString("videoId"))
         activity.nav.popBackStack()
         idle()
 
-        article.onVideoClick("vid42")
+        rows.scrollToPosition(0)
+        videoBlock().performClick()
         idle()
-        assertEquals("vid42", activity.nav.currentBackStackEntry!!.arguments!!.getString("videoId"))
+        assertEquals(R.id.articleYoutubePlayerDialog, destination)
+        assertEquals("vid42", shownArgs.getString("videoId"))
     }
 
     @Test
     fun inAppLinksOpenTheirScreenThroughTheSmokeDeepLink() {
         openArticle()
 
-        article.navigateToUrl("smoke://games")
-        idle()
+        activity.tap("Play a game while it passes")
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(opened, 0)!!.activityInfo.name)
@@ -105,28 +96,29 @@ class ArticleJobsTest : OnboardedAppTest() {
 
     @Test
     fun shareSendsTheArticleAsText() {
-        openArticle { blocksPage("") }
+        openArticle()
 
-        article.onShareClick()
+        activity.tap("Share this article")
         waitUntil("the share") { shadowOf(activity).peekNextStartedActivity() != null }
 
         val chooser = shadowOf(activity).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Coping with cravings\n\nWhy"))
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("Coping with cravings\n\nWhy a craving passes"))
+        assertTrue(text, text.contains("Take a short walk") && text.contains("smoke://games\n"))
     }
 
     @Test
     fun missionArticleTogglesItsMissionAndTheFifthEarnsTheBadge() {
         userRepository.updateUserData { copy(completedMissionsIds = setOf(10L, 11L, 12L, 13L)) }
         openArticle("Mission: clear out", tab = null, list = "See all missions" to R.id.diaryMissionsFragment)
-        assertTrue(article.articleElements.value!!.any { it.type == ArticleViewType.MISSION })
 
-        article.onMissionCompleteClick()
+        activity.tap("I did it")
         waitUntil("the mission") { 1L in userData.completedMissionsIds }
         waitUntil("the five missions badge") { userData.earnedBadges.any { it.badgeId == 12L } }
 
-        article.onMissionCompleteClick()
+        activity.tap("Mark as not done")
         waitUntil("the mission undone") { 1L !in userData.completedMissionsIds }
     }
 

@@ -3,13 +3,12 @@ package com.galmevex.smokefreedays.ui.modules.tips
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.TipCustom
+import com.galmevex.smokefreedays.all
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.tips.form.TipsFormFragment
-import com.galmevex.smokefreedays.ui.modules.tips.preview.TipsPreviewFragment
-import com.galmevex.smokefreedays.ui.modules.tips.success.TipSuccessFragment
 import java.io.File
 import java.time.LocalDateTime
 import org.junit.Assert.assertArrayEquals
@@ -33,35 +32,37 @@ class TipsJobsTest : AppTest() {
     }
 
     /** The form, opened by Home's custom-tips card. */
-    private fun form(): TipsFormFragment {
+    private fun form() {
         openHome()
         activity.tap("Add a tip")
-        return activity.screen as TipsFormFragment
+        assertEquals(R.id.tipsFormFragment, destination)
     }
 
     /** The tip's preview, opened from Home's card, or from the list that its "View all tips" opens. */
-    private fun preview(tip: TipCustom, fromList: Boolean = false): TipsPreviewFragment {
+    private fun preview(tip: TipCustom, fromList: Boolean = false) {
         openHome(tip)
         if (fromList) activity.tap("View all tips").also { assertEquals(R.id.tipsListFragment, destination) }
         activity.tap(tip.title)
         assertEquals(R.id.tipsPreviewFragment, destination)
-        return activity.screen as TipsPreviewFragment
     }
 
-    private fun save(form: TipsFormFragment, title: String, content: String) {
-        form.viewModel.title.value = title
-        form.viewModel.content.value = content
-        form.viewModel.navigateToNext()
-        waitUntil("the saved tip") { destination != R.id.tipsFormFragment || form.viewModel.errorMessage.value != null }
-        idle()
+    /** The form's title and content boxes. */
+    private val boxes get() = activity.screen.requireView().all().filterIsInstance<BHTextInputEditText>().toList()
+
+    /** Types [title] and [content] into the form's boxes and taps [button]. */
+    private fun fill(title: String, content: String, button: String) {
+        boxes[0].setText(title)
+        boxes[1].setText(content)
+        activity.tap(button)
     }
+
+    private fun waitForSuccess() = waitUntil("the saved tip") { destination == R.id.tipSuccessFragment }
 
     @Test
     fun tipWithImageIsSavedAndTheSuccessScreenLeadsHome() {
         val picked = File(app.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        val form = form()
-        form.viewModel.openImageChooser()
-        idle()
+        form()
+        activity.tap("Add an image")
         // The chooser answers with a content uri, which the app's FileProvider types; its streams are given
         // (the provider's file descriptor needs JDK internals).
         val chosen = Intent().setData(Uri.parse("content://com.doh.smokefree.fileprovider/images_cache/picked.png"))
@@ -69,25 +70,21 @@ class TipsJobsTest : AppTest() {
         shadowOf(activity).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, chosen) }
         idle()
         assertEquals(R.id.imageAddSuccessDialog, destination)
-        activity.nav.popBackStack()
-        save(form, "Walk", "Go for a walk\nDrink water")
-
-        assertEquals(R.id.tipSuccessFragment, destination)
+        waitUntil("the form again") { idle(100); destination == R.id.tipsFormFragment }
+        fill("Walk", "Go for a walk\nDrink water", "Save tip")
+        waitForSuccess()
         val tip = userData.tipsCustom.single()
         assertEquals("Walk" to "Go for a walk\nDrink water", tip.title to tip.content)
         assertArrayEquals(picked.readBytes(), File(Uri.parse(tip.imageUri).path!!).readBytes())
-        (activity.screen as TipSuccessFragment).viewModel.navigateToNext()
-        idle()
+        activity.tap("Continue")
         assertEquals(R.id.profileProgressFragment, destination)
     }
 
     @Test
     fun emptyTipShowsTheFormsErrorAndSavesNothing() {
-        val form = form()
-        form.viewModel.content.value = "text"
-        form.viewModel.navigateToNext()
-        idle()
-        assertEquals("Please choose an answer", form.viewModel.titleErrorMessage.value)
+        form()
+        fill("", "text", "Save tip")
+        activity.shown("Please give your tip a title")
         assertEquals(R.id.tipsFormFragment, destination)
         assertTrue(userData.tipsCustom.isEmpty())
     }
@@ -95,12 +92,13 @@ class TipsJobsTest : AppTest() {
     @Test
     fun listedTipOpensItsPreviewAndIsEdited() {
         val tip = TipCustom(title = "Walk", content = "Go for a walk", imageUri = "file:///walk.jpg")
-        assertEquals(tip, preview(tip, fromList = true).viewModel.args.tip)
+        preview(tip, fromList = true)
+        activity.shown("Go for a walk")
 
         activity.tap("Edit")
-        val form = activity.screen as TipsFormFragment
-        assertEquals("Go for a walk", form.viewModel.content.value)
-        save(form, "Run", "Go for a run")
+        assertEquals("Go for a walk", boxes[1].text.toString())
+        fill("Run", "Go for a run", "Continue")
+        waitForSuccess()
         val edited = userData.tipsCustom.single()
         assertEquals("Run" to tip.imageUri, edited.title to edited.imageUri)
         assertNotEquals(tip.id, edited.id)
@@ -110,7 +108,7 @@ class TipsJobsTest : AppTest() {
     fun tipIsDeletedFromItsForm() {
         preview(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))
         activity.tap("Edit")
-        (activity.screen as TipsFormFragment).viewModel.removeTip()
+        activity.tap("Delete tip")
         waitUntil("the home screen") { destination == R.id.profileProgressFragment }
         assertTrue(userData.tipsCustom.isEmpty())
     }
