@@ -20,8 +20,7 @@ class BreatheJobsTest : AppTest() {
     private fun openLanding() {
         userRepository.updateUserData { copy(isFullyInitialized = true, age = 30, lastInterviewTimestamp = LocalDateTime.now()) }
         activity = start()
-        activity.nav.navigate(R.id.action_to_breatheLandingFragment)
-        idle()
+        activity.tap("And breathe")
     }
 
     private fun click(id: Int) {

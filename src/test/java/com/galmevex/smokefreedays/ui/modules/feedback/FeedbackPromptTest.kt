@@ -1,10 +1,10 @@
 package com.galmevex.smokefreedays.ui.modules.feedback
 
+import android.widget.EditText
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.ui.modules.feedback.answer.FeedbackAnswerDialog
 import com.galmevex.smokefreedays.ui.modules.feedback.form.FeedbackFormDialog
-import com.galmevex.smokefreedays.ui.modules.feedback.start.FeedbackStartDialog
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,14 +20,11 @@ class FeedbackPromptTest : AppTest() {
         }
         val activity = start()
         waitUntil("the prompt") { idle(200); activity.nav.currentDestination?.id == R.id.feedbackStartDialog }
-        (activity.screen as FeedbackStartDialog).viewModel.itCouldBeBetter()
-        idle()
-        (activity.screen as FeedbackAnswerDialog).viewModel.leaveReview()
-        idle()
-        (activity.screen as FeedbackFormDialog).viewModel.apply {
-            content.value = "More stories, please"
-            submitReview()
-        }
+        activity.tap("It could be better")
+        activity.tap("Continue")
+        waitUntil("the form") { activity.screen is FeedbackFormDialog }
+        activity.screen.requireView().findViewOf(EditText::class.java)!!.setText("More stories, please")
+        activity.tap("Send")
         waitUntil("the sent message") { backend.feedback.isNotEmpty() }
         assertEquals("More stories, please", backend.feedback.single()["description"].toString().trim('"'))
         assertTrue(userData.lastFeedbackForVersionCode > 0)

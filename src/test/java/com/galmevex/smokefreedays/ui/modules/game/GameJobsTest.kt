@@ -56,8 +56,7 @@ class GameJobsTest : OnboardedAppTest() {
         userRepository.updateUserData { UserData(lastInterviewTimestamp = LocalDateTime.now()) }
         return start().also {
             check(it.screen is HomeFragment) { "on ${it.screen}" }
-            it.nav.navigate(R.id.action_to_gameNavGraph)
-            idle()
+            it.tap("Distract me")
         }
     }
 
@@ -149,13 +148,13 @@ class GameJobsTest : OnboardedAppTest() {
         assertEquals(listOf(200L, 120L, 60L, 40L, 20L), userData.gameHighScores.map { it.value })
         waitUntil("the game badge") { userData.engagement.didPlayGame }
 
-        over.viewModel.openShareMenu()
+        activity.tap("Share")
         waitUntil("the score share") { shadowOf(activity).peekNextStartedActivity() != null }
         val share = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, share.action)
         assertTrue(share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.hasExtra(Intent.EXTRA_STREAM))
 
-        over.viewModel.navigateToHighScores()
+        activity.tap("High scores")
         idle()
         assertTrue(activity.screen is GameHighScoresFragment)
     }
@@ -199,9 +198,8 @@ class GameJobsTest : OnboardedAppTest() {
         waitUntil("the start screen") { activity.screen is GameStartFragment }
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
-        val question = activity.screen as GameQuestionDialog
-        question.viewModel.yes()
-        idle()
+        assertTrue(activity.screen is GameQuestionDialog)
+        activity.tap("Yes")
         assertTrue(activity.screen is HomeFragment)
     }
 }

@@ -9,15 +9,12 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.ConcatAdapter
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
-import com.galmevex.betterhealth.widgets.button.BHButton
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenAdapter
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
@@ -33,8 +30,6 @@ import org.robolectric.shadows.ShadowAlarmManager
 /** Home tab jobs (jobs.md §3), run through MainActivity with an onboarded user. */
 class HomeJobsTest : OnboardedAppTest() {
     private val MainActivity.home get() = screen as HomeFragment
-    private val MainActivity.cards
-        get() = (home.binding.recyclerView.adapter as ConcatAdapter).adapters[2] as GeneralScreenAdapter
 
     private fun startHome(vararg screens: String, onHome: Boolean = true): MainActivity {
         if (screens.isNotEmpty()) content(*screens)
@@ -165,21 +160,23 @@ class HomeJobsTest : OnboardedAppTest() {
         assertEquals("mental_banner title", (mental as Banner).title)
         assertEquals(2L, (badge as HomeBadge).badge.id)
 
-        campaign.onClickCallback()
+        // the badges screen opens with the badge, which it shows in the badge dialog
+        activity.tap(badge.badge.bannerText)
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        assertEquals(R.id.progressBadgesFragment, activity.nav.previousBackStackEntry!!.destination.id)
+        settle("the badge read") { userData.earnedBadges.single { it.badgeId == 2L }.readTimestamp != null }
+        activity.nav.popBackStack(R.id.profileProgressFragment, false)
+        activity.waitFor(R.id.profileProgressFragment)
+
+        activity.tap("campaign_banner title")
         // Discover opens with the banner's article, which it opens in turn
         activity.waitFor(R.id.articlesFragment)
         assertEquals("quitting-aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("articleSlug"))
         assertTrue("campaign_banner_v-1" in preferences.seenBanners)
-
         activity.nav.popBackStack(R.id.profileProgressFragment, false)
         activity.waitFor(R.id.profileProgressFragment)
-        // seen: only the mental-health banner and the badge stay
-        settle("the campaign banner gone") { viewModel.lastUnreadBadge.value?.size == 2 }
-        // the badges screen opens with the badge, which it shows in the badge dialog
-        activity.home.viewModel.navigateToBadge(badge.badge)
-        activity.waitFor(R.id.homeNewBadgeDialog)
-        assertEquals(R.id.progressBadgesFragment, activity.nav.previousBackStackEntry!!.destination.id)
-        assertTrue(userData.earnedBadges.single { it.badgeId == 2L }.readTimestamp != null)
+        // seen: the campaign banner is gone
+        settle("the campaign banner gone") { viewModel.lastUnreadBadge.value!!.none { it is Banner && it.title == campaign.title } }
     }
 
     @Test
@@ -203,7 +200,7 @@ class HomeJobsTest : OnboardedAppTest() {
         val activity = startHome()
         settle("the sections") { (activity.home.viewModel.screenElements.value?.size ?: 0) > 1 }
         val targets = listOf<Pair<() -> Any, Int>>(
-            { activity.home.binding.buttonDistract.buttonDistract.performClick() } to R.id.gameNavGraph,
+            { activity.tap("Distract me") } to R.id.gameNavGraph,
             { activity.tap("And breathe") } to R.id.breatheFragment,
             { activity.tap("Read the guide") } to R.id.guideFragment,
             { activity.tap("Improve my health") } to R.id.onBoardingGraph,
@@ -255,10 +252,10 @@ class HomeJobsTest : OnboardedAppTest() {
         onboard(streak = 5)
         preferences.forceStreakReset = true
         val activity = startHome()
-        activity.cards.onButtonResetClickListener()
+        activity.tapNode("Continue")
         activity.waitFor(R.id.resetJourneyDialog)
 
-        activity.screen.requireView().findViewOf(BHButton::class.java)!!.performClick()
+        activity.tap("Continue")
         activity.waitFor(R.id.profileProgressFragment)
         assertFalse(preferences.forceStreakReset)
         assertEquals(LocalDate.now(), userData.seriesStart!!.toLocalDate())

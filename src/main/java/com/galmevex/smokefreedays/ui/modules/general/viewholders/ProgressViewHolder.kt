@@ -296,7 +296,7 @@ fun ProgressTabbedResetMode(content: ScreenContent?, onClick: () -> Unit) {
 }
 
 /**
- * Holder for the progress card. Its screenContent is replaced on each partial bind.
+ * Holder for the progress card. Its screenContent is replaced by a partial bind that brings one.
  */
 class ProgressViewHolder(
     private val binding: ProgressCardBinding,
@@ -316,9 +316,9 @@ class ProgressViewHolder(
         showTabs: Boolean
     ) {
 
-        // screenContent becomes null whenever the first payload is missing or is not a
-        // ScreenContent.
-        this.screenContent = payloads.firstOrNull() as? ScreenContent
+        // A payload that isn't a ScreenContent (the list's own change payload) keeps the reset
+        // section's content.
+        this.screenContent = payloads.firstOrNull() as? ScreenContent ?: screenContent
 
         this.bind(item, showKeypad, showTabs)
     }
