@@ -149,7 +149,8 @@ abstract class AppTest {
 
     /**
      * The laid-out views on screen (the top dialog's included) whose text or description is [text], once one shows;
-     * the screen's lists are scrolled down meanwhile, as a user looks for a row.
+     * the screen's lists are scrolled down meanwhile, as a user looks for a row, and from the bottom back to the top
+     * (a row retitled while the list was scrolled past it, as a ListAdapter's diff lands a moment later, shows again).
      */
     protected fun MainActivity.shown(text: String): List<View> {
         var found = emptyList<View>()
@@ -157,7 +158,7 @@ abstract class AppTest {
             idle(50)
             val views = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
             found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) }.toList()
-            if (found.isEmpty()) views.filterIsInstance<RecyclerView>().filter { it.canScrollVertically(1) }.forEach { it.scrollBy(0, it.height / 2) }
+            if (found.isEmpty()) views.filterIsInstance<RecyclerView>().forEach { if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2) else if (it.canScrollVertically(-1)) it.scrollToPosition(0) }
             found.isNotEmpty()
         }
         return found

@@ -7,10 +7,6 @@ import com.galmevex.betterhealth.components.settings.MenuItem
 import com.galmevex.betterhealth.components.settings.MenuLinkItem
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
-import com.galmevex.smokefreedays.ui.modules.settings.legal.SettingsLegalViewModel
-import com.galmevex.smokefreedays.ui.modules.settings.reminder.ReminderType
-import com.galmevex.smokefreedays.ui.modules.settings.reminder.SettingsReminderViewModel
-import com.galmevex.smokefreedays.ui.modules.settings.reset.SettingsResetViewModel
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,9 +22,12 @@ class SettingsJobsTest : OnboardedAppTest() {
     private val items: List<MenuItem> get() = settings.items.value!!
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
+    /** Home's header button, labelled once the profile (about you, quit buddy) is complete. */
     private fun openSettings(exactAlarms: Boolean = true) {
+        preferences.aboutYouVisited = true
+        preferences.quitBuddyVisited = true
         startOnboarded(exactAlarms)
-        go(R.id.action_global_settings)
+        activity.tap("Settings")
         assertEquals(R.id.settingsFragment, destination)
     }
 
@@ -80,18 +79,15 @@ class SettingsJobsTest : OnboardedAppTest() {
         openSettings()
         activity.tap("Time not set")
         assertEquals(R.id.settingsReminderFragment, destination)
-        val reminder = viewModel<SettingsReminderViewModel>()
-        waitUntil("the reminder screen") { reminder.screen.value != null }
-        reminder.saveReminder()
-        assertEquals(reminder.screen.value!!.firstErrorText, reminder.selectOptionErrorMessage.value)
+        activity.tap("Continue")
+        activity.shown("Please choose an answer")
         assertTrue(alarms.isEmpty())
 
-        reminder.selectReminderType(ReminderType.WEEKLY)
-        reminder.setPeriodicReminderTime(LocalTime.of(20, 0))
-
-        reminder.saveReminder()
+        activity.tap("End of week")
+        activity.tap("Continue")
         waitUntil("back to settings") { destination == R.id.settingsFragment }
 
+        activity.shown("5:00 PM, End of week")
         assertTrue(userData.isReminderWeeklyEnabled && !userData.isReminderDailyEnabled)
         assertTrue(userData.engagement.didSetReminder)
         assertEquals(ReminderChannel.REMINDER_WEEKLY_ID, shadowOf(alarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
@@ -104,24 +100,20 @@ class SettingsJobsTest : OnboardedAppTest() {
         activity.tap("View privacy policy")
 
         assertEquals(R.id.settingsLegalFragment, destination)
-        val legal = viewModel<SettingsLegalViewModel>()
-        waitUntil("the legal page") { legal.articleElements.value != null }
-        assertTrue(legal.articleElements.value!!.size > 1)
+        activity.shown("Privacy policy")
+        activity.shown("We keep your answers on this device only.")
     }
 
     @Test
     fun resetWipesUserDataCancelsAlarmsAndOpensOnboarding() {
-        userRepository.updateUserData { copy(isNotificationsEnabled = true) }
+        // Home arms the daily reminder of a user who has one
+        userRepository.updateUserData { copy(isNotificationsEnabled = true, isReminderDailyEnabled = true) }
         openSettings()
-        activity.tap("Time not set")
-        viewModel<SettingsReminderViewModel>().apply { selectReminderType(ReminderType.DAILY); saveReminder() }
-        waitUntil("back to settings") { destination == R.id.settingsFragment }
         assertEquals(1, alarms.size)
 
         activity.tap("Reset App")
         assertEquals(R.id.settingsResetFragment, destination)
-        viewModel<SettingsResetViewModel>().onReset()
-        idle()
+        activity.tapNode("Continue")
 
         assertNull(userData.name)
         assertFalse(userData.isFullyInitialized)
