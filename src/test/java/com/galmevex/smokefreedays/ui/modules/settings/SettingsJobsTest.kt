@@ -2,11 +2,16 @@ package com.galmevex.smokefreedays.ui.modules.settings
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.app.AlarmManager
+import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import com.galmevex.betterhealth.components.settings.MenuItem
 import com.galmevex.betterhealth.components.settings.MenuLinkItem
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
+import com.google.android.material.R as MaterialR
+import com.google.android.material.timepicker.MaterialTimePicker
 import java.time.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,10 +89,18 @@ class SettingsJobsTest : OnboardedAppTest() {
         assertTrue(alarms.isEmpty())
 
         activity.tap("End of week")
+        activity.tap("17") // the reminder's hour opens the time picker: typed in, 20:00
+        val picker = (activity.screen.childFragmentManager.findFragmentByTag("rt") as MaterialTimePicker).requireDialog().window!!.decorView
+        picker.findViewById<View>(MaterialR.id.material_timepicker_mode_button).performClick()
+        idle()
+        picker.findViewById<View>(MaterialR.id.material_hour_text_input).findViewOf(EditText::class.java)!!.setText("20")
+        picker.findViewById<View>(MaterialR.id.material_timepicker_ok_button).performClick()
+        activity.shown("20")
         activity.tap("Continue")
         waitUntil("back to settings") { destination == R.id.settingsFragment }
 
-        activity.shown("5:00 PM, End of week")
+        activity.shown("8:00 PM, End of week")
+        assertEquals(LocalTime.of(20, 0), userData.reminderDayTime)
         assertTrue(userData.isReminderWeeklyEnabled && !userData.isReminderDailyEnabled)
         assertTrue(userData.engagement.didSetReminder)
         assertEquals(ReminderChannel.REMINDER_WEEKLY_ID, shadowOf(alarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))

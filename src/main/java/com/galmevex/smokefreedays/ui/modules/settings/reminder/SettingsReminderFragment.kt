@@ -50,7 +50,7 @@ class SettingsReminderFragment : Hilt_SettingsReminderFragment<SettingsReminderB
                 onSelected(time)
             }
             // Shown through childFragmentManager so the dialog belongs to this fragment.
-            show(childFragmentManager, "rt")
+            show(this@SettingsReminderFragment.childFragmentManager, "rt")
         }
     }
 }
