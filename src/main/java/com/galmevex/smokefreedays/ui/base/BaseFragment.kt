@@ -179,10 +179,10 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
 
     fun RecyclerView.applyScrollToTooltip() {
         getYPosition(lastItemPosition) {
-            // Only the y position is refreshed. If nothing has been cached yet, lastTipMeta stays
-            // null and the copy is skipped.
+            // Only the y position is refreshed, and only the tip whose item is cached is placed
+            // again: the tour's own scroll to a tip reports each step here and isn't restarted.
             lastTipMeta = lastTipMeta?.copy(first = it)
-            viewModel?.currentTooltip?.value?.let { scrollToLatestTip(it, true) }
+            viewModel?.currentTooltip?.value?.takeIf { tip -> tip.viewId == lastTipMeta?.third }?.let { scrollToLatestTip(it, true) }
         }
     }
 
