@@ -28,6 +28,13 @@ class ExactScrollAwareLinearLayoutManager(context: Context) : LinearLayoutManage
         val scroller = object : LinearSmoothScroller(recyclerView.context) {
             override fun calculateDtToFit(viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int): Int =
                 super.calculateDtToFit(viewStart, viewEnd, boxStart + topOffset, boxEnd - bottomOffset, SNAP_TO_ANY)
+
+            // A target that already fits still settles (one frame, no distance), so a listener
+            // waiting for the scroll to end hears it.
+            override fun onTargetFound(targetView: android.view.View, state: RecyclerView.State, action: Action) {
+                super.onTargetFound(targetView, state, action)
+                if (action.dx == 0 && action.dy == 0) action.update(0, 0, 1, null)
+            }
         }
         scroller.targetPosition = position
         startSmoothScroll(scroller)

@@ -137,8 +137,10 @@ class HomeJobsTest : OnboardedAppTest() {
         settle("the first tip") { viewModel.currentTooltip.value != null }
         assertEquals("Your progress", viewModel.currentTooltip.value!!.title)
         assertTrue(viewModel.showTooltipsOverlay.value!!)
+        assertHighlightOnSection(activity.home, 101L)
         activity.home.binding.tooltipWidget.nextButton.performClick()
         assertEquals("Distract me", viewModel.currentTooltip.value!!.title)
+        assertHighlightOnSection(activity.home, 103L)
 
         // the tour's guide button opens week 1's guide (slug week_1_guide)
         activity.home.binding.guideButton.performClick()

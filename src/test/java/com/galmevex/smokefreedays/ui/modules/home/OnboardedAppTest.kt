@@ -10,8 +10,10 @@ import com.galmevex.smokefreedays.data.enums.CigarettesType
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
+import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
+import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import com.galmevex.smokefreedays.util.AppConfig
 import java.io.File
 import java.nio.file.Files
@@ -24,6 +26,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowAlarmManager
 import stubs.backend.BackendServer
 
@@ -124,6 +127,19 @@ abstract class OnboardedAppTest : AppTest() {
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */
     protected fun settle(what: String, condition: () -> Boolean) = waitUntil(what) { idle(50); condition() }
+
+    /** Checks that [screen]'s tour highlight comes to end where the bundled section [viewId] ends. */
+    protected fun assertHighlightOnSection(screen: BaseFragment<*>, viewId: Long) {
+        val highlight = screen.tooltipHighlightView!!
+        val index = screen.screenItems.indexOfFirst { (it as GeneralScreenItem).item?.id == viewId }
+        check(index >= 0) { "no bundled section $viewId" }
+        settle("the highlight on section $viewId") {
+            val section = screen.tooltipRecyclerView!!.findViewHolderForAdapterPosition(index + screen.tooltipIndexOffset)?.itemView
+            val top = IntArray(2).also { section?.getLocationOnScreen(it) }[1]
+            section != null && highlight.bottomPosition == (top + section.height).toFloat()
+        }
+        assertTrue(highlight.topPosition < highlight.bottomPosition)
+    }
 }
 
 /** The first view of [type] in this one's tree. */

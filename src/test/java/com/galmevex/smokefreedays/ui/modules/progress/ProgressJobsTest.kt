@@ -93,6 +93,7 @@ class ProgressJobsTest : OnboardedAppTest() {
         val viewModel = activity.viewModel<ProgressViewModel>()
         settle("the tip") { viewModel.currentTooltip.value != null }
         assertEquals("Your badges", viewModel.currentTooltip.value!!.title)
+        assertHighlightOnSection(activity.screen as ProgressFragment, 402L)
         (activity.screen as ProgressFragment).binding.tooltipWidget.closeButton.performClick()
         assertTrue(preferences.tooltipsProgressViewed)
     }
