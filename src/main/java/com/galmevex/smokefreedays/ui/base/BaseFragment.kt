@@ -34,6 +34,7 @@ import com.galmevex.smokefreedays.ui.widgets.ExactScrollAwareLinearLayoutManager
 import com.galmevex.smokefreedays.ui.widgets.HighlightView
 import com.galmevex.smokefreedays.util.AccessibilityFocusHelper
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
+import com.galmevex.smokefreedays.util.ScrollToOnLayoutListener
 import com.galmevex.smokefreedays.util.getYPosition
 import com.galmevex.smokefreedays.util.lifecycleAwareVariable
 import com.galmevex.smokefreedays.util.navigateSafe
@@ -315,6 +316,16 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
                 isTooltipTop
             )
         }
+        // A new list (the tip is set again for each) may lay its items out at another size once
+        // its changes are applied: the tip is measured again after that layout while it shows.
+        if (!showAll) recycler.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(v: View, l: Int, t: Int, r: Int, b: Int, oldL: Int, oldT: Int, oldR: Int, oldB: Int) {
+                v.removeOnLayoutChangeListener(this)
+                if (viewModel?.showTooltipsOverlay?.value == true && viewModel?.currentTooltip?.value == tip) ScrollToOnLayoutListener(recycler, idx) { yPosition, height ->
+                    onTooltipsScrolled(yPosition, type, height, tip, tooltipWidget, highlightView, recycler, isTooltipTop)
+                }.onLayoutChange(v, l, t, r, b, oldL, oldT, oldR, oldB)
+            }
+        })
     }
 
     private fun onTooltipsScrolled(

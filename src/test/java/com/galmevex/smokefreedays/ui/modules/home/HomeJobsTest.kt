@@ -138,7 +138,8 @@ class HomeJobsTest : OnboardedAppTest() {
         assertEquals("Your progress", viewModel.currentTooltip.value!!.title)
         assertTrue(viewModel.showTooltipsOverlay.value!!)
         assertHighlightOnSection(activity.home, 101L)
-        activity.home.binding.tooltipWidget.nextButton.performClick()
+        settle("the tip's popup") { activity.home.binding.tooltipWidget.nextButton.isShown }
+        activity.tap("Next")
         assertEquals("Distract me", viewModel.currentTooltip.value!!.title)
         assertHighlightOnSection(activity.home, 103L)
 

@@ -87,7 +87,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     fun progressTooltipTourShowsItsTipOnceTheListIsShownUntilClosed() {
         onboard()
         val activity = startOnHome()
-        activity.nav.navigate(R.id.action_global_progressFragment)
+        activity.findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_progress
         activity.waitFor(R.id.progressStatisticsFragment)
 
         val viewModel = activity.viewModel<ProgressViewModel>()
