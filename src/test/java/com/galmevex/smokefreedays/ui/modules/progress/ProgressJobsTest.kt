@@ -87,12 +87,13 @@ class ProgressJobsTest : OnboardedAppTest() {
     fun progressTooltipTourShowsItsTipOnceTheListIsShownUntilClosed() {
         onboard()
         val activity = startOnHome()
-        activity.nav.navigate(R.id.action_global_progressFragment)
+        activity.findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_progress
         activity.waitFor(R.id.progressStatisticsFragment)
 
         val viewModel = activity.viewModel<ProgressViewModel>()
         settle("the tip") { viewModel.currentTooltip.value != null }
         assertEquals("Your badges", viewModel.currentTooltip.value!!.title)
+        assertHighlightOnSection(activity.screen as ProgressFragment, 402L)
         (activity.screen as ProgressFragment).binding.tooltipWidget.closeButton.performClick()
         assertTrue(preferences.tooltipsProgressViewed)
     }
