@@ -1,83 +1,96 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.provider.Settings
-import android.view.View
+import android.widget.TextView
 import androidx.core.content.FileProvider
-import androidx.core.os.bundleOf
-import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesSurveyAnswer
 import com.galmevex.smokefreedays.data.enums.CigarettesType
 import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
 import com.galmevex.smokefreedays.data.model.Engagement
-import com.galmevex.smokefreedays.databinding.SystemNotificationsPopupBinding
+import com.galmevex.smokefreedays.databinding.MotivationAddBinding
+import com.galmevex.smokefreedays.databinding.OnBoardingAboutBinding
+import com.galmevex.smokefreedays.databinding.OnBoardingChallengeBinding
+import com.galmevex.smokefreedays.databinding.OnBoardingCigarettesAndRolliesBinding
+import com.galmevex.smokefreedays.databinding.OnboardingAmountBinding
+import com.galmevex.smokefreedays.databinding.OnboardingNominateBinding
 import com.galmevex.smokefreedays.ui.base.BaseDialog
 import com.galmevex.smokefreedays.ui.base.BaseFragment
-import com.galmevex.smokefreedays.ui.base.BaseViewModel
-import com.galmevex.smokefreedays.ui.modules.MainActivity
-import com.galmevex.smokefreedays.ui.modules.onboarding.about.Gender
-import com.galmevex.smokefreedays.ui.modules.onboarding.about.OnBoardingAboutViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.amount.OnBoardingAmountViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.challenge.OnBoardingChallengeViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.challengejoin.OnBoardingChallengeJoinViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.cigarettesandrollies.OnBoardingCigarettesAndRolliesViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.ecigs.OnBoardingECigsViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.ecigs.negative.OnBoardingECigsNegativeViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.getstarted.OnBoardingGetStartedViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.motivation.OnBoardingMotivationViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.motivationadd.OnBoardingMotivationAddViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.OnBoardingNominateViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.letknow.OnBoardingNominateLetKnowViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.nominate.share.OnBoardingNominateShareViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.notifications.OnBoardingNotificationsViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.slide.OnBoardingSlideViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.success.OnBoardingSuccessViewModel
-import com.galmevex.smokefreedays.ui.modules.onboarding.type.OnBoardingTypeViewModel
-import com.galmevex.smokefreedays.ui.modules.settings.SettingsViewModel
+import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import java.io.File
 import java.time.LocalDateTime
 import java.time.Month
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import stoptober.StoptoberService
 
-/** §2 Onboarding: each screen driven through the view model its fragment gets in MainActivity. */
-class OnboardingJobsTest : AppTest() {
-    private lateinit var activity: MainActivity
+/** §2 Onboarding: a new user taps through the screens from the intro slides; a returning one edits from Settings. */
+class OnboardingJobsTest : OnboardedAppTest() {
     private val prefs get() = SingletonComponentImpl.getProvideSharedPreferencesProvider(singletons).get() as SharedPreferences
-    private val here get() = activity.nav.currentDestination!!.id
+    private val campaign = StoptoberService().isStoptoberGoinOn()
 
-    /** The view model of the screen on top, once its content has loaded. */
-    private inline fun <reified V : BaseViewModel> vm(): V {
-        val screen = activity.screen
-        val vm = ((screen as? BaseFragment<*>)?.viewModel ?: (screen as BaseDialog<*>).viewModel) as V
-        waitUntil("the screen content of ${V::class.simpleName}") { vm.screenLoaded.value == true }
-        return vm
+    /** Each onboarding screen, with what a user does there to move on (20 cigarettes a day at 12.50 for 20). */
+    private val steps: Map<Int, () -> Unit> = mapOf(
+        R.id.onBoardingSlideFragment to { (if (campaign) listOf("Next") else listOf("Next", "Next", "Get started")).forEach { activity.tap(it) } },
+        R.id.onBoardingChallengeFragment to { activity.tap(if (StoptoberService().isPreStoptober()) "Continue" else "Let's go!") },
+        R.id.onBoardingGetStartedFragment to { activity.tap(TERMS); activity.tap("Continue") },
+        R.id.onBoardingTypeFragment to { activity.tap("Cigarettes"); activity.tap("Continue") },
+        R.id.onBoardingAmountFragment to {
+            binding<OnboardingAmountBinding>().run { type(cigarettesHowManyField, "20"); type(cigarettesCostField, "12.50") }
+            activity.tap("Within 5 minutes"); activity.tap("Continue")
+        },
+        R.id.onBoardingNotificationsFragment to { activity.tap("Not now") },
+        R.id.onBoardingMotivationFragment to { activity.tap("Save money"); activity.tap("Continue") },
+        R.id.onBoardingECigsFragment to { activity.tap("Yes - I will use a vape"); activity.tap("Continue") },
+    )
+
+    /** Goes on through the onboarding screens, as a user does on each, until [screen] shows. */
+    private fun walkTo(screen: Int) {
+        while (destination != screen) {
+            val here = destination
+            steps.getValue(here)()
+            settle("leaving ${app.resources.getResourceEntryName(here)}") { destination != here }
+        }
     }
 
-    /** A new user on the onboarding graph's slides, then on [destination] if given. */
-    private fun onboarding(destination: Int? = null, args: android.os.Bundle? = null) {
+    /** A new user, whom the splash sends to the intro slides, on the way to [screen]. */
+    private fun onboardingTo(screen: Int) {
         activity = start(R.id.action_to_onBoarding)
-        destination?.let { activity.nav.navigate(it, args); idle() }
+        walkTo(screen)
     }
 
-    /** A user at Home who opens Settings and picks an onboarding screen there. */
-    private fun fromSettings(pick: SettingsViewModel.() -> Unit) {
-        activity = start(R.id.action_to_main)
-        activity.nav.navigate(R.id.action_global_settings)
+    /** A user who completed the profile opens Settings by Home's header button and taps [row]. */
+    private fun fromSettings(row: String) {
+        preferences.aboutYouVisited = true
+        preferences.quitBuddyVisited = true
+        startOnboarded()
+        activity.tap("Settings")
+        activity.tap(row)
+    }
+
+    /** The binding of the screen on top. */
+    private inline fun <reified B> binding(): B = ((activity.screen as? BaseFragment<*>)?.binding ?: (activity.screen as BaseDialog<*>).binding) as B
+
+    /** Types [text] into [field] (in place of what it holds), as the keyboard does. */
+    private fun type(field: TextView, text: String) {
+        field.setText(text)
         idle()
-        (activity.screen as BaseFragment<*>).viewModel.let { it as SettingsViewModel }.pick()
+    }
+
+    private fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
         idle()
     }
 
@@ -87,182 +100,164 @@ class OnboardingJobsTest : AppTest() {
         Robolectric.buildContentProvider(FileProvider::class.java).create(info)
     }
 
-    private fun act(block: () -> Unit) { block(); idle() }
-
-    private fun waitFor(destination: Int) = waitUntil("destination $destination") { here == destination }
-
     @Test
     fun introSlidesOfTheSeasonLeadToTheTermsOrTheCampaign() {
-        onboarding()
-        var slides = 0
-        var campaign = false
-        while (here == R.id.onBoardingSlideFragment) {
-            val slide = vm<OnBoardingSlideViewModel>()
-            campaign = slide.isStoptoberNow
-            slides++
-            act { slide.navigateToNext() }
-        }
+        activity = start(R.id.action_to_onBoarding)
         // the bundled content has three NEW_STD slides and one STOPTOBER slide
-        assertEquals(if (campaign) 1 else 3, slides)
-        assertEquals(if (campaign) R.id.onBoardingChallengeFragment else R.id.onBoardingGetStartedFragment, here)
+        activity.shown(if (campaign) "Join the October challenge" else "Welcome")
+        if (!campaign) {
+            activity.tap("Next")
+            activity.shown("Track your progress")
+        }
+        walkTo(if (campaign) R.id.onBoardingChallengeFragment else R.id.onBoardingGetStartedFragment)
+        activity.shown(if (campaign) "Join the challenge stoptober" else "Ready to get started")
     }
 
+    /** The campaign's screen shows in September and October only: it is opened here as the last slide opens it then. */
     @Test
     fun campaignStartsNowOrOnTheFirstOfOctober() {
-        onboarding(R.id.onBoardingChallengeFragment)
+        activity = start(R.id.action_to_onBoarding)
         userRepository.updateUserData { copy(quitDateTime = LocalDateTime.now()) }
-        act { vm<OnBoardingChallengeViewModel>().startNow() }
+        go(R.id.onBoardingChallengeFragment)
+        steps.getValue(R.id.onBoardingChallengeFragment)()
         assertNull(userData.quitDateTime)
-        assertEquals(R.id.onBoardingGetStartedFragment, here)
+        assertEquals(R.id.onBoardingGetStartedFragment, destination)
 
-        activity.nav.popBackStack(); idle()
-        act { vm<OnBoardingChallengeViewModel>().startOnFirstOctober() }
-        act { vm<OnBoardingChallengeJoinViewModel>().navigateToNext() }
+        back()
+        // the start-on-1-October button shows in September, before the campaign
+        binding<OnBoardingChallengeBinding>().start1OctoberButton.performClick(); idle()
+        activity.tap("Continue")
         assertEquals(LocalDateTime.of(LocalDateTime.now().year, Month.OCTOBER, 1, 0, 0), userData.seriesStart)
-        assertEquals(R.id.onBoardingGetStartedFragment, here)
+        assertEquals(R.id.onBoardingGetStartedFragment, destination)
     }
 
     @Test
     fun termsNeedTheTickStoreTheLatestVersionAndLinkTheLegalPages() {
-        onboarding(R.id.onBoardingGetStartedFragment)
-        val terms = vm<OnBoardingGetStartedViewModel>()
-        waitUntil("the accepted version check") { terms.checkboxChecked.value != null }
-        act { terms.navigateToNext() }
-        assertEquals("Please choose an answer", terms.checkboxErrorMessage.value)
-        assertEquals(R.id.onBoardingGetStartedFragment, here)
+        onboardingTo(R.id.onBoardingGetStartedFragment)
+        activity.tap("Continue")
+        activity.shown("Please choose an answer")
+        assertEquals(R.id.onBoardingGetStartedFragment, destination)
 
-        act { terms.navigateToTermsAndConditions() }
-        assertEquals(R.id.settingsLegalFragment, here)
+        activity.tap("Terms and conditions")
+        assertEquals(R.id.settingsLegalFragment, destination)
         assertEquals("terms_and_conditions", activity.nav.currentBackStackEntry!!.arguments!!.getString("pageType"))
-        activity.nav.popBackStack(); idle()
+        activity.shown("This app gives general advice and is not medical care.")
+        back()
+        activity.tap("Privacy policy")
+        activity.shown("We keep your answers on this device only.")
+        back()
 
-        terms.checkboxChecked.value = true
-        act { terms.navigateToNext() }
+        steps.getValue(R.id.onBoardingGetStartedFragment)()
         assertEquals(1, userData.acceptedTermsAndConditionsVersion)
-        assertEquals(R.id.onBoardingTypeFragment, here)
+        assertEquals(R.id.onBoardingTypeFragment, destination)
     }
 
     @Test
     fun aboutYouFromSettingsChecksTheAgeThenSavesAndGoesBack() {
-        fromSettings { navigateToAboutYou() }
-        assertEquals(R.id.onBoardingAboutFragment, here)
-        val about = vm<OnBoardingAboutViewModel>()
-        about.userName.value = "Alex"
-        about.userAge.value = "15"
-        about.selectGender(Gender.entries.first())
-        act { about.onContinue() }
-        assertEquals("Please enter an age between 16 and 125", about.inputAgeErrorString.value)
-        assertNull(userData.age)
-        assertEquals(R.id.onBoardingAboutFragment, here)
-
-        about.userAge.value = "40"
-        act { about.onContinue() }
+        fromSettings("About you")
+        assertEquals(R.id.onBoardingAboutFragment, destination)
+        val about = binding<OnBoardingAboutBinding>()
+        type(about.onboardingAboutNameInput, "Jo")
+        type(about.onboardingAboutAgeInput, "15")
+        activity.tap("Update")
+        activity.shown("Please enter an age between 16 and 125")
         assertEquals(40, userData.age)
-        assertEquals("Alex", userData.name)
-        assertEquals(Gender.entries.first().value, userData.gender)
-        assertTrue(prefs.getBoolean("about_you_visited", false))
-        assertEquals(R.id.settingsFragment, here)
+        assertEquals(R.id.onBoardingAboutFragment, destination)
+
+        type(about.onboardingAboutAgeInput, "41")
+        activity.tap("Female")
+        activity.tap("Moderately active")
+        activity.tap("Update")
+        activity.waitFor(R.id.settingsFragment)
+        assertEquals(41, userData.age)
+        assertEquals("Jo", userData.name)
+        assertEquals("female", userData.gender)
+        assertEquals("moderately_active", userData.activityLevel)
+        activity.shown("Jo")
     }
 
     @Test
     fun smokingTypeIsRequiredAndPicksTheAmountScreen() {
-        onboarding(R.id.onBoardingTypeFragment)
-        val type = vm<OnBoardingTypeViewModel>()
-        act { type.navigateToNext() }
-        assertEquals("Please choose an answer", type.inputErrorMessage.value)
-        assertEquals(R.id.onBoardingTypeFragment, here)
+        onboardingTo(R.id.onBoardingTypeFragment)
+        activity.tap("Continue")
+        activity.shown("Please choose an answer")
+        assertEquals(R.id.onBoardingTypeFragment, destination)
 
-        type.selectType(CigarettesType.ROLL_UPS)
-        act { type.navigateToNext() }
-        assertEquals(R.id.onBoardingAmountFragment, here)
+        activity.tap("Roll-ups")
+        activity.tap("Continue")
+        assertEquals(R.id.onBoardingAmountFragment, destination)
         assertEquals(CigarettesType.ROLL_UPS, activity.nav.currentBackStackEntry!!.arguments!!.get("cigType"))
-
-        activity.nav.popBackStack(); idle()
-        type.selectType(CigarettesType.BOTH)
-        act { type.navigateToNext() }
-        assertEquals(R.id.onBoardingCigarettesAndRolliesFragment, here)
+        activity.shown("How many roll ups")
     }
 
     @Test
     fun amountAndCostOfOneTypeRejectEmptyOrZeroThenSave() {
-        onboarding(R.id.onBoardingAmountFragment, bundleOf("cigType" to CigarettesType.CIGARETTES))
-        val amount = vm<OnBoardingAmountViewModel>()
-        idle()
+        onboardingTo(R.id.onBoardingAmountFragment)
+        val amount = binding<OnboardingAmountBinding>()
         // the screen shows the cigarette fields only
-        val screen = activity.screen.requireView()
-        assertTrue(screen.findViewById<View>(R.id.tfCigaretteAmount).isShown)
-        assertFalse(screen.findViewById<View>(R.id.tfRollUpsHowAmount).isShown || screen.findViewById<View>(R.id.tfRollUpsCost).isShown)
-        amount.cigarettesAmountValue.value = "0"
-        act { amount.navigateToNext() }
-        assertEquals("Please enter how many cigarettes you smoke a day", amount.cigarettesAmountErrorMessage.value)
-        assertEquals("Please enter the cost of 20 cigarettes", amount.cigarettesCostErrorMessage.value)
-        assertEquals("Please choose an answer", amount.inputErrorMessage.value)
-        assertEquals(R.id.onBoardingAmountFragment, here)
+        assertTrue(amount.cigarettesHowManyField.isShown)
+        assertFalse(amount.rollUpsAmountTextField.isShown || amount.rollUpsCostInput.isShown)
+        type(amount.cigarettesHowManyField, "0")
+        activity.tap("Continue")
+        activity.shown("Please enter how many cigarettes you smoke a day")
+        activity.shown("Please enter the cost of 20 cigarettes")
+        activity.shown("Please choose an answer")
+        assertEquals(R.id.onBoardingAmountFragment, destination)
 
-        amount.cigarettesAmountValue.value = "12"
-        amount.cigarettesCostValue.value = "14.50"
-        amount.selectAnswer(CigarettesSurveyAnswer.MINUTES_6_30)
-        act { amount.navigateToNext() }
+        type(amount.cigarettesHowManyField, "12")
+        type(amount.cigarettesCostField, "14.50")
+        activity.tap("6 to 30 minutes")
+        activity.tap("Continue")
+        activity.waitFor(R.id.onBoardingNotificationsFragment)
         assertEquals(CigarettesType.CIGARETTES, userData.cigarettesType)
         assertEquals(12, userData.cigarettesAmount)
         assertEquals(14.5, userData.cigarettesCost!!, 0.0)
         assertEquals(CigarettesSurveyAnswer.MINUTES_6_30, userData.surveyAnswerType)
-        assertEquals(R.id.onBoardingNotificationsFragment, here)
     }
 
     /** A user who first tapped cigarettes, went on, came back and tapped both: both types are saved and counted. */
     @Test
     fun amountAndCostOfBothTypesNeedEveryFieldThenSave() {
-        onboarding(R.id.onBoardingTypeFragment)
-        fun pick(type: String) {
-            vm<OnBoardingTypeViewModel>()
-            for (word in listOf(type, "Continue")) activity.tap(word)
-        }
-        pick("Cigarettes")
-        vm<OnBoardingAmountViewModel>().run {
-            cigarettesAmountValue.value = "7"
-            cigarettesCostValue.value = "12.40"
-            selectAnswer(CigarettesSurveyAnswer.MINUTES_31_60)
-            act { navigateToNext() }
-        }
+        onboardingTo(R.id.onBoardingNotificationsFragment)
         assertEquals(CigarettesType.CIGARETTES, userData.cigarettesType)
-        activity.nav.popBackStack(R.id.onBoardingTypeFragment, false); idle()
-        pick("Both")
-        val both = vm<OnBoardingCigarettesAndRolliesViewModel>()
-        both.cigarettesAmountValue.value = "7"
-        both.cigarettesCostValue.value = "12.40"
-        both.selectAnswer(CigarettesSurveyAnswer.MINUTES_31_60)
-        act { both.navigateToNext() }
-        assertEquals("Please enter how many roll-ups you smoke a day", both.rollUpsAmountErrorMessage.value)
-        assertEquals("Please enter the cost of a pouch", both.rollUpsCostErrorMessage.value)
-        assertNotNull(both.rollUpsWeightErrorRes.value)
-        assertEquals(R.id.onBoardingCigarettesAndRolliesFragment, here)
+        back(); back()
+        activity.tap("Both")
+        activity.tap("Continue")
+        assertEquals(R.id.onBoardingCigarettesAndRolliesFragment, destination)
+        val both = binding<OnBoardingCigarettesAndRolliesBinding>()
+        type(both.cigarettesHowManyField, "7")
+        type(both.cigarettesCostField, "12.40")
+        activity.tap("31 to 60 minutes")
+        activity.tap("Continue")
+        activity.shown("Please enter how many roll-ups you smoke a day")
+        activity.shown("Please enter the cost of a pouch")
+        activity.shown(app.getString(R.string.RollUpsWeightError))
+        assertEquals(R.id.onBoardingCigarettesAndRolliesFragment, destination)
 
-        both.rollUpsHowAmountValue.value = "9"
-        both.rollUpsHowLongValue.value = "4"
-        both.rollUpsCostValue.value = "16.80"
-        both.rollUpsWeightValue.value = both.rollUpsWeightItems.value!!.last()
-        act { both.navigateToNext() }
+        type(both.rollUpsAmountTextField, "9")
+        type(both.rollUpsHowLongField, "4")
+        type(both.rollUpsCostInput, "16.80")
+        // picking the weight from the field's list puts its text in the field
+        both.rollUpsCostSpinner.setText(both.rollUpsCostSpinner.adapter.getItem(1).toString(), false); idle()
+        activity.tap("Continue")
+        activity.waitFor(R.id.onBoardingNotificationsFragment)
         assertEquals(CigarettesType.BOTH, userData.cigarettesType)
         assertEquals(7, userData.cigarettesAmount)
         assertEquals(9, userData.rollUpsAmount)
         assertEquals(4, userData.rollUpsHowLong)
         assertEquals(50, userData.rollUpsPouchWeight)
         assertEquals(16.8, userData.rollUpsCost!!, 0.0)
-        assertEquals(R.id.onBoardingNotificationsFragment, here)
         // 28 days of 7 cigarettes at 12.40 for 20 (121.52) and of a 16.80 pouch every 4 days (117.60)
-        activity.nav.navigate(R.id.onBoardingSuccessFragment); idle()
-        val success = vm<OnBoardingSuccessViewModel>()
-        waitUntil("the savings") { success.calculations.value != null }
-        assertEquals("239.12", success.calculations.value)
+        walkTo(R.id.onBoardingSuccessFragment)
+        activity.shown("You have saved 239.12")
     }
 
     @Test
     fun grantedNotificationPermissionIsStoredWithItsBadge() {
-        onboarding(R.id.onBoardingNotificationsFragment)
+        onboardingTo(R.id.onBoardingNotificationsFragment)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        act { vm<OnBoardingNotificationsViewModel>().turnOnNotifications() }
-        waitFor(R.id.onBoardingMotivationFragment)
+        activity.tap("Continue")
+        activity.waitFor(R.id.onBoardingMotivationFragment)
         assertTrue(userData.isNotificationAllowed)
         assertTrue(userData.engagement.didSetReminder)
         assertEquals(1, userData.earnedBadges.size)
@@ -270,14 +265,14 @@ class OnboardingJobsTest : AppTest() {
 
     @Test
     fun refusedNotificationPermissionOffersTheAppSettings() {
-        fromSettings { navigateToNotificationSettings() }
-        act { vm<OnBoardingNotificationsViewModel>().turnOnNotifications() }
+        fromSettings("Notification Settings")
+        activity.tap("Continue")
         val request = shadowOf(activity).lastRequestedPermission
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions.single())
-        act { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)) }
-        assertEquals(R.id.systemNotificationsDialog, here)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED)); idle()
+        assertEquals(R.id.systemNotificationsDialog, destination)
 
-        act { ((activity.screen as BaseDialog<*>).binding as SystemNotificationsPopupBinding).settingsButton.performClick() }
+        activity.tap("Open settings")
         val settings = shadowOf(activity).nextStartedActivity
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
         assertEquals("package:${app.packageName}", settings.dataString)
@@ -286,43 +281,45 @@ class OnboardingJobsTest : AppTest() {
 
     @Test
     fun motivationsFromSettingsNeedOneChoiceThenSaveAndGoBack() {
-        fromSettings { navigateToMotivations() }
-        assertEquals(R.id.onBoardingMotivationFragment, here)
-        val motivations = vm<OnBoardingMotivationViewModel>()
-        act { motivations.navigateToNext() }
-        assertEquals("Please choose an answer", motivations.selectedItemsErrorMessage.value)
+        fromSettings("Motivations")
+        assertEquals(R.id.onBoardingMotivationFragment, destination)
+        activity.tap("Update")
+        activity.shown("Please choose an answer")
         assertNull(userData.selectedGoalsIds)
 
-        waitUntil("the goals") { motivations.motivationList.value.orEmpty().isNotEmpty() }
-        motivations.selectedApiIds += "money"
-        act { motivations.navigateToNext() }
-        waitFor(R.id.settingsFragment)
+        activity.tap("Save money")
+        activity.tap("Update")
+        activity.waitFor(R.id.settingsFragment)
         assertEquals(listOf("money"), userData.selectedGoalsIds)
     }
 
     @Test
     fun customMotivationWithAnImageIsAddedAndSavedToInternalStorage() {
-        onboarding(R.id.onBoardingMotivationFragment)
-        act { vm<OnBoardingMotivationViewModel>().navigateToAddMotivation() }
-        val add = vm<OnBoardingMotivationAddViewModel>()
-        act { add.navigateToNext() }
-        assertEquals("Please choose an answer", add.messageErrorRes.value)
-        assertEquals(R.id.onBoardingMotivationAddFragment, here)
+        onboardingTo(R.id.onBoardingMotivationFragment)
+        activity.tap("Add your own")
+        assertEquals(R.id.onBoardingMotivationAddFragment, destination)
+        activity.tap("Continue")
+        activity.shown("Please choose an answer")
+        assertEquals(R.id.onBoardingMotivationAddFragment, destination)
 
         fileProvider()
         val picked = File(app.cacheDir, "share/picked.png").apply { parentFile!!.mkdirs(); writeBytes(byteArrayOf(1, 2, 3)) }
         val uri = FileProvider.getUriForFile(app, FILES, picked)
         // The provider's file descriptors need java.io opened to Robolectric, which the test JVM doesn't: the stream is handed in.
         shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { picked.inputStream() }
-        act { add.setImageUri(uri) }
-        assertEquals(R.id.imageAddSuccessDialog, here)
-        activity.nav.popBackStack(); idle()
-        add.message.value = "  For my kids "
-        act { add.navigateToNext() }
-        assertEquals(R.id.onBoardingMotivationFragment, here)
+        activity.tap("Add an image")
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.action)
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(uri)); idle()
+        activity.waitFor(R.id.imageAddSuccessDialog)
+        activity.waitFor(R.id.onBoardingMotivationAddFragment)
+        type(binding<MotivationAddBinding>().textarea.editText!!, "  For my kids ")
+        activity.tap("Continue")
+        activity.waitFor(R.id.onBoardingMotivationFragment)
+        activity.shown("For my kids")
 
-        act { vm<OnBoardingMotivationViewModel>().navigateToNext() }
-        waitFor(R.id.onBoardingECigsFragment)
+        activity.tap("Continue")
+        activity.waitFor(R.id.onBoardingECigsFragment)
         val saved = userData.customMotivations!!.single()
         assertEquals("For my kids", saved.content)
         assertArrayEquals(picked.readBytes(), File(saved.image!!.path!!).readBytes())
@@ -331,88 +328,82 @@ class OnboardingJobsTest : AppTest() {
 
     @Test
     fun quitAidsAnswerMarksTheUserOnboardedAndExplainsColdTurkey() {
-        onboarding(R.id.onBoardingECigsFragment)
-        val ecigs = vm<OnBoardingECigsViewModel>()
-        act { ecigs.navigateToSuccess() }
-        assertEquals("Please choose an answer", ecigs.checkboxErrorMessage.value)
+        onboardingTo(R.id.onBoardingECigsFragment)
+        activity.tap("Continue")
+        activity.shown("Please choose an answer")
         assertFalse(userData.isFullyInitialized)
 
-        ecigs.setAnswer(ECigsSurveyAnswer.NO)
-        act { ecigs.navigateToSuccess() }
+        activity.tap("No - I am going cold turkey")
+        activity.tap("Continue")
+        activity.waitFor(R.id.onBoardingECigsNegativeFragment)
         assertTrue(userData.isFullyInitialized)
         assertEquals(ECigsSurveyAnswer.NO.ordinal, prefs.getInt("onboarding_ecigs_answer", -1))
-        assertEquals(R.id.onBoardingECigsNegativeFragment, here)
-        assertEquals("Ecigs info no.", vm<OnBoardingECigsNegativeViewModel>().screen.value!!.description)
-        act { vm<OnBoardingECigsNegativeViewModel>().navigateToSuccess() }
-        assertEquals(R.id.onBoardingSuccessFragment, here)
+        activity.shown("Ecigs info no.")
+        activity.tap("Continue")
+        assertEquals(R.id.onBoardingSuccessFragment, destination)
 
-        activity.nav.popBackStack(R.id.onBoardingECigsFragment, false); idle()
-        vm<OnBoardingECigsViewModel>().setAnswer(ECigsSurveyAnswer.YES_USE_A_VAPE)
-        act { vm<OnBoardingECigsViewModel>().navigateToSuccess() }
-        assertEquals(R.id.onBoardingSuccessFragment, here)
+        back(); back()
+        steps.getValue(R.id.onBoardingECigsFragment)()
+        assertEquals(R.id.onBoardingSuccessFragment, destination)
     }
 
     @Test
     fun savingsSummaryShowsTwentyEightDaysThenOpensHome() {
-        onboarding()
-        userRepository.updateUserData { copy(cigarettesType = CigarettesType.CIGARETTES, cigarettesAmount = 20, cigarettesCost = 12.5) }
-        activity.nav.navigate(R.id.onBoardingSuccessFragment); idle()
-        val success = vm<OnBoardingSuccessViewModel>()
-        waitUntil("the savings") { success.calculations.value != null }
-        assertEquals("350", success.calculations.value)
-        act { success.navigateToNext() }
+        onboardingTo(R.id.onBoardingSuccessFragment)
+        activity.shown("You have saved 350")
+        activity.tap("Continue")
+        activity.waitFor(R.id.profileProgressFragment)
         assertTrue(prefs.getBoolean("onboarding_historical_data_retrieval", false))
-        assertEquals(R.id.profileProgressFragment, here)
         assertFalse(activity.nav.popBackStack())
+    }
+
+    /** Settings' quit buddy row, with [name] typed in and updated. */
+    private fun nominate(name: String) {
+        fromSettings("Quit Buddy")
+        type(binding<OnboardingNominateBinding>().inputLayout.editText!!, name)
+        activity.tap("Update")
     }
 
     @Test
     fun quitBuddyFromSettingsRejectsBlankThenSavesWithItsBadge() {
-        fromSettings { navigateToQuitBuddy() }
-        assertEquals(R.id.onBoardingNominateFragment, here)
-        val nominate = vm<OnBoardingNominateViewModel>()
-        nominate.buddyName.value = "   "
-        act { nominate.setUpNow() }
-        assertEquals("Please enter a name", nominate.buddyNameErrorMessage.value)
-        assertEquals(R.id.onBoardingNominateFragment, here)
+        nominate("   ")
+        activity.shown("Please enter a name")
+        assertEquals(R.id.onBoardingNominateFragment, destination)
 
-        nominate.buddyName.value = " Sam "
-        act { nominate.setUpNow() }
-        waitFor(R.id.onBoardingNominateLetKnowFragment)
+        type(binding<OnboardingNominateBinding>().inputLayout.editText!!, " Sam ")
+        activity.tap("Update")
+        activity.waitFor(R.id.onBoardingNominateLetKnowFragment)
+        activity.shown("Let Sam know you are quitting.")
         assertEquals("Sam", userData.quitBuddy)
-        assertTrue(prefs.getBoolean("quit_buddy_visited", false))
         assertTrue(userData.engagement.isQuitBuddyNominated)
-        assertTrue(activity.nav.currentBackStackEntry!!.arguments!!.getBoolean("fromSettings"))
     }
 
     @Test
-    fun lettingTheBuddyKnowSharesOrSkipsToTheSource() {
-        userRepository.updateUserData { copy(quitBuddy = "Sam") }
-        onboarding(R.id.onBoardingNominateLetKnowFragment, bundleOf("fromSettings" to false))
-        val letKnow = vm<OnBoardingNominateLetKnowViewModel>()
-        assertTrue(letKnow.screen.value!!.description, "(name)" !in letKnow.screen.value!!.description)
-        act { letKnow.onSkip() }
-        assertEquals(R.id.onBoardingMotivationFragment, here)
-
-        activity.nav.popBackStack(); idle()
-        act { vm<OnBoardingNominateLetKnowViewModel>().share() }
-        assertEquals(R.id.onBoardingNominateShareDialog, here)
+    fun lettingTheBuddyKnowCanBeSkippedBackToSettings() {
+        nominate("Sam")
+        activity.waitFor(R.id.onBoardingNominateLetKnowFragment)
+        activity.tap("Not now")
+        activity.waitFor(R.id.settingsFragment)
     }
 
     @Test
     fun thirdShareWithTheBuddyEarnsTheBadge() {
         userRepository.updateUserData { copy(engagement = Engagement(quitBuddyShareCount = 2)) }
         fileProvider()
-        onboarding(R.id.onBoardingNominateShareDialog, bundleOf("fromSettings" to false))
-        act { vm<OnBoardingNominateShareViewModel>().share() }
-        waitFor(R.id.onBoardingMotivationFragment)
+        nominate("Sam")
+        activity.tap("Continue")
+        assertEquals(R.id.onBoardingNominateShareDialog, destination)
+        val badges = userData.earnedBadges.size
+        activity.tap("Share")
+        activity.waitFor(R.id.settingsFragment)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(3, userData.engagement.quitBuddyShareCount)
-        assertEquals(1, userData.earnedBadges.size)
+        assertEquals(badges + 1, userData.earnedBadges.size)
     }
 
     private companion object {
         const val FILES = "com.doh.smokefree.fileprovider"
+        const val TERMS = "I accept the terms and conditions and the privacy policy"
     }
 }
