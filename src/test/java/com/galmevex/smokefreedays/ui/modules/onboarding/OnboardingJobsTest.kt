@@ -2,6 +2,7 @@ package com.galmevex.smokefreedays.ui.modules.onboarding
 
 import android.Manifest
 import android.app.Activity
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -104,12 +105,12 @@ class OnboardingJobsTest : OnboardedAppTest() {
     fun introSlidesOfTheSeasonLeadToTheTermsOrTheCampaign() {
         activity = start(R.id.action_to_onBoarding)
         // the bundled content has three NEW_STD slides and one STOPTOBER slide
-        activity.shown(if (campaign) "Join the October challenge" else "Welcome")
-        if (!campaign) {
-            activity.tap("Next")
-            activity.shown("Track your progress")
+        val slides = if (campaign) listOf("Join the October challenge") else listOf("Welcome", "Track your progress", "Get support")
+        for (slide in slides) {
+            activity.shown(slide)
+            activity.tap(if (slide == slides.last() && !campaign) "Get started" else "Next")
         }
-        walkTo(if (campaign) R.id.onBoardingChallengeFragment else R.id.onBoardingGetStartedFragment)
+        activity.waitFor(if (campaign) R.id.onBoardingChallengeFragment else R.id.onBoardingGetStartedFragment)
         activity.shown(if (campaign) "Join the challenge stoptober" else "Ready to get started")
     }
 
@@ -265,6 +266,8 @@ class OnboardingJobsTest : OnboardedAppTest() {
 
     @Test
     fun refusedNotificationPermissionOffersTheAppSettings() {
+        // notifications off: Settings offers their row
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         fromSettings("Notification Settings")
         activity.tap("Continue")
         val request = shadowOf(activity).lastRequestedPermission
@@ -352,9 +355,10 @@ class OnboardingJobsTest : OnboardedAppTest() {
         onboardingTo(R.id.onBoardingSuccessFragment)
         activity.shown("You have saved 350")
         activity.tap("Continue")
-        activity.waitFor(R.id.profileProgressFragment)
+        // Home, under the day's check-in it opens for a new user, in place of the onboarding
+        settle("Home") { runCatching { activity.nav.getBackStackEntry(R.id.profileProgressFragment) }.isSuccess }
+        assertTrue(runCatching { activity.nav.getBackStackEntry(R.id.onBoardingSuccessFragment) }.isFailure)
         assertTrue(prefs.getBoolean("onboarding_historical_data_retrieval", false))
-        assertFalse(activity.nav.popBackStack())
     }
 
     /** Settings' quit buddy row, with [name] typed in and updated. */
