@@ -232,7 +232,7 @@ class OnboardingJobsTest : OnboardedAppTest() {
         activity.tap("Continue")
         activity.shown("Please enter how many roll-ups you smoke a day")
         activity.shown("Please enter the cost of a pouch")
-        activity.shown(app.getString(R.string.RollUpsWeightError))
+        activity.shown(app.getString(R.string.error_roll_ups_weight_message))
         assertEquals(R.id.onBoardingCigarettesAndRolliesFragment, destination)
 
         type(both.rollUpsAmountTextField, "9")
