@@ -24,6 +24,7 @@ import com.galmevex.smokefreedays.databinding.OnboardingNominateBinding
 import com.galmevex.smokefreedays.ui.base.BaseDialog
 import com.galmevex.smokefreedays.ui.base.BaseFragment
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
+import com.galmevex.smokefreedays.ui.modules.onboarding.getstarted.OnBoardingGetStartedViewModel
 import java.io.File
 import java.time.LocalDateTime
 import java.time.Month
@@ -46,7 +47,11 @@ class OnboardingJobsTest : OnboardedAppTest() {
     private val steps: Map<Int, () -> Unit> = mapOf(
         R.id.onBoardingSlideFragment to { (if (campaign) listOf("Next") else listOf("Next", "Next", "Get started")).forEach { activity.tap(it) } },
         R.id.onBoardingChallengeFragment to { activity.tap(if (StoptoberService().isPreStoptober()) "Continue" else "Let's go!") },
-        R.id.onBoardingGetStartedFragment to { activity.tap(TERMS); activity.tap("Continue") },
+        R.id.onBoardingGetStartedFragment to {
+            // the box shows whether the latest terms were accepted once the screen has read them
+            waitUntil("the accepted terms") { activity.viewModel<OnBoardingGetStartedViewModel>().checkboxChecked.value != null }
+            activity.tap(TERMS); activity.tap("Continue")
+        },
         R.id.onBoardingTypeFragment to { activity.tap("Cigarettes"); activity.tap("Continue") },
         R.id.onBoardingAmountFragment to {
             binding<OnboardingAmountBinding>().run { type(cigarettesHowManyField, "20"); type(cigarettesCostField, "12.50") }
