@@ -1,45 +1,46 @@
 package com.galmevex.smokefreedays.ui.modules.progress
 
+import android.content.Intent
+import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
-import java.io.File
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
+import com.google.android.material.tabs.TabLayout
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The weekly mood chooser (jobs.md §5), opened from Home as an unread emotional badge does, with the bundled content's
- * answers and share image.
+ * The weekly mood chooser (jobs.md §5), which the Progress tab opens once the last answer is over six days old, with
+ * the bundled content's answers, buttons and share image.
  */
 class MoodChooserJobsTest : OnboardedAppTest() {
     private fun answer(answer: String): MainActivity {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
-        activity.nav.navigate(R.id.action_to_moodChooserNavGraph)
+        activity.tap("Progress")
         activity.waitFor(R.id.progressMoodChooserStartFragment)
         activity.tap(answer)
         return activity
     }
 
     @Test
-    fun strugglingAnswerOffersAMotivationSharedAsAnImage() {
+    fun strugglingAnswerRemindsOfAMotivationToShare() {
         val activity = answer("I'm really struggling")
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
 
         activity.tap("Remind me why")
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
-        activity.viewModel<ProgressMoodChooserMotivationViewModel>().onShare()
+        // the user's goal ("health" when onboarded)
+        activity.shown("\"Improve my health\"")
+        activity.tap("Share")
         activity.waitFor(R.id.progressMoodChooserShareDialog)
-        activity.viewModel<ProgressMoodChooserShareViewModel>().apply { content.value = "One day at a time" }.onShare()
-        settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
     }
 
     /** Discover, a tab, takes the dialogs off the back stack as it opens (so this is a test of its own). */
@@ -50,16 +51,29 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         activity.tap("Give me a boost")
         activity.waitFor(R.id.progressMoodChooserBoostDialog)
         // the boost opens Discover on its quitting-aids tab
-        activity.viewModel<ProgressMoodChooserBoostViewModel>().navigateToAid()
+        activity.tap("See quitting aids")
         activity.waitFor(R.id.navigation_disclaimer)
-        assertEquals("quitting aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("preselectedTabName"))
+        settle("the quitting-aids tab") {
+            activity.screen.view?.findViewOf(TabLayout::class.java)?.run { getTabAt(selectedTabPosition)?.text } == "Quitting aids"
+        }
     }
 
     @Test
-    fun goodAnswerGoesStraightToSharing() {
+    fun goodAnswerGoesStraightToSharingWhatTheUserWrites() {
         val activity = answer("I feel great")
         activity.waitFor(R.id.progressMoodChooserAnswerDialog)
-        activity.viewModel<ProgressMoodChooserAnswerViewModel>().navigateToNext()
+        activity.tap("Continue")
         activity.waitFor(R.id.progressMoodChooserShareDialog)
+
+        activity.screen.view!!.findViewOf(BHTextInputEditText::class.java)!!.setText("One day at a time")
+        val vm = activity.viewModel<com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel>()
+        println("DIAG content=${vm.content.value} error=${vm.contentErrorMessage.value} answer=${vm.answerScreen.value?.slug} screen=${activity.screen}")
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        activity.tap("Share")
+        idle(2000)
+        println("DIAG after file=${java.io.File(app.cacheDir, "share/share.png").isFile} started=${shadowOf(activity).peekNextStartedActivity()} dest=${activity.nav.currentDestination?.displayName} err=${vm.contentErrorMessage.value}")
+        settle("the share sheet") { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.hasExtra(Intent.EXTRA_STREAM))
     }
 }

@@ -1,86 +1,66 @@
 package com.galmevex.smokefreedays.ui.modules.progress
 
+import android.content.Intent
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.model.BadgeEarned
-import com.galmevex.smokefreedays.data.repositories.BadgeRepository
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.progress.badges.ProgressBadgesViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialog
-import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeDialogArgs
-import com.galmevex.smokefreedays.ui.modules.progress.newbadge.HomeNewBadgeViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.yourhealth.ProgressYourHealthViewModel
-import com.google.android.material.navigation.NavigationBarView
 import java.io.File
 import java.time.LocalDateTime
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** Progress tab, badges and your health (jobs.md §4), run through MainActivity with an onboarded user. */
+/**
+ * Progress tab, badges and your health (jobs.md §4), reached from Home's bottom bar by an onboarded user with the
+ * bundled content (the mood chooser that the tab opens after six days is MoodChooserJobsTest's way in).
+ */
 class ProgressJobsTest : OnboardedAppTest() {
-    private val badges get() = runBlocking { (SingletonComponentImpl.getBadgeRepositoryProvider(singletons).get() as BadgeRepository).getBadges() }
-
     private fun startOnHome() = start().also { it.waitFor(R.id.profileProgressFragment) }
 
-    /** Opens the Progress tab from the bottom bar and taps [text] in its list. */
-    private fun MainActivity.tapOnProgress(text: String) {
-        findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_progress
-        waitFor(R.id.progressStatisticsFragment)
-        tap(text)
+    /** Starts on Home two days into the quit, with badge 1 ("One day smoke free") earned, and taps the bottom bar's Progress. */
+    private fun startOnProgress(): MainActivity {
+        onboard(streak = 2) { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
+        val activity = startOnHome()
+        activity.tap("Progress")
+        activity.waitFor(R.id.progressStatisticsFragment)
+        return activity
     }
 
     @Test
-    fun progressTabOpensTheMoodChooserOnceTheLastAnswerIsOverSixDaysOld() {
-        onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(7)) }
-        val activity = startOnHome()
-        activity.nav.navigate(R.id.action_global_progressFragment)
-        activity.waitFor(R.id.moodChooserNavGraph)
-    }
-
-    @Test
-    fun allBadgesShowsEarnedAndLockedBadgesByCategoryAndOpensOne() {
-        onboard { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
-        val activity = startOnHome()
-        activity.tapOnProgress("View all badges")
+    fun allBadgesShowsLockedAndEarnedBadgesByCategory() {
+        val activity = startOnProgress()
+        activity.tap("View all badges")
         activity.waitFor(R.id.progressBadgesFragment)
+        activity.shown("Money")
 
-        val viewModel = activity.viewModel<ProgressBadgesViewModel>()
-        fun shown() = viewModel.badges.value.orEmpty().flatMap { it.items }
-        // the given badge and those Home has earned for the streak since
-        settle("the earned badges") { shown().filter { it.isEarned }.map { it.badge.id }.toSet() == userData.earnedBadges.map { it.badgeId }.toSet() }
-        assertTrue(shown().any { it.isEarned && it.badge.id == 1L })
-        assertTrue(shown().any { !it.isEarned })
-
-        activity.tap("Saved 50")
+        // a locked badge's dialog tells how to earn it; Continue closes it
+        activity.tap("28 days smoke free")
         activity.waitFor(R.id.homeNewBadgeDialog)
-        settle("the badge") { activity.viewModel<HomeNewBadgeViewModel>().badge.value?.id == 5L }
+        activity.shown("Keep going to earn it.")
+        activity.tap("Continue")
+        activity.waitFor(R.id.progressBadgesFragment)
+        idle(500) // a row takes one tap each half second
+        // an earned one's tells what it was earned for
+        activity.tap("One day smoke free")
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        activity.shown("One day smoke free.")
     }
 
     @Test
-    fun latestBadgesRowOpensTheBadgeDialog() {
-        onboard(streak = 2)
-        val activity = startOnHome()
-        settle("badges earned") { userData.earnedBadges.any { it.badgeId == 1L } }
-        activity.tapOnProgress("One day smoke free")
+    fun latestBadgeOpensItsDialogWhichSharesItAsAnImage() {
+        val activity = startOnProgress()
+        activity.tap("One day smoke free")
         activity.waitFor(R.id.homeNewBadgeDialog)
-        settle("the badge") { activity.viewModel<HomeNewBadgeViewModel>().badge.value?.id == 1L }
-    }
+        activity.shown("One day smoke free.")
 
-    @Test
-    fun badgeDialogShowsTheNextBadgeThenSharesItAsAnImage() {
-        onboard()
-        val activity = startOnHome()
-        val (first, second) = badges.take(2).map { it.copy(imageUrl = image) }
-        activity.nav.navigate(R.id.homeNewBadgeDialog, HomeNewBadgeDialogArgs(arrayOf(first, second)).toBundle())
-        activity.waitFor(R.id.homeNewBadgeDialog)
-
-        activity.viewModel<HomeNewBadgeViewModel>().navigateToNextOrClose()
-        settle("the next badge") { (activity.screen as? HomeNewBadgeDialog)?.viewModel?.badge?.value?.id == second.id }
-        activity.viewModel<HomeNewBadgeViewModel>().openShare()
-        settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
+        activity.tap("Share")
+        settle("the share sheet") { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.hasExtra(Intent.EXTRA_STREAM))
+        assertTrue(File(app.cacheDir, "share/share.png").isFile)
     }
 
     @Test
@@ -99,18 +79,12 @@ class ProgressJobsTest : OnboardedAppTest() {
 
     @Test
     fun yourHealthItemsUnlockUpToTheStreakDay() {
-        onboard(streak = 5)
-        val activity = startOnHome()
-        activity.tapOnProgress("See your health")
+        val activity = startOnProgress()
+        activity.tap("See your health")
         activity.waitFor(R.id.progressYourHealthFragment)
-
-        val viewModel = activity.viewModel<ProgressYourHealthViewModel>()
-        settle("the health items") { viewModel.yourHealth.value != null }
-        // the bundled items are for days 0, 1, 3 and 28; a five-day streak unlocks all but the last
-        val items = viewModel.yourHealth.value!!.sortedBy { it.item.day }
-        assertEquals(listOf(0, 1, 3, 28), items.map { it.item.day })
-        assertEquals(listOf(true, true, true, false), items.map { it.isChecked })
-        // the day-3 card's improvements
-        activity.shown("Breathing feels easier.")
+        // the bundled items are for days 0, 1, 3 and 28; a two-day streak unlocks the first two
+        activity.shown("After 1 day -  completed")
+        activity.shown("Carbon monoxide has left your body.")
+        activity.shown("After 3 days -  not completed")
     }
 }
