@@ -65,13 +65,10 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         activity.tap("Continue")
         activity.waitFor(R.id.progressMoodChooserShareDialog)
 
+        // the image shows the answer's share screen, once its title shows
+        activity.shown("Feel great share popup")
         activity.screen.view!!.findViewOf(BHTextInputEditText::class.java)!!.setText("One day at a time")
-        val vm = activity.viewModel<com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel>()
-        println("DIAG content=${vm.content.value} error=${vm.contentErrorMessage.value} answer=${vm.answerScreen.value?.slug} screen=${activity.screen}")
-        org.robolectric.shadows.ShadowLog.stream = System.out
         activity.tap("Share")
-        idle(2000)
-        println("DIAG after file=${java.io.File(app.cacheDir, "share/share.png").isFile} started=${shadowOf(activity).peekNextStartedActivity()} dest=${activity.nav.currentDestination?.displayName} err=${vm.contentErrorMessage.value}")
         settle("the share sheet") { shadowOf(activity).peekNextStartedActivity() != null }
         val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(send.hasExtra(Intent.EXTRA_STREAM))
