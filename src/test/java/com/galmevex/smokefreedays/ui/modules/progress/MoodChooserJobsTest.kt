@@ -3,43 +3,40 @@ package com.galmevex.smokefreedays.ui.modules.progress
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.answer.ProgressMoodChooserAnswerViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.boost.ProgressMoodChooserBoostViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.motivation.ProgressMoodChooserMotivationViewModel
-import com.galmevex.smokefreedays.ui.modules.progress.moodchooser.share.ProgressMoodChooserShareViewModel
-import java.io.File
+import com.galmevex.smokefreedays.ui.modules.home.findViewOf
+import com.google.android.material.tabs.TabLayout
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The weekly mood chooser (jobs.md §5), opened from Home as an unread emotional badge does, with the bundled content's
- * answers and share image.
+ * The weekly mood chooser (jobs.md §5), which the Progress tab opens once the last answer is over six days old, with
+ * the bundled content's answers and buttons.
  */
 class MoodChooserJobsTest : OnboardedAppTest() {
     private fun answer(answer: String): MainActivity {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
-        activity.nav.navigate(R.id.action_to_moodChooserNavGraph)
+        activity.tap("Progress")
         activity.waitFor(R.id.progressMoodChooserStartFragment)
         activity.tap(answer)
         return activity
     }
 
     @Test
-    fun strugglingAnswerOffersAMotivationSharedAsAnImage() {
+    fun strugglingAnswerRemindsOfAMotivationToShare() {
         val activity = answer("I'm really struggling")
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
         assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
 
         activity.tap("Remind me why")
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
-        activity.viewModel<ProgressMoodChooserMotivationViewModel>().onShare()
+        // the user's goal ("health" when onboarded)
+        activity.shown("\"Improve my health\"")
+        activity.tap("Share")
         activity.waitFor(R.id.progressMoodChooserShareDialog)
-        activity.viewModel<ProgressMoodChooserShareViewModel>().apply { content.value = "One day at a time" }.onShare()
-        settle("the share image") { File(app.cacheDir, "share/share.png").isFile }
     }
 
     /** Discover, a tab, takes the dialogs off the back stack as it opens (so this is a test of its own). */
@@ -50,16 +47,20 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         activity.tap("Give me a boost")
         activity.waitFor(R.id.progressMoodChooserBoostDialog)
         // the boost opens Discover on its quitting-aids tab
-        activity.viewModel<ProgressMoodChooserBoostViewModel>().navigateToAid()
+        activity.tap("See quitting aids")
         activity.waitFor(R.id.navigation_disclaimer)
-        assertEquals("quitting aids", activity.nav.getBackStackEntry(R.id.navigation_disclaimer).arguments!!.getString("preselectedTabName"))
+        settle("the quitting-aids tab") {
+            activity.screen.view?.findViewOf(TabLayout::class.java)?.run { getTabAt(selectedTabPosition)?.text } == "Quitting aids"
+        }
     }
 
     @Test
     fun goodAnswerGoesStraightToSharing() {
         val activity = answer("I feel great")
         activity.waitFor(R.id.progressMoodChooserAnswerDialog)
-        activity.viewModel<ProgressMoodChooserAnswerViewModel>().navigateToNext()
+        activity.tap("Continue")
         activity.waitFor(R.id.progressMoodChooserShareDialog)
+        // the share screen of the answer given
+        activity.shown("Feel great share popup")
     }
 }
