@@ -67,7 +67,7 @@ class ProgressJobsTest : OnboardedAppTest() {
     fun progressTooltipTourShowsItsTipOnceTheListIsShownUntilClosed() {
         onboard()
         val activity = startOnHome()
-        activity.findViewById<NavigationBarView>(R.id.the_bottom_navigation_view).selectedItemId = R.id.navigation_progress
+        activity.tap("Progress")
         activity.waitFor(R.id.progressStatisticsFragment)
 
         val viewModel = activity.viewModel<ProgressViewModel>()
