@@ -151,7 +151,8 @@ class AppShellTest : AppTest() {
         assertEquals(R.id.migrationFragment, activity.at)
         (activity.screen as MigrationFragment).binding.ctaButton.performClick()
         idle()
-        assertEquals(R.id.profileProgressFragment, activity.at)
+        // Home, over which the imported user's due check-in may already have opened
+        activity.nav.getBackStackEntry(R.id.profileProgressFragment)
     }
 
     @Test

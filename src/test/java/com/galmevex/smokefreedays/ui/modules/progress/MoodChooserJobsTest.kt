@@ -1,5 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.progress
 
+import android.content.Intent
+import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
@@ -8,11 +10,13 @@ import com.google.android.material.tabs.TabLayout
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The weekly mood chooser (jobs.md §5), which the Progress tab opens once the last answer is over six days old, with
- * the bundled content's answers and buttons.
+ * the bundled content's answers, buttons and share image.
  */
 class MoodChooserJobsTest : OnboardedAppTest() {
     private fun answer(answer: String): MainActivity {
@@ -29,7 +33,7 @@ class MoodChooserJobsTest : OnboardedAppTest() {
     fun strugglingAnswerRemindsOfAMotivationToShare() {
         val activity = answer("I'm really struggling")
         activity.waitFor(R.id.progressMoodChooserNegativeAnswerDialog)
-        assertEquals(LocalDate.now(), userData.lastMoodChooserAnswerTimestamp.toLocalDate())
+        settle("the answer's date") { userData.lastMoodChooserAnswerTimestamp.toLocalDate() == LocalDate.now() }
 
         activity.tap("Remind me why")
         activity.waitFor(R.id.progressMoodChooserMotivationDialog)
@@ -55,12 +59,18 @@ class MoodChooserJobsTest : OnboardedAppTest() {
     }
 
     @Test
-    fun goodAnswerGoesStraightToSharing() {
+    fun goodAnswerGoesStraightToSharingWhatTheUserWrites() {
         val activity = answer("I feel great")
         activity.waitFor(R.id.progressMoodChooserAnswerDialog)
         activity.tap("Continue")
         activity.waitFor(R.id.progressMoodChooserShareDialog)
-        // the share screen of the answer given
+
+        // the image shows the answer's share screen, once its title shows
         activity.shown("Feel great share popup")
+        activity.screen.view!!.findViewOf(BHTextInputEditText::class.java)!!.setText("One day at a time")
+        activity.tap("Share")
+        settle("the share sheet") { shadowOf(activity).peekNextStartedActivity() != null }
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.hasExtra(Intent.EXTRA_STREAM))
     }
 }
