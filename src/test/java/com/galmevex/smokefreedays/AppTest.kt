@@ -9,6 +9,7 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -175,7 +176,10 @@ abstract class AppTest {
     protected fun MainActivity.tapNode(text: String) {
         var click: (() -> Boolean)? = null
         waitUntil("\"$text\" in a Compose view") {
-            resetComposeDispatcher() // in the full suite a recomposition or animation frame sometimes never came
+            // in the full suite a recomposition or animation frame sometimes never came: send the state writes made
+            // outside composition (LiveData's observeAsState) and ask for a frame each turn
+            Snapshot.sendApplyNotifications()
+            resetComposeDispatcher()
             idle(50)
             click = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
                 .filter { it is RootForTest && it.isShown }.flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }

@@ -27,7 +27,7 @@ class DiscoverJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.navigation_disclaimer)
         activity.shown("Search")
         val tabs = activity.findViewById<TabLayout>(R.id.menuBar)
-        assertEquals(listOf("Advice", "Quitting aids", "Stories"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        settle("the menu's tabs") { (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } == listOf("Advice", "Quitting aids", "Stories") }
 
         activity.tap("Coping with cravings")
         assertEquals(R.id.article_fragment_destination, destination)
