@@ -9,7 +9,6 @@ import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
@@ -95,6 +94,9 @@ abstract class AppTest {
             ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
         }
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+        // what waits for a frame asks the Choreographer for one only when none is scheduled
+        if (ReflectionHelpers.getField<List<*>>(dispatcher, "toRunOnFrame").isNotEmpty()) 
+            ReflectionHelpers.callInstanceMethod<Unit>(dispatcher, "postFrameCallback\$ui", ReflectionHelpers.ClassParameter.from(Choreographer.FrameCallback::class.java, Choreographer.FrameCallback {}))
     }
 
     @After
@@ -176,10 +178,7 @@ abstract class AppTest {
     protected fun MainActivity.tapNode(text: String) {
         var click: (() -> Boolean)? = null
         waitUntil("\"$text\" in a Compose view") {
-            // in the full suite a recomposition or animation frame sometimes never came: send the state writes made
-            // outside composition (LiveData's observeAsState) and ask for a frame each turn
-            Snapshot.sendApplyNotifications()
-            resetComposeDispatcher()
+            resetComposeDispatcher() // in the full suite a recomposition or animation frame sometimes never came
             idle(50)
             click = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
                 .filter { it is RootForTest && it.isShown }.flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }
