@@ -94,9 +94,6 @@ abstract class AppTest {
             ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
         }
         dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
-        // what waits for a frame asks the Choreographer for one only when none is scheduled
-        if (ReflectionHelpers.getField<List<*>>(dispatcher, "toRunOnFrame").isNotEmpty()) 
-            ReflectionHelpers.callInstanceMethod<Unit>(dispatcher, "postFrameCallback\$ui", ReflectionHelpers.ClassParameter.from(Choreographer.FrameCallback::class.java, Choreographer.FrameCallback {}))
     }
 
     @After
@@ -174,9 +171,13 @@ abstract class AppTest {
         idle()
     }
 
-    /** Taps what a Compose view on screen shows as [text] (or describes so): the innermost clickable node holding it takes the tap. */
-    protected fun MainActivity.tapNode(text: String) {
+    /**
+     * Taps what a Compose view on screen shows as [text] (or describes so): the innermost clickable node holding it takes the
+     * tap. With [orElse], a node that hasn't shown in ten seconds is given up for it.
+     */
+    protected fun MainActivity.tapNode(text: String, orElse: (() -> Unit)? = null) {
         var click: (() -> Boolean)? = null
+        val end = System.currentTimeMillis() + 10_000
         waitUntil("\"$text\" in a Compose view") {
             resetComposeDispatcher() // in the full suite a recomposition or animation frame sometimes never came
             idle(50)
@@ -184,9 +185,9 @@ abstract class AppTest {
                 .filter { it is RootForTest && it.isShown }.flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }
                 .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
                 ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
-            click != null
+            click != null || (orElse != null && System.currentTimeMillis() > end)
         }
-        click!!()
+        click?.invoke() ?: orElse!!()
         idle()
     }
 
