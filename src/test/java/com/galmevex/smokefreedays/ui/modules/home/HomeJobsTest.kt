@@ -151,7 +151,8 @@ class HomeJobsTest : OnboardedAppTest() {
 
     @Test
     fun bannersShowCampaignThenMentalHealthThenTheUnreadBadgeAndOpenTheirTargets() {
-        onboard { copy(earnedBadges = setOf(BadgeEarned(2))) }
+        // the badges a five-day streak earns are already read, so Home's start writes none that could land over the tap's read mark
+        onboard { copy(earnedBadges = setOf(BadgeEarned(2)) + listOf(1L, 4L, 5L, 6L, 16L).map { BadgeEarned(it, readTimestamp = LocalDateTime.now()) }) }
         val activity = startHome(
             screen(55, "campaign_banner", "screen", *activeToday, "article_slug" to "quitting-aids", "menu_position" to "1"),
             screen(56, "mental_banner", "screen", *activeToday),

@@ -48,8 +48,7 @@ class OnboardingJobsTest : OnboardedAppTest() {
         R.id.onBoardingSlideFragment to { (if (campaign) listOf("Next") else listOf("Next", "Next", "Get started")).forEach { activity.tap(it) } },
         R.id.onBoardingChallengeFragment to { activity.tap(if (StoptoberService().isPreStoptober()) "Continue" else "Let's go!") },
         R.id.onBoardingGetStartedFragment to {
-            // the box shows whether the latest terms were accepted once the screen has read them
-            waitUntil("the accepted terms") { activity.viewModel<OnBoardingGetStartedViewModel>().checkboxChecked.value != null }
+            awaitAcceptedTerms()
             activity.tap(TERMS); activity.tap("Continue")
         },
         R.id.onBoardingTypeFragment to { activity.tap("Cigarettes"); activity.tap("Continue") },
@@ -61,6 +60,10 @@ class OnboardingJobsTest : OnboardedAppTest() {
         R.id.onBoardingMotivationFragment to { activity.tap("Save money"); activity.tap("Continue") },
         R.id.onBoardingECigsFragment to { activity.tap("Yes - I will use a vape"); activity.tap("Continue") },
     )
+
+    /** The box shows whether the latest terms were accepted once the screen has read them (and that first state clears the error). */
+    private fun awaitAcceptedTerms() =
+        waitUntil("the accepted terms") { activity.viewModel<OnBoardingGetStartedViewModel>().checkboxChecked.value != null }
 
     /** Goes on through the onboarding screens, as a user does on each, until [screen] shows. */
     private fun walkTo(screen: Int) {
@@ -140,6 +143,7 @@ class OnboardingJobsTest : OnboardedAppTest() {
     @Test
     fun termsNeedTheTickStoreTheLatestVersionAndLinkTheLegalPages() {
         onboardingTo(R.id.onBoardingGetStartedFragment)
+        awaitAcceptedTerms()
         activity.tap("Continue")
         activity.shown("Please choose an answer")
         assertEquals(R.id.onBoardingGetStartedFragment, destination)
@@ -291,6 +295,7 @@ class OnboardingJobsTest : OnboardedAppTest() {
     fun motivationsFromSettingsNeedOneChoiceThenSaveAndGoBack() {
         fromSettings("Motivations")
         assertEquals(R.id.onBoardingMotivationFragment, destination)
+        activity.shown("Add your own") // the screen's content, which holds the error text, has come
         activity.tap("Update")
         activity.shown("Please choose an answer")
         assertNull(userData.selectedGoalsIds)
