@@ -113,6 +113,7 @@ class TestimonialsJobsTest : AppTest() {
         activity.tap("Read more stories")
         activity.tap("Day 10")
         assertEquals(R.id.article_fragment_destination, destination)
+        activity.shown("Feeling good") // Edit shows at once, but acts once the story has loaded
         activity.tap("Edit")
         on<TestimonialsFormFragment>()
         activity.tap("Delete")
