@@ -32,6 +32,8 @@ class AppInjectionTest : AppTest() {
 
     @Test
     fun activityViewModelAndFragmentAreJoinedToTheSingletons() {
+        // checked in today: Home's check opens no interview over it
+        userRepository.updateUserData { copy(lastInterviewTimestamp = java.time.LocalDateTime.now()) }
         val activity = start()
         assertSame(SingletonComponentImpl.getPreferencesRepositoryProvider(singletons).get(), activity.preferencesRepository)
 
