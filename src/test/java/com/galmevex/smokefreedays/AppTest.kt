@@ -171,23 +171,18 @@ abstract class AppTest {
         idle()
     }
 
-    /**
-     * Taps what a Compose view on screen shows as [text] (or describes so): the innermost clickable node holding it takes the
-     * tap. With [orElse], a node that hasn't shown in ten seconds is given up for it.
-     */
-    protected fun MainActivity.tapNode(text: String, orElse: (() -> Unit)? = null) {
+    /** Taps what a Compose view on screen shows as [text] (or describes so): the innermost clickable node holding it takes the tap. */
+    protected fun MainActivity.tapNode(text: String) {
         var click: (() -> Boolean)? = null
-        val end = System.currentTimeMillis() + 10_000
         waitUntil("\"$text\" in a Compose view") {
-            resetComposeDispatcher() // in the full suite a recomposition or animation frame sometimes never came
             idle(50)
             click = (sequenceOf(window.decorView) + listOfNotNull(screen.view?.rootView)).flatMap { it.all() }
                 .filter { it is RootForTest && it.isShown }.flatMap { (it as RootForTest).semanticsOwner.getAllSemanticsNodes(false) }
                 .firstOrNull { node -> node.config.getOrNull(SemanticsProperties.Text)?.any { it.text.trim() == text } == true || node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
                 ?.let { node -> generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick)?.action } }
-            click != null || (orElse != null && System.currentTimeMillis() > end)
+            click != null
         }
-        click?.invoke() ?: orElse!!()
+        click!!()
         idle()
     }
 

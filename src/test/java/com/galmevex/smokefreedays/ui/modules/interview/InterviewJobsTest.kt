@@ -70,9 +70,7 @@ class InterviewJobsTest : AppTest() {
     private fun MainActivity.answer(smoked: Boolean, thenContinue: Boolean = true) {
         on<InterviewHaveYouSmokedDialog>()
         tapNode(if (smoked) "Yes - I have smoked today" else "No - I've not smoked today")
-        // now and then, in the full suite only, Compose doesn't recompose the dialog after the answer (cause not found):
-        // its Continue handler is then called as the button would
-        if (thenContinue) tapNode("Continue") { on<InterviewHaveYouSmokedDialog>().viewModel.onContinueClicked() }
+        if (thenContinue) tapNode("Continue")
     }
 
     /** Picks [date] in the date picker that the top dialog's date box opens, typed in the picker's text mode. */

@@ -57,8 +57,7 @@ class TestimonialsJobsTest : AppTest() {
         home()
         on<InterviewHaveYouSmokedDialog>()
         activity.tapNode(if (smoked) "Yes - I have smoked today" else "No - I've not smoked today")
-        // as InterviewJobsTest.answer does, for a dialog Compose now and then doesn't recompose in the full suite
-        if (smoked) activity.tapNode("Continue") { on<InterviewHaveYouSmokedDialog>().viewModel.onContinueClicked() }
+        if (smoked) activity.tapNode("Continue")
     }
 
     /** Swipes the stories' pager on to the next page (as its accessibility page action does, the pager drawing no pages of its own). */

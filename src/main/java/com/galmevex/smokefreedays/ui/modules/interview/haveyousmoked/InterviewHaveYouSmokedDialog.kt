@@ -22,17 +22,17 @@ class InterviewHaveYouSmokedDialog : Hilt_InterviewHaveYouSmokedDialog<Interview
     private fun handleAnimationsFromUrl() {
         viewModel.screenSmoked.observe(viewLifecycleOwner) { screen ->
             binding.interviewHaveYouSmokedAnimationYes.apply {
-                setAnimationFromUrl(screen?.firstAnimation)
                 // A failed download is logged as a warning instead of going to Lottie's default
                 // failure handling.
                 setFailureListener { t -> Timber.w(t) }
+                setAnimationFromUrl(screen?.firstAnimation)
             }
         }
 
         viewModel.screenNotSmoked.observe(viewLifecycleOwner) { screen ->
             binding.interviewHaveYouSmokedAnimationNo.apply {
-                setAnimationFromUrl(screen?.firstAnimation)
                 setFailureListener { t -> Timber.w(t) }
+                setAnimationFromUrl(screen?.firstAnimation)
             }
         }
     }
