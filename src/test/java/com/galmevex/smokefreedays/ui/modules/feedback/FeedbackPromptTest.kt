@@ -23,6 +23,7 @@ class FeedbackPromptTest : AppTest() {
         activity.tap("It could be better")
         activity.tap("Continue")
         waitUntil("the form") { activity.screen is FeedbackFormDialog }
+        activity.shown("Feedback could be better details popup") // the box takes no text until the content gives its length limit
         activity.screen.requireView().findViewOf(EditText::class.java)!!.setText("More stories, please")
         activity.tap("Send")
         waitUntil("the sent message") { backend.feedback.isNotEmpty() }

@@ -160,6 +160,7 @@ class InterviewJobsTest : AppTest() {
         activity.shown(start.format(DATE_FORMAT_DD_MM_YYYY))
         activity.tap("Continue")
         activity.on<InterviewDayOneDialog>()
+        activity.shown("Continue journey popup") // till its content comes, the dialog's Continue has no text and another is found
         activity.tap("Continue")
         activity.closed()
         assertEquals(start.atStartOfDay(), userData.journeyStart)

@@ -169,6 +169,7 @@ class OnboardingJobsTest : OnboardedAppTest() {
         val about = binding<OnBoardingAboutBinding>()
         type(about.onboardingAboutNameInput, "Jo")
         type(about.onboardingAboutAgeInput, "15")
+        activity.shown("A bit about you") // "Update" shows at once, but the age check's message comes with the screen's content
         activity.tap("Update")
         activity.shown("Please enter an age between 16 and 125")
         assertEquals(40, userData.age)
@@ -374,6 +375,7 @@ class OnboardingJobsTest : OnboardedAppTest() {
     /** Settings' quit buddy row, with [name] typed in and updated. */
     private fun nominate(name: String) {
         fromSettings("Quit Buddy")
+        activity.shown("Quit buddy") // "Update" shows at once, but a blank name's error comes with the screen's content
         type(binding<OnboardingNominateBinding>().inputLayout.editText!!, name)
         activity.tap("Update")
     }

@@ -104,6 +104,7 @@ class TestimonialsJobsTest : AppTest() {
         listOf("Ann Lee", "Day 10", "Feeling good").forEachIndexed { i, text -> boxes[i].setText(text) }
         activity.tap("Continue")
         on<TestimonialsSuccessDialog>()
+        activity.shown("Testimonial add confirmation") // till its content comes, the dialog's Continue has no text and the form's below is found
         activity.tap("Continue")
         waitUntil("the closed form") { destination == R.id.interviewCelebrationFragment }
         val mine = runBlocking { testimonials.getTestimonials() }.single { it.title == "Day 10" }
