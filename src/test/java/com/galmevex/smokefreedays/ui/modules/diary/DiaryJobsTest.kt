@@ -108,6 +108,7 @@ class DiaryJobsTest : OnboardedAppTest() {
     fun weekMissionsCarouselShowsTheWeeksMissionAndOpensIt() {
         onboard(streak = 10)
         activity = start()
+        awaitStartBadges()
         openDiary()
 
         activity.tap("Mission: plan a treat")

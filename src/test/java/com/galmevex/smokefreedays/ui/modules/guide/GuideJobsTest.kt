@@ -14,6 +14,7 @@ class GuideJobsTest : OnboardedAppTest() {
     private fun openWeekTwoGuide() {
         onboard(streak = 10)
         activity = start()
+        awaitStartBadges()
         activity.tap("Read the guide")
         assertEquals(R.id.guideFragment, destination)
     }

@@ -7,6 +7,7 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesType
+import com.galmevex.smokefreedays.data.managers.BadgeManager
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
@@ -123,6 +124,14 @@ abstract class OnboardedAppTest : AppTest() {
     protected fun MainActivity.waitFor(destination: Int) = settle("${resources.getResourceEntryName(destination)} from ${nav.currentDestination?.displayName}") {
         check(!isFinishing) { "the activity closed" }
         nav.currentDestination?.hierarchy?.any { it.id == destination } == true
+    }
+
+    /**
+     * Waits for Home's start to store the badges an [onboard]ed streak has earned: stored from a read made before a tap's
+     * write, they would undo that write.
+     */
+    protected fun awaitStartBadges() = settle("the badges earned at start") {
+        !runBlocking { (SingletonComponentImpl.getBadgeManagerProvider(singletons).get() as BadgeManager).getUpdatedEarnedBadges(LocalDateTime.now(), userData) }.first
     }
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */

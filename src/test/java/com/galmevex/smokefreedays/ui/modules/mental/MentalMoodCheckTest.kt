@@ -19,6 +19,7 @@ class MentalMoodCheckTest : OnboardedAppTest() {
         onboard()
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
+        awaitStartBadges()
         // the bundled mental-health article, from Home's advice carousel: its "I did it" opens the check
         activity.tap("Look after your mood")
         activity.waitFor(R.id.article_fragment_destination)

@@ -23,6 +23,7 @@ class MoodChooserJobsTest : OnboardedAppTest() {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
         val activity = start()
         activity.waitFor(R.id.profileProgressFragment)
+        awaitStartBadges()
         activity.tap("Progress")
         activity.waitFor(R.id.progressMoodChooserStartFragment)
         activity.tap(answer)
