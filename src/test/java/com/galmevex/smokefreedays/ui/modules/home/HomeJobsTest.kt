@@ -151,7 +151,7 @@ class HomeJobsTest : OnboardedAppTest() {
 
     @Test
     fun bannersShowCampaignThenMentalHealthThenTheUnreadBadgeAndOpenTheirTargets() {
-        // the badges a five-day streak earns are already read, so Home's start writes none that could land over the tap's read mark
+        // the badges a five-day streak earns are already read, so badge 2 is the unread one the banner shows whenever Home loads it
         onboard { copy(earnedBadges = setOf(BadgeEarned(2)) + listOf(1L, 4L, 5L, 6L, 16L).map { BadgeEarned(it, readTimestamp = LocalDateTime.now()) }) }
         val activity = startHome(
             screen(55, "campaign_banner", "screen", *activeToday, "article_slug" to "quitting-aids", "menu_position" to "1"),
