@@ -107,8 +107,7 @@ class DiaryJobsTest : OnboardedAppTest() {
     @Test
     fun weekMissionsCarouselShowsTheWeeksMissionAndOpensIt() {
         onboard(streak = 10)
-        activity = start()
-        awaitStartBadges()
+        startOnHome()
         openDiary()
 
         activity.tap("Mission: plan a treat")

@@ -13,8 +13,7 @@ class GuideJobsTest : OnboardedAppTest() {
     /** Ten smoke-free days are week 2, whose guide (Home's weekly guide section) is page 5 and whose mission opens page 8. */
     private fun openWeekTwoGuide() {
         onboard(streak = 10)
-        activity = start()
-        awaitStartBadges()
+        startOnHome()
         activity.tap("Read the guide")
         assertEquals(R.id.guideFragment, destination)
     }

@@ -33,7 +33,7 @@ class HomeJobsTest : OnboardedAppTest() {
 
     private fun startHome(vararg screens: String, onHome: Boolean = true): MainActivity {
         if (screens.isNotEmpty()) content(*screens)
-        return start().also { if (onHome) { it.waitFor(R.id.profileProgressFragment); awaitStartBadges() } }
+        return if (onHome) startOnHome() else start()
     }
 
     private val HomeViewModel.card

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.navigation.NavDestination.Companion.hierarchy
 import com.galmevex.smokefreedays.AppTest
+import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import com.galmevex.smokefreedays.data.enums.CigarettesType
 import com.galmevex.smokefreedays.data.managers.BadgeManager
@@ -127,11 +128,15 @@ abstract class OnboardedAppTest : AppTest() {
     }
 
     /**
-     * Waits for Home's start to store the badges an [onboard]ed streak has earned: stored from a read made before a tap's
-     * write, they would undo that write.
+     * Starts the app on Home for an [onboard]ed user, once Home's start has stored the badges the streak has earned:
+     * stored from a read made before a tap's write, they would undo that write.
      */
-    protected fun awaitStartBadges() = settle("the badges earned at start") {
-        !runBlocking { (SingletonComponentImpl.getBadgeManagerProvider(singletons).get() as BadgeManager).getUpdatedEarnedBadges(LocalDateTime.now(), userData) }.first
+    protected fun startOnHome(): MainActivity = start().also {
+        activity = it
+        it.waitFor(R.id.profileProgressFragment)
+        settle("the badges earned at start") {
+            !runBlocking { (SingletonComponentImpl.getBadgeManagerProvider(singletons).get() as BadgeManager).getUpdatedEarnedBadges(LocalDateTime.now(), userData) }.first
+        }
     }
 
     /** Lets app time pass (the home's checks are debounced, frames are timed) until [condition] holds. */

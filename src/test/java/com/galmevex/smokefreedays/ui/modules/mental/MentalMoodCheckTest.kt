@@ -17,9 +17,7 @@ class MentalMoodCheckTest : OnboardedAppTest() {
     @Test
     fun moodShowsItsBottomDialogWhoseRelatedArticleOpens() {
         onboard()
-        val activity = start()
-        activity.waitFor(R.id.profileProgressFragment)
-        awaitStartBadges()
+        val activity = startOnHome()
         // the bundled mental-health article, from Home's advice carousel: its "I did it" opens the check
         activity.tap("Look after your mood")
         activity.waitFor(R.id.article_fragment_destination)

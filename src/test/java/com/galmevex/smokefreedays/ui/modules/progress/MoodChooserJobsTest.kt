@@ -21,9 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class MoodChooserJobsTest : OnboardedAppTest() {
     private fun answer(answer: String): MainActivity {
         onboard { copy(lastMoodChooserAnswerTimestamp = LocalDateTime.now().minusDays(10)) }
-        val activity = start()
-        activity.waitFor(R.id.profileProgressFragment)
-        awaitStartBadges()
+        val activity = startOnHome()
         activity.tap("Progress")
         activity.waitFor(R.id.progressMoodChooserStartFragment)
         activity.tap(answer)

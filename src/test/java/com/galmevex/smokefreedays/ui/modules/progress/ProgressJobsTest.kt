@@ -17,8 +17,6 @@ import org.robolectric.Shadows.shadowOf
  * bundled content (the mood chooser that the tab opens after six days is MoodChooserJobsTest's way in).
  */
 class ProgressJobsTest : OnboardedAppTest() {
-    private fun startOnHome() = start().also { it.waitFor(R.id.profileProgressFragment); awaitStartBadges() }
-
     /** Starts on Home two days into the quit, with badge 1 ("One day smoke free") earned, and taps the bottom bar's Progress. */
     private fun startOnProgress(): MainActivity {
         onboard(streak = 2) { copy(earnedBadges = setOf(BadgeEarned(1, readTimestamp = LocalDateTime.now()))) }
