@@ -191,11 +191,11 @@ class DiscoverFragment : Hilt_DiscoverFragment<DiscoverBinding>(R.layout.discove
                 }
 
                 when {
-                    // Selecting before the listener is attached keeps this restore from being
-                    // reported. Resetting the position to 0 makes it apply only once.
+                    // The listener is attached before selecting, so the tab a banner names shows
+                    // its own content. Resetting the position to 0 makes it apply only once.
                     preferencesRepository.discoveryPreselectedTabPosition > 0 -> {
-                        menuBar.selectTab(menuBar.getTabAt(preferencesRepository.discoveryPreselectedTabPosition))
                         menuBar.addOnTabSelectedListener(tabListener)
+                        menuBar.selectTab(menuBar.getTabAt(preferencesRepository.discoveryPreselectedTabPosition))
                         preferencesRepository.discoveryPreselectedTabPosition = 0
                     }
                     args.preselectedTabName != null && preferencesRepository.lastVisitedDiscoverTab == 0 -> {

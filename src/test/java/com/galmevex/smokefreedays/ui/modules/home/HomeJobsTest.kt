@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -11,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.navigation.fragment.NavHostFragment
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
 import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.all
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.notifications.ReminderChannel
@@ -18,6 +20,7 @@ import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
+import com.google.android.material.tabs.TabLayout
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -155,7 +158,7 @@ class HomeJobsTest : OnboardedAppTest() {
         onboard { copy(earnedBadges = setOf(BadgeEarned(2)) + listOf(1L, 4L, 5L, 6L, 16L).map { BadgeEarned(it, readTimestamp = LocalDateTime.now()) }) }
         val activity = startHome(
             screen(55, "campaign_banner", "screen", *activeToday, "article_slug" to "quitting-aids", "menu_position" to "1"),
-            screen(56, "mental_banner", "screen", *activeToday),
+            screen(56, "mental_banner", "screen", *activeToday, "menu_position" to "2"),
         )
         val viewModel = activity.home.viewModel
         settle("the banners") { viewModel.lastUnreadBadge.value?.size == 3 }
@@ -181,6 +184,13 @@ class HomeJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.profileProgressFragment)
         // seen: the campaign banner is gone
         settle("the campaign banner gone") { viewModel.lastUnreadBadge.value!!.none { it is Banner && it.title == campaign.title } }
+
+        // Discover opens on the tab the banner names (menu position 2), showing that tab's sections
+        activity.tap("mental_banner title")
+        activity.waitFor(R.id.navigation_disclaimer)
+        activity.shown("Read more stories")
+        assertEquals("Stories", activity.findViewById<TabLayout>(R.id.menuBar).run { getTabAt(selectedTabPosition)!!.text.toString() })
+        assertTrue(activity.window.decorView.all().none { it.isShown && (it as? TextView)?.text?.toString() == "See all advice" })
     }
 
     @Test
