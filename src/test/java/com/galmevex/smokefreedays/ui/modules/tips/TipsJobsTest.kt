@@ -105,6 +105,14 @@ class TipsJobsTest : AppTest() {
     }
 
     @Test
+    fun previewSharesTheTipAsText() {
+        preview(TipCustom(title = "Drink cold water", content = "A full glass, slowly.", imageUri = null))
+        activity.tap("Share this tip")
+        val send = shadowOf(activity).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("Drink cold water\n\nA full glass, slowly.", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
     fun tipIsDeletedFromItsForm() {
         preview(TipCustom(title = "Walk", content = "Go for a walk", imageUri = null))
         activity.tap("Edit")

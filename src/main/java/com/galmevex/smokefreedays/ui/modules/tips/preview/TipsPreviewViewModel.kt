@@ -7,6 +7,7 @@ import androidx.lifecycle.switchMap
 import article.items.ArticleHeader
 import article.items.ArticleViewItem
 import article.items.ContentItem
+import article.items.ShareButtonItem
 import com.galmevex.smokefreedays.StabilityConstantsB
 import com.galmevex.smokefreedays.data.model.InfoPageContent
 import com.galmevex.smokefreedays.data.model.ScreenContent
@@ -32,8 +33,7 @@ class TipsPreviewViewModel @Inject constructor(
     }
 
     /**
-     * Rebuilt each time screen emits. The screen value is not read here; its arrival only triggers
-     * the rebuild.
+     * Rebuilt each time screen emits; the screen's share fields give the share button.
      */
     val articleElements = screen.switchMap { screen ->
         liveDataWithCatch {
@@ -55,9 +55,13 @@ class TipsPreviewViewModel @Inject constructor(
                     ), index
                 )
             }
-            // Header comes first, then the lines in order. For example, content "a\nb" gives the
-            // header plus two items with indices 0 and 1.
-            listOf<ArticleViewItem>(header) + blocks
+            // The "NONE" style (or no screen) hides the share button.
+            val shareButtonItem = screen?.takeIf { it.shareButtonStyle != "NONE" }?.let {
+                ShareButtonItem(it.shareButtonStyle, it.shareButtonTitle, it.shareButtonDescription, it.shareButtonAccessibilityLabel) { onShareClick() }
+            }
+            // Header comes first, then the lines in order, then the share button. For example,
+            // content "a\nb" gives the header plus two items with indices 0 and 1.
+            listOf<ArticleViewItem>(header) + blocks + listOfNotNull(shareButtonItem)
         }
     }
 
