@@ -23,7 +23,7 @@ import com.galmevex.betterhealth.widgets.generated.callback.ClickCallbackListene
 import share.ShareButtonProvider;
 
 /**
- * Binds bh_share_button. A provider with no extended style (NONE) hides the row; the EXTENDED
+ * Binds bh_share_button. A provider with the NONE style or no extended style hides the row; the EXTENDED
  * style also shows the description. PRIMARY fills the button blue, SECONDARY outlines it. A click
  * goes through ClickCallbackListener to the clickListener variable.
  */
@@ -117,7 +117,7 @@ public class ShareButtonBinding2 extends ShareButtonBinding implements ClickCall
             ShareButtonExtendedStyle style = shareButton != null ? shareButton.getShareButtonExtendedStyle() : null;
             boolean extended = shareButton != null && ShareButtonStyle.EXTENDED.getValue().equals(shareButton.getShareButtonStyle());
             String description = shareButton != null ? shareButton.getShareButtonDescription() : null;
-            CommonBindingAdapters.setVisibility(getRoot(), style != null);
+            CommonBindingAdapters.setVisibility(getRoot(), style != null && !ShareButtonStyle.NONE.getValue().equals(shareButton.getShareButtonStyle()));
             this.mboundView1.setText(description);
             CommonBindingAdapters.setVisibility(this.mboundView1, extended && description != null && !description.isEmpty());
             this.mboundView2.setText(shareButton != null ? shareButton.getShareButtonTitle() : null);

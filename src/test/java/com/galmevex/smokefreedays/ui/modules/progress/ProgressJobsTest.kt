@@ -1,7 +1,9 @@
 package com.galmevex.smokefreedays.ui.modules.progress
 
 import android.content.Intent
+import android.widget.TextView
 import com.galmevex.smokefreedays.R
+import com.galmevex.smokefreedays.all
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
@@ -37,6 +39,9 @@ class ProgressJobsTest : OnboardedAppTest() {
         activity.tap("28 days smoke free")
         activity.waitFor(R.id.homeNewBadgeDialog)
         activity.shown("Keep going to earn it.")
+        // and shares nothing: once the screen's Continue shows, no Share does
+        activity.shown("Continue")
+        assertTrue(activity.screen.requireView().all().none { it.isShown && (it as? TextView)?.text?.toString() == "Share" })
         activity.tap("Continue")
         activity.waitFor(R.id.progressBadgesFragment)
         idle(500) // a row takes one tap each half second
