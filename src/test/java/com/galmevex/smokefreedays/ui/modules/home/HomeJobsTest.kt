@@ -8,16 +8,19 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.model.TipCustom
+import com.galmevex.smokefreedays.databinding.SettingsHeaderBinding
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.general.GeneralScreenItem
 import com.galmevex.smokefreedays.ui.modules.general.GeneralViewType
 import com.galmevex.smokefreedays.ui.modules.general.viewholders.ProgressTab
+import com.google.android.material.button.MaterialButton
 import java.time.LocalDate
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
@@ -203,6 +206,9 @@ class HomeJobsTest : OnboardedAppTest() {
         onboard { copy(age = 41) }
         val activity = startHome()
         settle("the sections") { (activity.home.viewModel.screenElements.value?.size ?: 0) > 1 }
+        // the header's settings button, with the profile not yet complete: an icon, and the badge beside it
+        val settings = activity.shown("Settings").single() as MaterialButton
+        assertTrue(settings.icon != null && DataBindingUtil.findBinding<SettingsHeaderBinding>(settings)!!.profileCompleteBadge.width > 0)
         val targets = listOf<Pair<() -> Any, Int>>(
             { activity.tap("Distract me") } to R.id.gameNavGraph,
             { activity.tap("And breathe") } to R.id.breatheFragment,
@@ -213,6 +219,7 @@ class HomeJobsTest : OnboardedAppTest() {
             { activity.tap("See all missions") } to R.id.diaryMissionsFragment,
             { activity.tap("Read more stories") } to R.id.testimonialsFragment,
             { activity.tap("Coping with cravings") } to R.id.articlesFragment,
+            { activity.tap("Settings") } to R.id.settingsFragment,
         )
         for ((open, target) in targets) {
             open()
