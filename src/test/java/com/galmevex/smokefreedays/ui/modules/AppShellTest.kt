@@ -73,6 +73,7 @@ class AppShellTest : AppTest() {
         // the gate's sheet tells why the app stops, and its button closes it
         val sheet = (activity.screen as RootDetectionAlertDialog).requireDialog()
         assertTrue(sheet.isShowing)
+        assertEquals("Device not supported", sheet.findViewById<TextView>(R.id.header).text.toString())
         assertEquals(app.getString(R.string.root_access_blocker_message), sheet.findViewById<TextView>(R.id.content).text.toString())
         assertEquals("Close", sheet.findViewById<TextView>(R.id.closeButton).text.toString())
         assertFalse(activity.bar.isShown)
