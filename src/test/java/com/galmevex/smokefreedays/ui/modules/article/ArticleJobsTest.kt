@@ -53,6 +53,7 @@ class ArticleJobsTest : OnboardedAppTest() {
         return row!!
     }
 
+    /** Both advice pages of the Advice tab read (the second through the first's related row) earn the read-advice badge. */
     @Test
     fun articleShowsItsBlocksMarksItselfReadAndOpensRelatedPages() {
         openArticle()
@@ -62,6 +63,7 @@ class ArticleJobsTest : OnboardedAppTest() {
 
         activity.tap("What happens when you quit")
         assertEquals(2L, (shownArgs.get("infoPage") as InfoPage).id)
+        waitUntil("the read-advice badge") { userData.earnedBadges.any { it.badgeId == 13L } }
     }
 
     @Test

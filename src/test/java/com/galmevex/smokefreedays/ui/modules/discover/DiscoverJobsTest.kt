@@ -89,7 +89,7 @@ class DiscoverJobsTest : OnboardedAppTest() {
     @Test
     fun categoryListPutsTheCarouselsPagesFirstInTheCarouselsOrder() {
         content(screen(108, "advice_carousel", "carousel_large_items", "first_button_title" to "See all advice",
-            "category_id" to "2", "category_title" to "Advice and support", more = ""","info_page_ids":[2,1,10]"""))
+            "category_id" to "9", "category_title" to "Advice and support", more = ""","info_page_ids":[2,1,10]"""))
         startOnboarded()
         tapTab(R.id.navigation_discover)
         activity.tap("See all advice")

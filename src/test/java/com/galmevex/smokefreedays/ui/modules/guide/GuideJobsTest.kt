@@ -24,6 +24,7 @@ class GuideJobsTest : OnboardedAppTest() {
 
         activity.shown("Week 2: keep going")
         activity.shown("Notice the money you save and reward yourself.")
+        activity.shown("Your missions this week")
         waitUntil("the guide week") { userData.engagement.lastGuideOpenForWeek == 2 }
 
         activity.tap("Mission: plan a treat")

@@ -25,6 +25,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,6 +87,12 @@ class TestimonialsJobsTest : AppTest() {
         waitUntil("the first page") { page().isNotEmpty() }
         assertEquals(5, page().size)
         page().forEach { activity.shown(it.testimonial.title) }
+        // the bundled story of the user's age group opens on its page, with its words
+        activity.tap("I saved enough for a holiday")
+        assertEquals(R.id.article_fragment_destination, destination)
+        activity.shown(BUNDLED_STORY_TEXT)
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.shown("I saved enough for a holiday")
         assertEquals(2, (viewModel.testimonials.value!!.last() as TestimonialsIndicatorItem).size)
         nextPage()
         waitUntil("the second page") { page().size == 2 }
@@ -100,7 +107,14 @@ class TestimonialsJobsTest : AppTest() {
         on<InterviewEcigsFragment>()
         for (answer in listOf("No - I am going cold turkey", "Continue", "Share your story")) activity.tap(answer)
         val boxes = on<TestimonialsFormFragment>().requireView().all().filterIsInstance<EditText>().toList()
-        listOf("Ann Lee", "Day 10", "Feeling good").forEachIndexed { i, text -> boxes[i].setText(text) }
+        listOf("Ann Lee", "", "Feeling good").forEachIndexed { i, text -> boxes[i].setText(text) }
+        assertFalse(activity.shown("Continue").single().isEnabled)
+        activity.tap("I agree my story can be shared in the app") // the consent box enables Continue
+        assertTrue(activity.shown("Continue").single().isEnabled)
+        activity.tap("Continue")
+        activity.shown("Please give your story a title") // an empty title keeps the form
+        assertEquals(R.id.testimonialsFormFragment, destination)
+        boxes[1].setText("Day 10")
         activity.tap("Continue")
         on<TestimonialsSuccessDialog>()
         activity.shown("Testimonial add confirmation") // till its content comes, the dialog's Continue has no text and the form's below is found
@@ -129,6 +143,7 @@ class TestimonialsJobsTest : AppTest() {
         val viewModel = (activity.screen as TestimonialPreviewFragment).viewModel
         waitUntil("the story") { viewModel.articleElements.value != null }
         assertEquals(story.title, (viewModel.articleElements.value!!.first() as ArticleHeader).title)
+        activity.shown(BUNDLED_STORY_TEXT)
 
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
@@ -146,5 +161,10 @@ class TestimonialsJobsTest : AppTest() {
 
         activity.onBackPressedDispatcher.onBackPressed()
         waitUntil("the interview again") { destination == R.id.interviewStillWantQuitDialog }
+    }
+
+    private companion object {
+        /** The text of each bundled story (src/main/assets/api-dump/testimonials.json). */
+        const val BUNDLED_STORY_TEXT = "I kept a list of my reasons on my phone and read it every morning."
     }
 }
