@@ -197,3 +197,6 @@ abstract class AppTest {
 
 /** This view and every view below it. */
 fun View.all(): Sequence<View> = sequenceOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() } ?: emptySequence())
+
+/** Whether a view shown under this one has the text [text]. */
+fun View.showsText(text: String) = all().any { it.isShown && (it as? TextView)?.text?.toString() == text }

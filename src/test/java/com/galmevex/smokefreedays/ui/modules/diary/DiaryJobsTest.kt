@@ -2,12 +2,12 @@ package com.galmevex.smokefreedays.ui.modules.diary
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import com.galmevex.smokefreedays.all
+import com.galmevex.smokefreedays.showsText
 import android.app.AlarmManager
 import android.content.DialogInterface
 import android.provider.Settings
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.kizitonwose.calendarview.CalendarView
 import androidx.appcompat.app.AlertDialog
@@ -46,7 +46,7 @@ class DiaryJobsTest : OnboardedAppTest() {
         activity.tap("Got it")
 
         assertTrue(userData.isScheduledRemindersBoxHidden)
-        settle("the box gone") { activity.window.decorView.all().none { it.isShown && (it as? TextView)?.text?.toString() == "Set a reminder" } }
+        settle("the box gone") { !activity.window.decorView.showsText("Set a reminder") }
     }
 
     /** The calendar's day, the reminder's name box, its time row and the time picker's keyboard, its set button, tapped. */

@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
@@ -13,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.InterviewHaveYouSmokedDialog
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.all
+import com.galmevex.smokefreedays.showsText
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.data.model.TipCustom
 import com.galmevex.smokefreedays.databinding.SettingsHeaderBinding
@@ -193,7 +192,7 @@ class HomeJobsTest : OnboardedAppTest() {
         activity.waitFor(R.id.navigation_disclaimer)
         activity.shown("Read more stories")
         assertEquals("Stories", activity.findViewById<TabLayout>(R.id.menuBar).run { getTabAt(selectedTabPosition)!!.text.toString() })
-        assertTrue(activity.window.decorView.all().none { it.isShown && (it as? TextView)?.text?.toString() == "See all advice" })
+        assertFalse(activity.window.decorView.showsText("See all advice"))
     }
 
     @Test

@@ -1,15 +1,15 @@
 package com.galmevex.smokefreedays.ui.modules.progress
 
 import android.content.Intent
-import android.widget.TextView
 import com.galmevex.smokefreedays.R
-import com.galmevex.smokefreedays.all
+import com.galmevex.smokefreedays.showsText
 import com.galmevex.smokefreedays.data.model.BadgeEarned
 import com.galmevex.smokefreedays.ui.modules.MainActivity
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import java.io.File
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -41,7 +41,7 @@ class ProgressJobsTest : OnboardedAppTest() {
         activity.shown("Keep going to earn it.")
         // and shares nothing: once the screen's Continue shows, no Share does
         activity.shown("Continue")
-        assertTrue(activity.screen.requireView().all().none { it.isShown && (it as? TextView)?.text?.toString() == "Share" })
+        assertFalse(activity.screen.requireView().showsText("Share"))
         activity.tap("Continue")
         activity.waitFor(R.id.progressBadgesFragment)
         idle(500) // a row takes one tap each half second
