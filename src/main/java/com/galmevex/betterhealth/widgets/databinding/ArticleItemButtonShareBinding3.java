@@ -186,7 +186,7 @@ public final class ArticleItemButtonShareBinding3 extends ArticleItemButtonShare
         // 0x18 means button (0x8) or a full rebind (0x10).
         if ((dirtyFlags & 0x18L) != 0) {
             java.lang.String extendedStyle = ShareButtonStyle.EXTENDED.getValue();
-            boolean isStyleExtendedShareButton = (button != null ? button.getShareButtonStyle() : null) == extendedStyle;
+            boolean isStyleExtendedShareButton = java.util.Objects.equals(button != null ? button.getShareButtonStyle() : null, extendedStyle);
             if((dirtyFlags & 0x18L) != 0) {
                 if(isStyleExtendedShareButton) {
                         dirtyFlags |= 0x40L;
