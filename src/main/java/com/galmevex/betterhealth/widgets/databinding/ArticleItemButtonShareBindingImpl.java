@@ -191,7 +191,7 @@ public final class ArticleItemButtonShareBindingImpl extends ArticleItemButtonSh
       java.lang.String buttonEXTENDEDgetValue = ShareButtonStyle.EXTENDED.getValue();
       // A null Button yields a null style before the comparison.
       java.lang.String buttonShareButtonStyle = (Button != null ? Button.getShareButtonStyle() : null);
-      boolean buttonParentMarginSpaceMBoolean0 = (buttonShareButtonStyle) == (buttonEXTENDEDgetValue);
+      boolean buttonParentMarginSpaceMBoolean0 = android.text.TextUtils.equals(buttonShareButtonStyle, buttonEXTENDEDgetValue);
       dirtyFlags |= buttonParentMarginSpaceMBoolean0 ? 0x40L : 0x20L;
       // the extended share button uses a smaller bottom margin
       margin = buttonParentMarginSpaceMBoolean0 ? 17.0f : 26.0f;
