@@ -106,8 +106,7 @@ public abstract class CarouselHorizontalSubitemBinding extends androidx.databind
   @NonNull
   public static CarouselHorizontalSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -123,8 +122,7 @@ public abstract class CarouselHorizontalSubitemBinding extends androidx.databind
    */
   @NonNull
   public static CarouselHorizontalSubitemBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -138,8 +136,7 @@ public abstract class CarouselHorizontalSubitemBinding extends androidx.databind
    * The view must be the root of this sub-item layout.
    */
   public static CarouselHorizontalSubitemBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
