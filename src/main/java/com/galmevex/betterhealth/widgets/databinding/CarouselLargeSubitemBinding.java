@@ -145,8 +145,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
   @NonNull
   public static CarouselLargeSubitemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -173,8 +172,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
    * The view must be the root of an inflated bh_carousel_large_subitem layout, or the cast fails.
    */
   public static CarouselLargeSubitemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
