@@ -146,9 +146,8 @@ public abstract class TestimonialLargeSubitemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static TestimonialLargeSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is discarded. A null component is passed on to the overload below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is passed on to the overload below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
