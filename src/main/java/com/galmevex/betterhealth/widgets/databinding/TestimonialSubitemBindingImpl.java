@@ -221,7 +221,7 @@ public final class TestimonialSubitemBindingImpl extends TestimonialSubitemBindi
             if(getBuildSdkInt() >= 21) {
                 // The single color is wrapped into a ColorStateList, so every state gets the same
                 // tint.
-                this.thumb.setBackgroundTintList(Converters.convertColorToColorStateList(quoteColor));
+                this.thumb.setBackgroundTintList(quoteColor == null ? null : Converters.convertColorToColorStateList(quoteColor));
             }
         }
         // 0x180 is bodyTitle (0x80) plus 0x100.
