@@ -128,7 +128,7 @@ class RepositoryHelper @Inject constructor(
         runCatching {
             fetchAllData()
         }.onFailure { t ->
-            Timber.e("Error occur during during data fetch", t)
+            Timber.e(t, "Error occur during during data fetch")
             // If not first fetch just leave it
             if (!isFirstFetchSuccess()) {
                 // A failure is rethrown only while no fetch has ever succeeded; after that it is
