@@ -499,10 +499,11 @@ class InterviewDataManager @Inject constructor(
     }
 
     /**
-     * Returns calculations for the current [UserData]
+     * Returns calculations for [UserData] with the days after the last smoke [date] (today if null)
+     * added, as [updateUserDataOnGetReadyNow] stores them
      */
     fun getSimulatedCalculationsByLastSmokeDate(date: LocalDateTime?): UserDataCalculations {
-        val data = userRepository.userData
+        val data = getSimulatedUserDataFromJourneyStart(date.orNow().plusDays(1))
 
         return userRepository.calculate(data)
     }
