@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import java.util.Objects;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -155,7 +157,7 @@ public final class ArticleItemShareButtonBinding extends ArticleItemBinding2 {
         if ((dirtyFlags & 12) != 0) {
             String extendedStyle = ShareButtonStyle.EXTENDED.getValue();
             // A null item counts as not extended.
-            isExtended = (shareButtonItem != null ? shareButtonItem.getShareButtonStyle() : null) == extendedStyle;
+            isExtended = Objects.equals(shareButtonItem != null ? shareButtonItem.getShareButtonStyle() : null, extendedStyle);
             if ((dirtyFlags & 12) != 0) {
                 if (isExtended) {
                     dirtyFlags |= 32;
