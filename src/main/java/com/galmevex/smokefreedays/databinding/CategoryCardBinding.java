@@ -182,8 +182,8 @@ public final class CategoryCardBinding extends ArticleCardBinding  {
         if ((dirtyFlags & 0x94L) != 0) {
 
 
-                // A null URL leaves isEmpty false, so null counts as a present URL. The thumbnail
-                // can still show, and loadImage receives null.
+                // A null URL counts as empty, so the placeholder shows and thumb1 stays hidden.
+                bindingUtilIsEmptyImageUrl = true;
                 if (imageUrl != null) {
                     // read imageUrl.isEmpty()
                     bindingUtilIsEmptyImageUrl = imageUrl.isEmpty();
