@@ -66,8 +66,7 @@ public abstract class GamePlayControlsBinding extends androidx.databinding.ViewD
   @NonNull
   public static GamePlayControlsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,8 +82,7 @@ public abstract class GamePlayControlsBinding extends androidx.databinding.ViewD
    */
   @NonNull
   public static GamePlayControlsBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,8 +96,7 @@ public abstract class GamePlayControlsBinding extends androidx.databinding.ViewD
    * The view must already be the root of this layout.
    */
   public static GamePlayControlsBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
