@@ -104,9 +104,8 @@ public abstract class InterviewGetReadyBinding extends ViewDataBinding {
 
     @NonNull
     public static InterviewGetReadyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // A null component selects the default binding component.
-        return inflate(inflater, root, attachToRoot, null);
+        // The default binding component is passed on to the inflation.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -119,10 +118,9 @@ public abstract class InterviewGetReadyBinding extends ViewDataBinding {
 
     @NonNull
     public static InterviewGetReadyBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // There is no parent, so the root gets no parent layout params and is not attached
         // anywhere.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -132,8 +130,7 @@ public abstract class InterviewGetReadyBinding extends ViewDataBinding {
     }
 
     public static InterviewGetReadyBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
