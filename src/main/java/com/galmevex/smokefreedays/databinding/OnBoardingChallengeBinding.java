@@ -57,8 +57,7 @@ public abstract class OnBoardingChallengeBinding extends androidx.databinding.Vi
   @NonNull
   public static OnBoardingChallengeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -71,8 +70,7 @@ public abstract class OnBoardingChallengeBinding extends androidx.databinding.Vi
 
   @NonNull
   public static OnBoardingChallengeBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,8 +84,7 @@ public abstract class OnBoardingChallengeBinding extends androidx.databinding.Vi
    * The view must be the root of this layout.
    */
   public static OnBoardingChallengeBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
