@@ -104,8 +104,7 @@ public abstract class OnboardingNominateBinding extends androidx.databinding.Vie
 
     @NonNull
     public static OnboardingNominateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static OnboardingNominateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -130,8 +129,7 @@ public abstract class OnboardingNominateBinding extends androidx.databinding.Vie
      * The view must come from onboarding_nominate for the cast to this type to hold.
      */
     public static OnboardingNominateBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OnboardingNominateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
