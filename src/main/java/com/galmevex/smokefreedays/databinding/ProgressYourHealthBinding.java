@@ -59,24 +59,22 @@ public abstract class ProgressYourHealthBinding extends ViewDataBinding {
   @NonNull
   public static ProgressYourHealthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is discarded. The call is followed by the null-component overload.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    // The default component is passed on to the component overload.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
   public static ProgressYourHealthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout is always progress_your_health. The inflated root must match it, or the cast of
+    // The layout is always progress_your_health_fragment. The inflated root must match it, or the cast of
     // the result fails.
     return ViewDataBinding.<ProgressYourHealthBinding>inflateInternal(inflater, R.layout.progress_your_health_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   public static ProgressYourHealthBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,13 +85,12 @@ public abstract class ProgressYourHealthBinding extends ViewDataBinding {
   }
 
   public static ProgressYourHealthBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ProgressYourHealthBinding bind(@NonNull View view, @Nullable Object component) {
-    // Binds an already inflated view, which must come from progress_your_health.
+    // Binds an already inflated view, which must come from progress_your_health_fragment.
     return (ProgressYourHealthBinding)bind(component, view, R.layout.progress_your_health_fragment);
   }
 }
