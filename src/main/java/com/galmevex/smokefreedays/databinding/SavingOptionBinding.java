@@ -63,8 +63,7 @@ public abstract class SavingOptionBinding extends androidx.databinding.ViewDataB
   @NonNull
   public static SavingOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,8 +76,7 @@ public abstract class SavingOptionBinding extends androidx.databinding.ViewDataB
 
   @NonNull
   public static SavingOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,8 +90,7 @@ public abstract class SavingOptionBinding extends androidx.databinding.ViewDataB
    * The view must be the root of this layout.
    */
   public static SavingOptionBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
