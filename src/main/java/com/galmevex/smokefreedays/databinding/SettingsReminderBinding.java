@@ -36,16 +36,14 @@ public abstract class SettingsReminderBinding extends ViewDataBinding {
 
     @NonNull
     public static SettingsReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded, and a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        // The default component is fetched and passed on.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SettingsReminderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent, the layout is inflated detached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /** @deprecated */
     @Deprecated
@@ -64,8 +62,7 @@ public abstract class SettingsReminderBinding extends ViewDataBinding {
 
     @NonNull
     public static SettingsReminderBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setVm(@Nullable SettingsReminderViewModel vm);
