@@ -162,7 +162,7 @@ public final class SystemNotificationsPopupBinding2 extends SystemNotificationsP
         }
         if ((dirtyFlags & 7) != 0) {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
-                this.closeButton.setContentDescription(firstButtonAccessibilityLabel);
+                this.closeButton.setContentDescription(secondButtonTitle);
                 this.settingsButton.setContentDescription(firstButtonAccessibilityLabel);
             }
             TextViewBindingAdapter.setText(this.closeButton, secondButtonTitle);
