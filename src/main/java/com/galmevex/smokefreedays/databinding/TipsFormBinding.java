@@ -117,8 +117,7 @@ public abstract class TipsFormBinding extends androidx.databinding.ViewDataBindi
   @NonNull
   public static TipsFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -136,8 +135,7 @@ public abstract class TipsFormBinding extends androidx.databinding.ViewDataBindi
    */
   @NonNull
   public static TipsFormBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,8 +148,7 @@ public abstract class TipsFormBinding extends androidx.databinding.ViewDataBindi
    * The view must be the root of this layout. It is bound with no custom component.
    */
   public static TipsFormBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
