@@ -166,10 +166,18 @@ class ReminderReceiver : InjectableReceiver() {
             runBlocking { getNotificationBasedOnCurrentDay(reminderType, reminderCode, reminderDay) }
         Timber.d("Reminder to send: $localNotification")
 
-        // Returning here also skips rescheduling, so no further periodic alarm is set from this
-        // broadcast.
+        // With no content for today, nothing is posted, but daily and weekly alarms are still set
+        // again so later reminders fire.
         if (localNotification == null) {
             Timber.w("Can't find reminder content for this reminder")
+            if (reminderType == REMINDER_ONE_OFF_ID) return
+            val data = userRepository.userData
+            reminderManager.schedulePeriodicReminders(
+                data.reminderDayTime,
+                LocalDateTime.now(),
+                data.isReminderDailyEnabled && data.isNotificationsEnabled,
+                data.isReminderWeeklyEnabled && data.isNotificationsEnabled,
+            )
             return
         }
 
