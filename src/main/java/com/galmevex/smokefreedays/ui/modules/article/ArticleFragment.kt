@@ -32,6 +32,10 @@ class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fr
 
     override val lightStatusBar = false
 
+    private val confettiHandler = Handler(Looper.getMainLooper())
+
+    private val mentalHealthAction = Runnable { viewModel.onMentalHealthButtonClick() }
+
     private fun initializeArticleAdapter() {
         val articleAdapter = ArticleAdapter().apply {
             setOnLinkClickListener(viewModel::navigateToUrl)
@@ -80,7 +84,7 @@ class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fr
                     binding.confettiAnimationIcon.slideUp()
 
                     // Trigger the mental health action three seconds after the confetti starts
-                    Handler(Looper.getMainLooper()).postDelayed({ viewModel.onMentalHealthButtonClick() }, 3000)
+                    confettiHandler.postDelayed(mentalHealthAction, 3000)
                 }
             }
         }
@@ -115,5 +119,10 @@ class ArticleFragment : Hilt_ArticleFragment<ArticleBinding>(R.layout.article_fr
 
         // Stop the confetti when the user has turned animations off
         if (!viewModel.userData.isAnimationsEnabled) binding.confettiAnimation.cancelAnimation()
+    }
+
+    override fun onDestroyView() {
+        confettiHandler.removeCallbacks(mentalHealthAction)
+        super.onDestroyView()
     }
 }
