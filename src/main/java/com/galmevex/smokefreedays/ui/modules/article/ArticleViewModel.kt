@@ -116,6 +116,8 @@ class ArticleViewModel @Inject constructor(
 
     val showConfetti = MutableLiveData(false)
 
+    private var isCampaignBannerLogged = false
+
     /**
      * Rebuilt whenever user data or the article changes, so the header tick and mission item
      * follow a completion toggle.
@@ -131,7 +133,8 @@ class ArticleViewModel @Inject constructor(
                 val missionComplete = userData.completedMissionsIds.contains(missionId)
                 val isMentalHealthArticle = infoPage.categoryLabel.lowercase().contains("mental health")
 
-                if (args.bannerTitle?.isNotEmpty() == true) {
+                if (args.bannerTitle?.isNotEmpty() == true && !isCampaignBannerLogged) {
+                    isCampaignBannerLogged = true
                     analyticsHelper.logCampaignBanner(infoPage.title, args.bannerTitle ?: "")
                 }
                 val articleHeader = ArticleHeader(
