@@ -14,12 +14,14 @@ data class ArticleYoutubePlayerDialogArgs(
     fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("videoId", this.videoId)
+        result.putInt("youtubeStartTime", this.youtubeStartTime)
         return result
     }
 
     fun toSavedStateHandle(): SavedStateHandle {
         val result = SavedStateHandle()
         result.set("videoId", this.videoId)
+        result.set("youtubeStartTime", this.youtubeStartTime)
         return result
     }
 
@@ -39,7 +41,8 @@ data class ArticleYoutubePlayerDialogArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"videoId\" is missing and does not have an android:defaultValue")
             }
-            return ArticleYoutubePlayerDialogArgs(__videoId)
+            val __youtubeStartTime : Int = bundle.getInt("youtubeStartTime", 0)
+            return ArticleYoutubePlayerDialogArgs(__videoId, __youtubeStartTime)
         }
 
         @JvmStatic
@@ -55,7 +58,8 @@ data class ArticleYoutubePlayerDialogArgs(
             } else {
                 throw IllegalArgumentException("Required argument \"videoId\" is missing and does not have an android:defaultValue")
             }
-            return ArticleYoutubePlayerDialogArgs(__videoId)
+            val __youtubeStartTime : Int = savedStateHandle.get<Int>("youtubeStartTime") ?: 0
+            return ArticleYoutubePlayerDialogArgs(__videoId, __youtubeStartTime)
         }
     }
 }
