@@ -27,6 +27,7 @@ class BreatheFeedbackDialog : Hilt_BreatheFeedbackDialog() {
         val dialog = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme)
         dialog.setCanceledOnTouchOutside(false)
         dialog.setCancelable(false)
+        isCancelable = false
         dialog.behavior.state = BottomSheetBehavior.STATE_EXPANDED
         dialog.behavior.isHideable = false
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
