@@ -26,6 +26,7 @@ class BreatheViewModel @Inject constructor(
         completeExerciseCount = 0
         secondsUsed = 0
         maxCheckPointsReached = null
+        lastBreathStageCompleted = BreatheIdleState
         feedbackAnswer = null
     }
 
