@@ -139,14 +139,13 @@ class DiaryReminderViewModel @Inject constructor(
         navigateToSource()
     }
 
-    // A date and time combination in the past clears the chosen time instead of being applied.
+    // A date and time combination in the past clears the chosen time, while the date is still applied.
     fun setScheduledDate(date: LocalDate?) {
         val time = reminderTime.value
         if (date != null && time != null) {
             val selectedDateTime = LocalDateTime.of(date, time)
             if (selectedDateTime.isBefore(LocalDateTime.now())) {
                 reminderTime.value = null
-                return
             }
         }
         // A null date is stored as given and disables the button.
