@@ -394,10 +394,10 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             // Fixed pager height for testimonials. The other ViewPager carousels do not set a
             // height here.
             viewPager.setHeight(358f)
-            // The listener captures the position of this bind, so scroll state is saved under the
+            // The listener reads the holder's current position, so scroll state is saved under the
             // key it is restored from below.
             carouselIndicator?.addAfterPageSwitchListener { newState ->
-                carouselScrollStates[position] = newState
+                carouselScrollStates[holder.bindingAdapterPosition] = newState
             }
             // On a first bind there is no saved entry, so null is passed.
             carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
