@@ -25,6 +25,11 @@ class CustomTipsViewHolder(
      */
     val adapter by lazy { TipAdapter(defaultImageURI) }
 
+    init {
+        // Each page switch is stored under the position the holder is bound to.
+        binding.carouselIndicator.addAfterPageSwitchListener { carouselScrollStates[bindingAdapterPosition] = it }
+    }
+
     fun bind(screen: GeneralViewTyped, id: Int) {
         // Throws ClassCastException for any item that is not a GeneralScreenItem.
         val screenItem = screen as GeneralScreenItem
@@ -56,8 +61,6 @@ class CustomTipsViewHolder(
             recyclerView.adapter = adapter
             // Remember the carousel position per item so it is restored when the view is rebound
             carouselIndicator.apply {
-                // Each page switch is stored under this item's id.
-                addAfterPageSwitchListener { carouselScrollStates[id] = it }
                 // A null state is passed when nothing has been saved for this id yet.
                 setupWithRecyclerView(recyclerView, carouselScrollStates[id])
             }
