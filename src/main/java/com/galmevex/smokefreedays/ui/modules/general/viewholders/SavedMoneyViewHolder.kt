@@ -36,6 +36,6 @@ class SavedMoneyViewHolder(val binding: SavedMoneyBinding) : RecyclerView.ViewHo
         val dividerItemDecoration = DividerItemDecoration(holder.binding.root.context).apply {
             dividerColor = Color.parseColor("#aaaaaa")
         }
-        recyclerView.addItemDecoration(dividerItemDecoration)
+        if (recyclerView.itemDecorationCount == 0) recyclerView.addItemDecoration(dividerItemDecoration)
     }
 }
