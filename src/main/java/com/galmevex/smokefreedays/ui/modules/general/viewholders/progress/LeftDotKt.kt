@@ -85,8 +85,8 @@ fun rememberLeftDotState(info: UserProgress): LeftDotState {
         else -> bgNoStreakColor
     }
 
-    // Rebuilt only when info changes.
-    return remember(info) {
+    // Rebuilt only when info or the dot colour changes.
+    return remember(info, startDotColor) {
         LeftDotState(
             text = labelText,
             style = style,
