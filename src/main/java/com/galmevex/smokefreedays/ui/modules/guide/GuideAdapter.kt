@@ -87,7 +87,7 @@ class GuideAdapter : ListAdapter<ArticleViewItem, RecyclerView.ViewHolder>(Artic
                         null,
                         null
                     )
-                }.toString()
+                }?.toString()
 
             executePendingBindings()
         }
