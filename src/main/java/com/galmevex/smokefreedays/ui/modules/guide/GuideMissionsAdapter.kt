@@ -50,11 +50,6 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
         with (holder) {
             binding.recyclerView.adapter = adapter
             with(binding.carouselIndicator) {
-                // Remember the scroll state per position so it is restored on rebind
-                addAfterPageSwitchListener {
-                    // Keyed by adapter position; with one row this is always 0.
-                    carouselScrollStates[position] = it
-                }
                 // On the first bind no state is saved yet, so null is passed and the indicator
                 // starts fresh.
                 setupWithRecyclerView(
@@ -67,6 +62,12 @@ class GuideMissionsAdapter : RecyclerView.Adapter<CarouselViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CarouselViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        return CarouselViewHolder(DiscoverScreenBinding.inflate(inflater, parent, false))
+        val holder = CarouselViewHolder(DiscoverScreenBinding.inflate(inflater, parent, false))
+        // Remember the scroll state per position so it is restored on rebind
+        holder.binding.carouselIndicator.addAfterPageSwitchListener {
+            // Keyed by adapter position; with one row this is always 0.
+            carouselScrollStates[holder.bindingAdapterPosition] = it
+        }
+        return holder
     }
 }
