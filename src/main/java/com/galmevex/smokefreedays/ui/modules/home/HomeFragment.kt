@@ -131,6 +131,7 @@ class HomeFragment : Hilt_HomeFragment<HomeBinding>(R.layout.home_fragment) {
 
         viewModel.historicalDataRetrieval()
 
+        findNavController().removeOnDestinationChangedListener(onDestinationChangeListener)
         findNavController().addOnDestinationChangedListener(onDestinationChangeListener)
 
         // Another fragment can post this key to rerun the resume refresh without a lifecycle
