@@ -1,11 +1,13 @@
 package com.galmevex.smokefreedays.ui.modules.interview.getready
 
 import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.carousel.YourHealthAdapter
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewGetReadyBinding
@@ -44,19 +46,17 @@ class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBi
             // Recomputed on every emission, so a picker opened later allows the current day.
             constraintsBuilder.setEnd(LocalDateTime.now().toTimestamp())
             // Only days after the earlier date and not in the future can be picked
-            constraintsBuilder.setValidator(object : CalendarConstraints.DateValidator {
-                override fun isValid(timestamp: Long): Boolean {
-                    // The picker passes each day as midnight UTC, so it is read in UTC to keep the
-                    // same calendar day.
-                    val time = toLocalDateTime(timestamp, ZoneOffset.UTC)
-                    // The start day itself fails the strict isAfter, so it can never be chosen.
-                    return !time.isAfter(LocalDateTime.now()) && time.isAfter(start.orNow())
-                }
-
-                override fun describeContents() = 0
-
-                override fun writeToParcel(dest: Parcel, flags: Int) = Unit
-            })
+            // The picker passes each day as midnight UTC, so both bounds are read in UTC to keep the
+            // same calendar day. The start day itself fails the strict lower bound, so it can never
+            // be chosen.
+            constraintsBuilder.setValidator(
+                CompositeDateValidator.allOf(
+                    listOf(
+                        DateValidatorPointForward.from(start.orNow().toTimestamp(ZoneOffset.UTC) + 1),
+                        DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
+                    )
+                )
+            )
             val builder = MaterialDatePicker.Builder.datePicker()
             // With no current date nothing is preselected, although the calendar still opens at
             // today.
