@@ -85,8 +85,8 @@ fun rememberTextSlideUpState(
         lineHeight = 24.sp
     )
 
-    // Measurement is cached per content value.
-    val textLayoutResult = remember(content) {
+    // Measurement is cached per content value, width and density.
+    val textLayoutResult = remember(content, maxWidthPx, density) {
         textMeasurer.measure(
             text = content,
             style = textStyle,
