@@ -76,7 +76,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                 )
             datePicker.build().apply {
                 addOnPositiveButtonClickListener {
-                    viewModel.lastSmokeDate.value = toLocalDateTime(it)
+                    viewModel.lastSmokeDate.value = toLocalDateTime(it, ZoneOffset.UTC)
                 }
                 show(this@InterviewItsOkDialog.childFragmentManager, "lsd")
             }
