@@ -3,6 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.interview.weeklycheckin
 import androidx.core.text.HtmlCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.galmevex.smokefreedays.data.managers.BadgeManager
 import com.galmevex.smokefreedays.data.managers.InterviewDataManager
 import com.galmevex.smokefreedays.data.model.UserData
@@ -81,9 +82,9 @@ class InterviewWeeklyCheckInViewModel @Inject constructor(
     }
 
     /**
-     * Recomputed only when badgesEarned emits. It reads whatever screen holds at that moment.
+     * Recomputed whenever screen or badgesEarned emits, once both have a value.
      */
-    val badgesEarnedLabel = badgesEarned.map { screen.value?.thirdLabelText?.replace("(value)", badgesEarned.value.orEmpty()) }
+    val badgesEarnedLabel = screen.switchMap { s -> badgesEarned.map { s?.thirdLabelText?.replace("(value)", it.orEmpty()) } }
 
     /**
      * Updates user data for the start screen type before leaving, so dismissing still records the
