@@ -15,6 +15,7 @@ import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import com.galmevex.smokefreedays.util.FirebaseEventLogger
 import com.galmevex.smokefreedays.util.navigateSafe
+import java.net.URISyntaxException
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -98,10 +99,12 @@ class MentalMoodChooserViewModel @Inject constructor(
                     // including a null article, goes to the in-app article screen.
                     if (article != null && article.isLink) {
                         val context = requireContext()
-                        val intent = Intent.parseUri(article.destination, 0)
                         try {
+                            val intent = Intent.parseUri(article.destination, 0)
                             context.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
+                            // ignore wrong url
+                        } catch (e: URISyntaxException) {
                             // ignore wrong url
                         }
                     } else {
