@@ -121,6 +121,8 @@ class OnBoardingAboutViewModel @Inject constructor(
         if (nameValue.isNotEmpty() && nameValue.trim().isEmpty()) {
             inputNameErrorString.value = screen.value?.firstErrorText
             hasError = true
+        } else {
+            inputNameErrorString.value = null
         }
 
         userAge.value?.let { ageValue ->
