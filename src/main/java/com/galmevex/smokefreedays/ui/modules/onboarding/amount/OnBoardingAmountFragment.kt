@@ -56,6 +56,8 @@ class OnBoardingAmountFragment :
         // Held outside the observer so a later null value can clear focus from the view chosen by
         // the previous non-null value.
         var lastFocusedViewId: Int? = null
+        // The null that onFocused() emits only acknowledges the request and must not undo it.
+        var skipNextNull = false
         viewModel.focusedErrorMessage.observe(viewLifecycleOwner) { newValue ->
             if (newValue != null) {
                 lastFocusedViewId = newValue
@@ -65,7 +67,10 @@ class OnBoardingAmountFragment :
                     is BHRadioGroup -> binding.scrollView.scrollToChild(view.findViewById(R.id.bh_text_field_error_label))
                     else -> view.requestFocus()
                 }
+                skipNextNull = true
                 viewModel.onFocused()
+            } else if (skipNextNull) {
+                skipNextNull = false
             } else {
                 // Focus was reset: release the view that last received it
                 lastFocusedViewId?.let {
