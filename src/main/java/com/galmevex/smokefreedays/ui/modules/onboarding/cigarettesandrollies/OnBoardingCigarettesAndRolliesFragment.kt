@@ -13,7 +13,9 @@ import com.galmevex.smokefreedays.util.DecimalInputFilter
 import com.galmevex.smokefreedays.util.applyBottomMarginToBottomImeInset
 import com.galmevex.smokefreedays.util.hideSoftInput
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 class OnBoardingCigarettesAndRolliesFragment :
     Hilt_OnBoardingCigarettesAndRolliesFragment<OnBoardingCigarettesAndRolliesBinding>(R.layout.onboarding_cigarettes_and_rollies_fragment) {
 
