@@ -58,13 +58,16 @@ class OnBoardingNominateShareDialog :
 
     private fun initializeShareMenuOpenObserver() {
         viewModel.openShareMenu.observe(viewLifecycleOwner, {
-            // Errors inside the coroutine go to the empty handler and are dropped, so this catch
-            // only sees what is thrown before the launch.
+            // Errors inside the coroutine go to the handler, which restores the controls and moves
+            // on; this catch only sees what is thrown before the launch.
             try {
                 // Hides the close, skip and continue controls before the share card is captured.
                 // They are only shown again on the failure path.
                 toggleUI(View.GONE)
-                lifecycleScope.launch(CoroutineExceptionHandler { _, _ -> }) {
+                lifecycleScope.launch(CoroutineExceptionHandler { _, _ ->
+                    toggleUI(View.VISIBLE)
+                    viewModel.navigateToNext()
+                }) {
                     val imageFile = imageShareHelper.saveImageFileToCache(binding.shareCard.drawToBitmap())
                     val intent = requireContext().createImageShareIntent(imageFile).apply {
                         // The text is the screen description emitted by the view model's share().
