@@ -1,7 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding.notifications
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.managers.BadgeManager
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
@@ -26,7 +25,7 @@ class OnBoardingNotificationsViewModel @Inject constructor(
     private val isFromSettings = args.fromSettings
     val onPermissionRequest = SingleEventLiveData<Unit>()
 
-    override val screen = liveData { emit(screenRepository.getScreenBySlug("notifications_permission")) }
+    override val screen = liveDataWithCatch { screenRepository.getScreenBySlug("notifications_permission") }
 
     fun isFromSettings() = isFromSettings
 
