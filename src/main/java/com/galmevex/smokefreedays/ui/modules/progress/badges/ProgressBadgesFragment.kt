@@ -25,6 +25,8 @@ class ProgressBadgesFragment :
 
     private val args by navArgs<ProgressBadgesFragmentArgs>()
 
+    private var startupBadgeOpened = false
+
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,7 +42,10 @@ class ProgressBadgesFragment :
             analyticsHelper.logScreenViewEvent("badges")
             // Opens the dialog for the badge passed in the navigation arguments. List taps reuse
             // the same method through the adapter's click listener.
-            viewModel.openBadgeDialog(args.startupBadge)
+            if (savedInstanceState == null && !startupBadgeOpened) {
+                startupBadgeOpened = true
+                viewModel.openBadgeDialog(args.startupBadge)
+            }
             initializeProgressAdapter()
         }
     }
