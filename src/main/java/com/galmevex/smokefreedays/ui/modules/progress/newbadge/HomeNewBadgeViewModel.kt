@@ -40,9 +40,10 @@ class HomeNewBadgeViewModel @Inject constructor(
         if (badges.size > 1) {
             Timber.d("There is ${badges.size - 1} more new badge dialogs to show")
             // Reopens the dialog with the shown badge dropped, e.g. 3 queued badges give the next
-            // dialog 2. isEarned is not passed, so it takes its default of true.
+            // dialog 2. isEarned is passed on so the next dialog keeps the same share state.
             navCommand.value = NewBadgeDirections.actionToHomeNewBadgeDialog(
                 badges.drop(1).toTypedArray(),
+                isEarned,
             )
         } else {
             Timber.d("There is no more new badge dialog to show")
