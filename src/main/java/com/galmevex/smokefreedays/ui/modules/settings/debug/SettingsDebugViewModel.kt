@@ -361,7 +361,7 @@ class SettingsDebugViewModel @Inject constructor(
                 quitDateTime = if (max != 0L) start else null,
                 reminderDayTime = LocalTime.of(Random.nextInt(0, 23), Random.nextInt(0, 59)),
                 withoutSmokingDays = getDatesRange(start.toLocalDate(), today.minusDays(lastInterviewWasAgo).toLocalDate()),
-                lastInterviewTimestamp = start,
+                lastInterviewTimestamp = today.minusDays(lastInterviewWasAgo),
                 gameHighScores = listOf(
                     GameHighScore(
                         Random.nextLong(20, 8000),
