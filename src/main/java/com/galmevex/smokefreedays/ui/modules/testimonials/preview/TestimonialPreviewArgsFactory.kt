@@ -9,6 +9,7 @@ import java.io.Serializable
 import com.galmevex.smokefreedays.ui.modules.testimonials.preview.TestimonialPreviewFragmentArgs as TestimonialPreviewArgs
 
 class TestimonialPreviewArgsFactory private constructor() {
+    companion object {
         public fun fromBundle(bundle: Bundle): TestimonialPreviewArgs {
             // The class loader is set before reading so the InfoPage value stored in the bundle
             // can be rebuilt.
@@ -84,3 +85,4 @@ class TestimonialPreviewArgsFactory private constructor() {
             return TestimonialPreviewArgs(__screenType, __infoPage)
         }
     }
+}
