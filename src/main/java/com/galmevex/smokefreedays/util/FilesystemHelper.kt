@@ -42,15 +42,17 @@ class FilesystemHelper @Inject constructor(
         // mkdir creates only the last level, which is enough because cacheDir exists. An existing
         // directory is left as it is.
         File(newDir).mkdir()
-        val mimeType = contentResolver.getType(uri) ?: return@withContext null
+        val mimeType = contentResolver.getType(uri) ?: run {
+            inputStream.close()
+            return@withContext null
+        }
         val mimetypeMap: MimeTypeMap = MimeTypeMap.getSingleton()
         val extensionType: String? = mimetypeMap.getExtensionFromMimeType(mimeType)
         // For example, newFileName "a" with type image/png gives images/a.png.
         val outputFile = File("${newDir}/${fileName}.${extensionType}")
         val outputStream = FileOutputStream(outputFile as File)
 
-        inputStream.copyTo(outputStream)
-        inputStream.close()
+        inputStream.use { input -> outputStream.use { input.copyTo(it) } }
 
         return@withContext Uri.fromFile(outputFile)
     }
@@ -79,7 +81,7 @@ class FilesystemHelper @Inject constructor(
         val outputFile = File("${context.filesDir.absolutePath}/${filename}")
 
         val outputStream = FileOutputStream(outputFile)
-        inputStream.copyTo(outputStream)
+        outputStream.use { inputStream.copyTo(it) }
         inputStream.closeQuietly()
 
         return@withContext Uri.fromFile(outputFile)
