@@ -203,7 +203,7 @@ class ImageShareHelper @Inject constructor(private val context: Context) {
             .build()
         // Hardware bitmaps can't be drawn onto the software Canvas the icon is painted on, so Coil
         // is asked for a software bitmap here.
-        return (loader.execute(request) as SuccessResult).drawable.let { drawable -> (drawable as BitmapDrawable).bitmap }
+        return ((loader.execute(request) as? SuccessResult)?.drawable as? BitmapDrawable)?.bitmap
     }
 
     @Suppress("SameParameterValue")
