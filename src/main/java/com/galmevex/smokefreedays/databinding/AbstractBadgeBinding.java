@@ -59,9 +59,7 @@ public abstract class AbstractBadgeBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static AbstractBadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The return value is discarded. The call below passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,8 +72,7 @@ public abstract class AbstractBadgeBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static AbstractBadgeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -86,8 +83,7 @@ public abstract class AbstractBadgeBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static AbstractBadgeBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -29,9 +29,7 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     }
 
     public static ArticleCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned default component is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,8 +38,7 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     }
 
     public static ArticleCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -52,8 +49,7 @@ public abstract class ArticleCardBinding extends ViewDataBinding {
     }
 
     public static ArticleCardBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -38,15 +38,13 @@ public abstract class ArticleItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ArticleItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setContent(@Nullable String content);
@@ -80,9 +78,8 @@ public abstract class ArticleItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null parent and no attach, the caller attaches the returned root itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -45,8 +45,7 @@ public abstract class ArticleItemBinding2 extends ViewDataBinding {
   @NonNull
   public static ArticleItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,8 +57,7 @@ public abstract class ArticleItemBinding2 extends ViewDataBinding {
 
   @NonNull
   public static ArticleItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,8 +68,7 @@ public abstract class ArticleItemBinding2 extends ViewDataBinding {
   }
 
   public static ArticleItemBinding2 bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

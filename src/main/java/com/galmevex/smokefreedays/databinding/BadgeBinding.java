@@ -43,9 +43,7 @@ public abstract class BadgeBinding extends ViewDataBinding {
 
     @NonNull
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component is not used, so null goes to the four-argument overload.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -54,9 +52,8 @@ public abstract class BadgeBinding extends ViewDataBinding {
     }
     @NonNull
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Null parent, so the view comes back unattached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -65,8 +62,7 @@ public abstract class BadgeBinding extends ViewDataBinding {
     }
     @NonNull
     public static BadgeBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -113,8 +113,7 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
   @NonNull
   public static CalendarScreenBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -131,8 +130,7 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
 
   @NonNull
   public static CalendarScreenBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -146,8 +144,7 @@ public abstract class CalendarScreenBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout instead of inflating a new one.
    */
   public static CalendarScreenBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

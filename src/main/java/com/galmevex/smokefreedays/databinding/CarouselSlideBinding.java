@@ -115,10 +115,9 @@ public abstract class CarouselSlideBinding extends ViewDataBinding {
   @NonNull
   public static CarouselSlideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass null as the component to the deprecated overloads
+    // The overloads without a component pass the default component to the deprecated overloads
     // below.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -132,8 +131,7 @@ public abstract class CarouselSlideBinding extends ViewDataBinding {
 
   @NonNull
   public static CarouselSlideBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -146,8 +144,7 @@ public abstract class CarouselSlideBinding extends ViewDataBinding {
   }
 
   public static CarouselSlideBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -83,9 +83,7 @@ public abstract class DiaryMissionBinding extends ViewDataBinding {
   @NonNull
   public static DiaryMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The getDefaultComponent result is discarded, and null is passed on as the component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -99,9 +97,8 @@ public abstract class DiaryMissionBinding extends ViewDataBinding {
 
   @NonNull
   public static DiaryMissionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // The root is null, so the inflated view is returned unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,8 +109,7 @@ public abstract class DiaryMissionBinding extends ViewDataBinding {
   }
 
   public static DiaryMissionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -45,9 +45,7 @@ public abstract class DiaryMissionsBinding extends ViewDataBinding {
   @NonNull
   public static DiaryMissionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched but not used, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,8 +59,7 @@ public abstract class DiaryMissionsBinding extends ViewDataBinding {
 
   @NonNull
   public static DiaryMissionsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +70,7 @@ public abstract class DiaryMissionsBinding extends ViewDataBinding {
   }
 
   public static DiaryMissionsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

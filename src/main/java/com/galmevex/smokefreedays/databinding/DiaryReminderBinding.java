@@ -35,16 +35,13 @@ public abstract class DiaryReminderBinding extends ViewDataBinding {
 
     @NonNull
     public static DiaryReminderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded, and a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DiaryReminderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent, the layout is inflated detached (attachToRoot false).
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /** @deprecated */
     @Deprecated
@@ -63,8 +60,7 @@ public abstract class DiaryReminderBinding extends ViewDataBinding {
 
     @NonNull
     public static DiaryReminderBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setVm(@Nullable DiaryReminderViewModel vm);

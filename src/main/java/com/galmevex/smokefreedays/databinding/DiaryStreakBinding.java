@@ -67,9 +67,7 @@ public abstract class DiaryStreakBinding extends ViewDataBinding {
   @NonNull
   public static DiaryStreakBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the deprecated overload with no component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,9 +79,8 @@ public abstract class DiaryStreakBinding extends ViewDataBinding {
 
   @NonNull
   public static DiaryStreakBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and unattached, so no parent layout params are applied.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,8 +94,7 @@ public abstract class DiaryStreakBinding extends ViewDataBinding {
    * The view must be the root of a layout inflated from diary_streak.
    */
   public static DiaryStreakBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -82,16 +82,13 @@ public abstract class DiscoverBinding extends ViewDataBinding {
 
   @NonNull
   public static DiscoverBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component means no custom DataBindingComponent is used for this binding.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DiscoverBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public abstract void setVm(@Nullable DiscoverViewModel vm);
@@ -119,10 +116,9 @@ public abstract class DiscoverBinding extends ViewDataBinding {
 
   @NonNull
   public static DiscoverBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With a null parent and no attach, the caller must add the returned root to its container
     // itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

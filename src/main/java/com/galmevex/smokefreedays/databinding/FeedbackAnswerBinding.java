@@ -50,8 +50,7 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedbackAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,9 +61,8 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public static FeedbackAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and unattached, so the caller must add the root to a hierarchy.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,10 +72,9 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
     }
 
     public static FeedbackAnswerBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // The view must be the root of a feedback_answer layout, since bind looks it up by that
         // layout id.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -33,9 +33,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
     }
 
     public static FeedbackFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned default component is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -45,8 +43,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
     }
 
     public static FeedbackFormBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -57,8 +54,7 @@ public abstract class FeedbackFormBinding extends ViewDataBinding {
     }
 
     public static FeedbackFormBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -79,10 +79,7 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
 
     @NonNull
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component is fetched and then discarded, so the four-argument overload gets
-        // null.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -91,10 +88,9 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     }
     @NonNull
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With a null parent, nothing is attached and the root's parent-dependent layout
         // parameters are ignored.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -103,8 +99,7 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     }
     @NonNull
     public static GameInstructionsBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -98,14 +98,11 @@ public abstract class GameOverBinding extends ViewDataBinding {
 
     public static GameOverBinding inflate(LayoutInflater inflater,
                                           ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded. The call below passes a null component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static GameOverBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -127,8 +124,7 @@ public abstract class GameOverBinding extends ViewDataBinding {
     }
 
     public static GameOverBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -35,9 +35,7 @@ public abstract class GameQuestionBinding extends ViewDataBinding {
     }
 
     public static GameQuestionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // This path always passes a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,8 +46,7 @@ public abstract class GameQuestionBinding extends ViewDataBinding {
     }
 
     public static GameQuestionBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,8 +56,7 @@ public abstract class GameQuestionBinding extends ViewDataBinding {
     }
 
     public static GameQuestionBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -75,9 +75,7 @@ class GenderItemBinding extends ViewDataBinding {
     }
 
     public static GenderItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component result is discarded; null goes on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,8 +86,7 @@ class GenderItemBinding extends ViewDataBinding {
     }
 
     public static GenderItemBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,8 +95,7 @@ class GenderItemBinding extends ViewDataBinding {
     }
 
     public static GenderItemBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -205,10 +205,7 @@ public abstract class GeneralItemCarouselSmallBinding extends ViewDataBinding {
   @NonNull
   public static GeneralItemCarouselSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is not used, and the call then falls through to the overload with a null
-    // component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -222,8 +219,7 @@ public abstract class GeneralItemCarouselSmallBinding extends ViewDataBinding {
 
   @NonNull
   public static GeneralItemCarouselSmallBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -234,8 +230,7 @@ public abstract class GeneralItemCarouselSmallBinding extends ViewDataBinding {
   }
 
   public static GeneralItemCarouselSmallBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -133,10 +133,7 @@ public abstract class GeneralTipsBinding extends androidx.databinding.ViewDataBi
   @NonNull
   public static GeneralTipsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    // The returned default component is discarded. This overload always passes a null component to
-    // the deprecated form.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,10 +147,9 @@ public abstract class GeneralTipsBinding extends androidx.databinding.ViewDataBi
 
   @NonNull
   public static GeneralTipsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // There is no parent here and attachToRoot is false, so the root's layout parameters are not
     // resolved against any container.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -164,8 +160,7 @@ public abstract class GeneralTipsBinding extends androidx.databinding.ViewDataBi
   }
 
   public static GeneralTipsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

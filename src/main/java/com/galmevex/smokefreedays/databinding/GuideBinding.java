@@ -47,16 +47,14 @@ public abstract class GuideBinding extends ViewDataBinding {
     @NonNull
     public static GuideBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
         // All inflate and bind paths use the same layout id, so the returned binding always
         // matches the guide layout.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static GuideBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,8 +72,7 @@ public abstract class GuideBinding extends ViewDataBinding {
     }
 
     public static GuideBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -80,8 +80,7 @@ public abstract class GuideItemBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static GuideItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,8 +96,7 @@ public abstract class GuideItemBinding extends androidx.databinding.ViewDataBind
    */
   @NonNull
   public static GuideItemBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,8 +110,7 @@ public abstract class GuideItemBinding extends androidx.databinding.ViewDataBind
    * The view must be the root of this layout.
    */
   public static GuideItemBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

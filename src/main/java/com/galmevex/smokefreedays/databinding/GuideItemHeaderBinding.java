@@ -81,13 +81,11 @@ public abstract class GuideItemHeaderBinding extends androidx.databinding.ViewDa
 
     @NonNull
     public static GuideItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static GuideItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -105,8 +103,7 @@ public abstract class GuideItemHeaderBinding extends androidx.databinding.ViewDa
      * The view must come from guide_item_header for the cast to this type to hold.
      */
     public static GuideItemHeaderBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static GuideItemHeaderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -31,9 +31,7 @@ public abstract class HeaderIconBinding extends androidx.databinding.ViewDataBin
 
     @NonNull
     public static HeaderIconBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is looked up, but a null component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -47,9 +45,8 @@ public abstract class HeaderIconBinding extends androidx.databinding.ViewDataBin
 
     @NonNull
     public static HeaderIconBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent, so the root is not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -62,8 +59,7 @@ public abstract class HeaderIconBinding extends androidx.databinding.ViewDataBin
      * The view must come from that layout. The result is cast to HeaderIconBinding.
      */
     public static HeaderIconBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -56,8 +56,7 @@ public abstract class IconDialogBinding extends ViewDataBinding {
   @NonNull
   public static IconDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,8 +69,7 @@ public abstract class IconDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static IconDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,8 +83,7 @@ public abstract class IconDialogBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout.
    */
   public static IconDialogBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

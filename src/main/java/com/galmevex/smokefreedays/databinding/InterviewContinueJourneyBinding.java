@@ -88,9 +88,7 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
 
     @NonNull
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Passes a null component, and the fetched default is not used.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -100,10 +98,9 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     }
     @NonNull
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With a null parent, the result is detached and its root ignores layout parameters that
         // need a parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -112,8 +109,7 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     }
     @NonNull
     public static InterviewContinueJourneyBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -106,8 +106,7 @@ public abstract class InterviewEcigsBinding extends androidx.databinding.ViewDat
   @NonNull
   public static InterviewEcigsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, parent, attachToParent, null);
+    return inflate(inflater, parent, attachToParent, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -124,8 +123,7 @@ public abstract class InterviewEcigsBinding extends androidx.databinding.ViewDat
    */
   @NonNull
   public static InterviewEcigsBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -139,8 +137,7 @@ public abstract class InterviewEcigsBinding extends androidx.databinding.ViewDat
    * The view must be the root of this layout. It is bound with no custom component.
    */
   public static InterviewEcigsBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

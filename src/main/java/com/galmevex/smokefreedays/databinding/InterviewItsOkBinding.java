@@ -116,9 +116,7 @@ public abstract class InterviewItsOkBinding extends androidx.databinding.ViewDat
   @NonNull
   public static InterviewItsOkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The return value is unused. The non-deprecated overloads pass a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -131,9 +129,8 @@ public abstract class InterviewItsOkBinding extends androidx.databinding.ViewDat
 
   @NonNull
   public static InterviewItsOkBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -145,8 +142,7 @@ public abstract class InterviewItsOkBinding extends androidx.databinding.ViewDat
 
   @NonNull
   public static InterviewItsOkBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

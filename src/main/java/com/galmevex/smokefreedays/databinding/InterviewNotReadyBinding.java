@@ -73,10 +73,7 @@ public abstract class InterviewNotReadyBinding extends androidx.databinding.View
 
     public static InterviewNotReadyBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // Fetches the default component but passes null on, so this overload behaves the same as
-        // the deprecated one called with null.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -88,8 +85,7 @@ public abstract class InterviewNotReadyBinding extends androidx.databinding.View
     }
 
     public static InterviewNotReadyBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,8 +96,7 @@ public abstract class InterviewNotReadyBinding extends androidx.databinding.View
     }
 
     public static InterviewNotReadyBinding bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -83,9 +83,7 @@ public abstract class InterviewStartTomorrowBinding extends ViewDataBinding {
   @NonNull
   public static InterviewStartTomorrowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component, the same as the deprecated overload with no component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,9 +95,8 @@ public abstract class InterviewStartTomorrowBinding extends ViewDataBinding {
 
   @NonNull
   public static InterviewStartTomorrowBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and unattached, so no parent layout params are applied.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -113,8 +110,7 @@ public abstract class InterviewStartTomorrowBinding extends ViewDataBinding {
    * The view must be the root of a layout inflated from interview_start_tomorrow.
    */
   public static InterviewStartTomorrowBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -82,9 +82,7 @@ public abstract class InterviewStillWantQuitBinding extends ViewDataBinding {
   @NonNull
   public static InterviewStillWantQuitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched but not used, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,8 +96,7 @@ public abstract class InterviewStillWantQuitBinding extends ViewDataBinding {
 
   @NonNull
   public static InterviewStillWantQuitBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -113,8 +110,7 @@ public abstract class InterviewStillWantQuitBinding extends ViewDataBinding {
    * Binds a view that has already been inflated instead of inflating a new one.
    */
   public static InterviewStillWantQuitBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -94,8 +94,7 @@ public abstract class MotivationAddBinding extends ViewDataBinding {
   @NonNull
   public static MotivationAddBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -108,8 +107,7 @@ public abstract class MotivationAddBinding extends ViewDataBinding {
 
   @NonNull
   public static MotivationAddBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -123,8 +121,7 @@ public abstract class MotivationAddBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout instead of creating a new one.
    */
   public static MotivationAddBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -59,9 +59,7 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   @NonNull
   public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Discards the default component result and forwards null as the component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,9 +72,8 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
 
   @NonNull
   public static MotivationItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With no parent, the view is returned unattached and attachToRoot is false.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,8 +84,7 @@ public abstract class MotivationItemBinding extends ViewDataBinding {
   }
 
   public static MotivationItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -172,16 +172,14 @@ public abstract class OnBoardingAboutBinding extends ViewDataBinding {
    */
   public static OnBoardingAboutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates without a parent, so the caller attaches the returned root itself.
    */
   public static OnBoardingAboutBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -202,8 +200,7 @@ public abstract class OnBoardingAboutBinding extends ViewDataBinding {
    * Wraps an already inflated view instead of inflating a new one. The component is null here too.
    */
   public static OnBoardingAboutBinding bind(View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

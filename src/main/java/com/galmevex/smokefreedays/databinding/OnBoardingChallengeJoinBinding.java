@@ -60,10 +60,7 @@ public abstract class OnBoardingChallengeJoinBinding extends ViewDataBinding {
 
     @NonNull
     public static OnBoardingChallengeJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used, and null is passed on as the binding
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,9 +71,8 @@ public abstract class OnBoardingChallengeJoinBinding extends ViewDataBinding {
 
     @NonNull
     public static OnBoardingChallengeJoinBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the inflated root is not attached to any parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,8 +83,7 @@ public abstract class OnBoardingChallengeJoinBinding extends ViewDataBinding {
 
     @NonNull
     public static OnBoardingChallengeJoinBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -168,8 +168,7 @@ public abstract class OnBoardingCigarettesAndRolliesBinding extends ViewDataBind
   @NonNull
   public static OnBoardingCigarettesAndRolliesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -177,8 +176,7 @@ public abstract class OnBoardingCigarettesAndRolliesBinding extends ViewDataBind
    */
   @NonNull
   public static OnBoardingCigarettesAndRolliesBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -187,8 +185,7 @@ public abstract class OnBoardingCigarettesAndRolliesBinding extends ViewDataBind
    */
   @NonNull
   public static OnBoardingCigarettesAndRolliesBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

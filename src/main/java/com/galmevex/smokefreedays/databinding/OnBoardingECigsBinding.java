@@ -84,9 +84,7 @@ public abstract class OnBoardingECigsBinding extends androidx.databinding.ViewDa
 
     @NonNull
     public static OnBoardingECigsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // The overloads without a component pass null, so the default component is used.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -97,8 +95,7 @@ public abstract class OnBoardingECigsBinding extends androidx.databinding.ViewDa
     }
     @NonNull
     public static OnBoardingECigsBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -110,8 +107,7 @@ public abstract class OnBoardingECigsBinding extends androidx.databinding.ViewDa
      * The view must be the root of this layout; it is bound with a null component.
      */
     public static OnBoardingECigsBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OnBoardingECigsBinding bind(@NonNull View view, @Nullable Object component) {

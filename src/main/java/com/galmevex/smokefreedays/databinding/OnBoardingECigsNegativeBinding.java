@@ -90,9 +90,7 @@ public abstract class OnBoardingECigsNegativeBinding extends androidx.databindin
   @NonNull
   public static OnBoardingECigsNegativeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is discarded, and this path always passes null.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,8 +103,7 @@ public abstract class OnBoardingECigsNegativeBinding extends androidx.databindin
 
   @NonNull
   public static OnBoardingECigsNegativeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,8 +114,7 @@ public abstract class OnBoardingECigsNegativeBinding extends androidx.databindin
   }
 
   public static OnBoardingECigsNegativeBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -88,9 +88,7 @@ public abstract class OnBoardingGetStartedBinding2 extends androidx.databinding.
     }
     @androidx.annotation.NonNull
     public static OnBoardingGetStartedBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passes a null component on to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @androidx.annotation.NonNull
@@ -101,10 +99,7 @@ public abstract class OnBoardingGetStartedBinding2 extends androidx.databinding.
     }
     @androidx.annotation.NonNull
     public static OnBoardingGetStartedBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // With two arguments, only the Object overload matches. null therefore becomes the
-        // component, with no root and attachToRoot false.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @androidx.annotation.NonNull
@@ -112,8 +107,7 @@ public abstract class OnBoardingGetStartedBinding2 extends androidx.databinding.
         return (OnBoardingGetStartedBinding2) androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.onboarding_get_started_fragment, null, false, component);
     }
     public static OnBoardingGetStartedBinding2 bind(@androidx.annotation.NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static OnBoardingGetStartedBinding2 bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object component) {

@@ -87,9 +87,7 @@ public abstract class OnBoardingMotivationBinding extends ViewDataBinding {
   @NonNull
   public static OnBoardingMotivationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component is fetched but not used, and null is passed on as the component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,8 +101,7 @@ public abstract class OnBoardingMotivationBinding extends ViewDataBinding {
 
   @NonNull
   public static OnBoardingMotivationBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -118,8 +115,7 @@ public abstract class OnBoardingMotivationBinding extends ViewDataBinding {
    * Binds a view that has already been inflated instead of inflating a new one.
    */
   public static OnBoardingMotivationBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -80,14 +80,12 @@ public abstract class OnBoardingNominateShareBinding extends ViewDataBinding {
   @NonNull
   public static OnBoardingNominateShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static OnBoardingNominateShareBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,8 +107,7 @@ public abstract class OnBoardingNominateShareBinding extends ViewDataBinding {
    * Wraps a view already inflated from this layout.
    */
   public static OnBoardingNominateShareBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

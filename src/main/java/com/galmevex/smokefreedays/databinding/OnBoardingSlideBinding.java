@@ -81,9 +81,7 @@ public abstract class OnBoardingSlideBinding extends ViewDataBinding {
   @NonNull
   public static OnBoardingSlideBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Forwards with a null component to the deprecated overload.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,8 +94,7 @@ public abstract class OnBoardingSlideBinding extends ViewDataBinding {
 
   @NonNull
   public static OnBoardingSlideBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,8 +107,7 @@ public abstract class OnBoardingSlideBinding extends ViewDataBinding {
   }
 
   public static OnBoardingSlideBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

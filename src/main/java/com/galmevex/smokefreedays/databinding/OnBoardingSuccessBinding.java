@@ -30,9 +30,7 @@ public abstract class OnBoardingSuccessBinding extends ViewDataBinding {
     }
 
     public static OnBoardingSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned default component is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -42,8 +40,7 @@ public abstract class OnBoardingSuccessBinding extends ViewDataBinding {
     }
 
     public static OnBoardingSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -54,8 +51,7 @@ public abstract class OnBoardingSuccessBinding extends ViewDataBinding {
     }
 
     public static OnBoardingSuccessBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

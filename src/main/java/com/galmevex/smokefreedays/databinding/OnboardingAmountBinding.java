@@ -178,9 +178,7 @@ public abstract class OnboardingAmountBinding extends androidx.databinding.ViewD
   @NonNull
   public static OnboardingAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // Delegates with a null component, so the default binding component applies.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -194,10 +192,7 @@ public abstract class OnboardingAmountBinding extends androidx.databinding.ViewD
 
   @NonNull
   public static OnboardingAmountBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    // Passes a null component. The overload it calls then inflates with no parent and attachToRoot
-    // false.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -208,8 +203,7 @@ public abstract class OnboardingAmountBinding extends androidx.databinding.ViewD
   }
 
   public static OnboardingAmountBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -110,8 +110,7 @@ public abstract class OnboardingNominateBinding extends androidx.databinding.Vie
     public static OnboardingNominateBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the root's layout params are not resolved against a
         // container.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -113,8 +113,7 @@ public abstract class OnboardingNotificationsBinding extends ViewDataBinding {
   @NonNull
   public static OnboardingNotificationsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -128,8 +127,7 @@ public abstract class OnboardingNotificationsBinding extends ViewDataBinding {
 
   @NonNull
   public static OnboardingNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -144,8 +142,7 @@ public abstract class OnboardingNotificationsBinding extends ViewDataBinding {
    * The view must be the root of this layout for the cast in the two-argument overload to hold.
    */
   public static OnboardingNotificationsBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

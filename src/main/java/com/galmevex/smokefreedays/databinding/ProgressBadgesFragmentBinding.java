@@ -58,9 +58,7 @@ public abstract class ProgressBadgesFragmentBinding extends androidx.databinding
   @NonNull
   public static ProgressBadgesFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so the default one is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,9 +70,8 @@ public abstract class ProgressBadgesFragmentBinding extends androidx.databinding
 
   @NonNull
   public static ProgressBadgesFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and without attaching.
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,8 +83,7 @@ public abstract class ProgressBadgesFragmentBinding extends androidx.databinding
   }
 
   public static ProgressBadgesFragmentBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,9 +49,7 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
   @NonNull
   public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    // Passes a null component, so the default one is used.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -64,8 +62,7 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
 
   @NonNull
   public static ProgressCardBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +72,7 @@ public abstract class ProgressCardBinding extends androidx.databinding.ViewDataB
   }
 
   public static ProgressCardBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

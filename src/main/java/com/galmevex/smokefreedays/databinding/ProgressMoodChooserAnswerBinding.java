@@ -59,10 +59,7 @@ public abstract class ProgressMoodChooserAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public static ProgressMoodChooserAnswerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used, and null is passed on as the binding
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -73,9 +70,8 @@ public abstract class ProgressMoodChooserAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public static ProgressMoodChooserAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so the inflated root is not attached to any parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -86,8 +82,7 @@ public abstract class ProgressMoodChooserAnswerBinding extends ViewDataBinding {
 
     @NonNull
     public static ProgressMoodChooserAnswerBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

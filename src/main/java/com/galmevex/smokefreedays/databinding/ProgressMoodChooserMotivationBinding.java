@@ -64,9 +64,7 @@ public abstract class ProgressMoodChooserMotivationBinding extends androidx.data
   @NonNull
   public static ProgressMoodChooserMotivationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The result is discarded. The non-deprecated overloads always pass a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,8 +77,7 @@ public abstract class ProgressMoodChooserMotivationBinding extends androidx.data
 
   @NonNull
   public static ProgressMoodChooserMotivationBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,8 +89,7 @@ public abstract class ProgressMoodChooserMotivationBinding extends androidx.data
 
   @NonNull
   public static ProgressMoodChooserMotivationBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -79,16 +79,12 @@ public abstract class ProgressMoodChooserNegativeAnswerBinding extends androidx.
   @NonNull
   public static ProgressMoodChooserNegativeAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The default component fetched here is not used. The null passed on the next line is what
-    // reaches inflateInternal.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ProgressMoodChooserNegativeAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -108,8 +104,7 @@ public abstract class ProgressMoodChooserNegativeAnswerBinding extends androidx.
   }
 
   public static ProgressMoodChooserNegativeAnswerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -95,8 +95,7 @@ public abstract class ProgressMoodChooserShareBinding extends androidx.databindi
      */
     @NonNull
     public static ProgressMoodChooserShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -108,8 +107,7 @@ public abstract class ProgressMoodChooserShareBinding extends androidx.databindi
 
     @NonNull
     public static ProgressMoodChooserShareBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -121,8 +119,7 @@ public abstract class ProgressMoodChooserShareBinding extends androidx.databindi
     }
 
     public static ProgressMoodChooserShareBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

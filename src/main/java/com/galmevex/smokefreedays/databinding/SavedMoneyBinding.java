@@ -64,14 +64,11 @@ public abstract class SavedMoneyBinding extends ViewDataBinding {
 
     public static SavedMoneyBinding inflate(LayoutInflater inflater,
                                             ViewGroup root, boolean attachToRoot) {
-        // The returned component is unused, and null is passed down.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static SavedMoneyBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -92,8 +89,7 @@ public abstract class SavedMoneyBinding extends ViewDataBinding {
     }
 
     public static SavedMoneyBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -27,15 +27,12 @@ public abstract class ScreenHeadingBinding extends ViewDataBinding {
 
     @NonNull
     public static ScreenHeadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded, and a null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ScreenHeadingBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /** @deprecated */
     @Deprecated
@@ -54,8 +51,7 @@ public abstract class ScreenHeadingBinding extends ViewDataBinding {
 
     @NonNull
     public static ScreenHeadingBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -51,16 +51,14 @@ public abstract class SettingsDebugBinding extends ViewDataBinding {
     @NonNull
     public static SettingsDebugBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
         // All inflate and bind paths use the same layout id, so the returned binding always
         // matches the settings debug layout.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static SettingsDebugBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,8 +77,7 @@ public abstract class SettingsDebugBinding extends ViewDataBinding {
     }
 
     public static SettingsDebugBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

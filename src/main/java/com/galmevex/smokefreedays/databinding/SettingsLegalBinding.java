@@ -54,13 +54,11 @@ public abstract class SettingsLegalBinding extends androidx.databinding.ViewData
 
     @NonNull
     public static SettingsLegalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static SettingsLegalBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -78,8 +76,7 @@ public abstract class SettingsLegalBinding extends androidx.databinding.ViewData
      * The view must come from fragment_settings_legal for the cast to this type to hold.
      */
     public static SettingsLegalBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SettingsLegalBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -89,8 +89,7 @@ public abstract class SlipUpInterviewBinding extends ViewDataBinding {
   @NonNull
   public static SlipUpInterviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,8 +103,7 @@ public abstract class SlipUpInterviewBinding extends ViewDataBinding {
 
   @NonNull
   public static SlipUpInterviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -119,8 +117,7 @@ public abstract class SlipUpInterviewBinding extends ViewDataBinding {
    * Binds a view already inflated from this layout instead of creating a new one.
    */
   public static SlipUpInterviewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -66,8 +66,7 @@ public abstract class SystemNotificationsPopupBinding extends ViewDataBinding {
   @NonNull
   public static SystemNotificationsPopupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,8 +79,7 @@ public abstract class SystemNotificationsPopupBinding extends ViewDataBinding {
 
   @NonNull
   public static SystemNotificationsPopupBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -94,8 +92,7 @@ public abstract class SystemNotificationsPopupBinding extends ViewDataBinding {
   }
 
   public static SystemNotificationsPopupBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -85,10 +85,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
 
     @NonNull
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // The default component is fetched but never passed on, so the four-argument overload gets
-        // null.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -99,10 +96,9 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     }
     @NonNull
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Passes a null parent, so nothing is attached and root layout parameters that need a
         // parent are not applied.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -111,8 +107,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     }
     @NonNull
     public static TestimonialBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -72,8 +72,7 @@ public abstract class TestimonialPreviewBinding extends ViewDataBinding {
   @NonNull
   public static TestimonialPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,8 +85,7 @@ public abstract class TestimonialPreviewBinding extends ViewDataBinding {
 
   @NonNull
   public static TestimonialPreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,8 +97,7 @@ public abstract class TestimonialPreviewBinding extends ViewDataBinding {
   }
 
   public static TestimonialPreviewBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -47,15 +47,12 @@ public abstract class TestimonialsBinding extends ViewDataBinding {
 
  @NonNull
  public static TestimonialsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-  // The default component is fetched but discarded; null is passed on as the component.
-  DataBindingUtil.getDefaultComponent();
-  return inflate(inflater, root, attachToRoot, null);
+  return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
  }
 
  @NonNull
  public static TestimonialsBinding inflate(@NonNull LayoutInflater inflater) {
-  DataBindingUtil.getDefaultComponent();
-  return inflate(inflater, null);
+  return inflate(inflater, DataBindingUtil.getDefaultComponent());
  }
 
  @NonNull
@@ -73,8 +70,7 @@ public abstract class TestimonialsBinding extends ViewDataBinding {
 
  @NonNull
  public static TestimonialsBinding bind(@NonNull View view) {
-  DataBindingUtil.getDefaultComponent();
-  return bind(view, null);
+  return bind(view, DataBindingUtil.getDefaultComponent());
  }
 
  @NonNull

@@ -34,9 +34,7 @@ public abstract class TestimonialsFormBinding extends ViewDataBinding {
     }
 
     public static TestimonialsFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The returned default component is discarded, and null is passed on as the component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,8 +44,7 @@ public abstract class TestimonialsFormBinding extends ViewDataBinding {
     }
 
     public static TestimonialsFormBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -58,8 +55,7 @@ public abstract class TestimonialsFormBinding extends ViewDataBinding {
     }
 
     public static TestimonialsFormBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -86,9 +86,7 @@ public abstract class TestimonialsShareBinding extends ViewDataBinding {
   @NonNull
   public static TestimonialsShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The default component result is discarded, and null is forwarded as the component.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,9 +99,8 @@ public abstract class TestimonialsShareBinding extends ViewDataBinding {
 
   @NonNull
   public static TestimonialsShareBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // With no parent, the view is returned unattached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -114,8 +111,7 @@ public abstract class TestimonialsShareBinding extends ViewDataBinding {
   }
 
   public static TestimonialsShareBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

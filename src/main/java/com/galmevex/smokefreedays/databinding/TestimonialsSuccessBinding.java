@@ -88,8 +88,7 @@ public abstract class TestimonialsSuccessBinding extends ViewDataBinding {
   @NonNull
   public static TestimonialsSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,8 +96,7 @@ public abstract class TestimonialsSuccessBinding extends ViewDataBinding {
    */
   @NonNull
   public static TestimonialsSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -106,8 +104,7 @@ public abstract class TestimonialsSuccessBinding extends ViewDataBinding {
    */
   @NonNull
   public static TestimonialsSuccessBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -61,9 +61,7 @@ public abstract class ThumbContentBinding extends ViewDataBinding {
   @NonNull
   public static ThumbContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The result of getDefaultComponent is discarded, and a null component is passed on.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,8 +73,7 @@ public abstract class ThumbContentBinding extends ViewDataBinding {
 
   @NonNull
   public static ThumbContentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,8 +84,7 @@ public abstract class ThumbContentBinding extends ViewDataBinding {
   }
 
   public static ThumbContentBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -88,9 +88,7 @@ public abstract class TipSuccessBinding extends androidx.databinding.ViewDataBin
 
     @NonNull
     public static TipSuccessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // the default component is looked up, but a null component is passed on
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -104,8 +102,7 @@ public abstract class TipSuccessBinding extends androidx.databinding.ViewDataBin
 
     @NonNull
     public static TipSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -118,8 +115,7 @@ public abstract class TipSuccessBinding extends androidx.databinding.ViewDataBin
      * The view must come from the same layout id. The result is cast to TipSuccessBinding.
      */
     public static TipSuccessBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

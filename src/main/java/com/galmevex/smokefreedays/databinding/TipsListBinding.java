@@ -46,14 +46,12 @@ public abstract class TipsListBinding extends ViewDataBinding {
     }
 
     public static TipsListBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // The result is cast to this type, so the view must be the root of a tips_list layout.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static TipsListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -77,9 +75,8 @@ public abstract class TipsListBinding extends ViewDataBinding {
 
     @NonNull
     public static TipsListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching, so the root gets no parent layout params.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -38,10 +38,7 @@ class TipsPreviewBinding extends ViewDataBinding {
     }
 
     public static TipsPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component lookup result is not used; null is passed on as the component
-        // instead.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,8 +47,7 @@ class TipsPreviewBinding extends ViewDataBinding {
     }
 
     public static TipsPreviewBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,8 +56,7 @@ class TipsPreviewBinding extends ViewDataBinding {
     }
 
     public static TipsPreviewBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

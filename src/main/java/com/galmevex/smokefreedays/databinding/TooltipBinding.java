@@ -97,8 +97,7 @@ public abstract class TooltipBinding extends androidx.databinding.ViewDataBindin
 
     @NonNull
     public static TooltipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -111,8 +110,7 @@ public abstract class TooltipBinding extends androidx.databinding.ViewDataBindin
 
     @NonNull
     public static TooltipBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -122,8 +120,7 @@ public abstract class TooltipBinding extends androidx.databinding.ViewDataBindin
     }
 
     public static TooltipBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -85,10 +85,7 @@ public abstract class TooltipBinding2 extends androidx.databinding.ViewDataBindi
 
     public static TooltipBinding2 inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched and discarded, then null is passed on as the component.
-        // The other non-deprecated overloads do the same.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,8 +97,7 @@ public abstract class TooltipBinding2 extends androidx.databinding.ViewDataBindi
     }
 
     public static TooltipBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -112,8 +108,7 @@ public abstract class TooltipBinding2 extends androidx.databinding.ViewDataBindi
     }
 
     public static TooltipBinding2 bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -96,8 +96,7 @@ public abstract class TopbarActionBinding extends androidx.databinding.ViewDataB
 
     @NonNull
     public static TopbarActionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -110,8 +109,7 @@ public abstract class TopbarActionBinding extends androidx.databinding.ViewDataB
 
     @NonNull
     public static TopbarActionBinding inflate(@NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -121,8 +119,7 @@ public abstract class TopbarActionBinding extends androidx.databinding.ViewDataB
     }
 
     public static TopbarActionBinding bind(@NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

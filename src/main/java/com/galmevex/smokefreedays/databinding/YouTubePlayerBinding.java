@@ -28,9 +28,7 @@ public abstract class YouTubePlayerBinding extends ViewDataBinding {
   @NonNull
   public static YouTubePlayerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component delegate to the deprecated ones with a null component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,9 +40,8 @@ public abstract class YouTubePlayerBinding extends ViewDataBinding {
 
   @NonNull
   public static YouTubePlayerBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
     // A null parent means the inflated view is not attached to any container.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,8 +52,7 @@ public abstract class YouTubePlayerBinding extends ViewDataBinding {
   }
 
   public static YouTubePlayerBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

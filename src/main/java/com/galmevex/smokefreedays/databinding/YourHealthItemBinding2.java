@@ -65,8 +65,7 @@ public abstract class YourHealthItemBinding2 extends ViewDataBinding {
   @NonNull
   public static YourHealthItemBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,8 +78,7 @@ public abstract class YourHealthItemBinding2 extends ViewDataBinding {
 
   @NonNull
   public static YourHealthItemBinding2 inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -94,8 +92,7 @@ public abstract class YourHealthItemBinding2 extends ViewDataBinding {
    * Binds a view already inflated from this layout instead of creating a new one.
    */
   public static YourHealthItemBinding2 bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -44,15 +44,11 @@ public abstract class YourHealthScreenBinding extends ViewDataBinding {
 
   public static YourHealthScreenBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The returned component is discarded and null is passed on, so this entry point always binds
-    // without a component.
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static YourHealthScreenBinding bind(View root) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(root, null);
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,8 +59,7 @@ public abstract class YourHealthScreenBinding extends ViewDataBinding {
   }
 
   public static YourHealthScreenBinding inflate(LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -33,14 +33,10 @@ public abstract class ArticleBulletListBinding extends ViewDataBinding {
     }
 
     public static ArticleBulletListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. This overload always passes a null
-        // component.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ArticleBulletListBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -62,8 +58,7 @@ public abstract class ArticleBulletListBinding extends ViewDataBinding {
      * Binds a view that is already inflated from this layout, instead of inflating a new one.
      */
     public static ArticleBulletListBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleBulletListBinding bind(View view, Object bindingComponent) {

@@ -52,13 +52,10 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
     }
 
     public static ArticleHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. A null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ArticleHeaderBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -80,8 +77,7 @@ public abstract class ArticleHeaderBinding extends ViewDataBinding {
      * Binds a view that is already inflated from this layout, instead of inflating a new one.
      */
     public static ArticleHeaderBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleHeaderBinding bind(View view, Object bindingComponent) {

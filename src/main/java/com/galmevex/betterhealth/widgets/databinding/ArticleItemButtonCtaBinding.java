@@ -55,15 +55,12 @@ public abstract class ArticleItemButtonCtaBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static ArticleItemButtonCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is discarded. A null component is passed on to the overload below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     public static ArticleItemButtonCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,8 +79,7 @@ public abstract class ArticleItemButtonCtaBinding extends ViewDataBinding {
     }
 
     public static ArticleItemButtonCtaBinding bind(@androidx.annotation.NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

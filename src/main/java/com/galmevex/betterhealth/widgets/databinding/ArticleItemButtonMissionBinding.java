@@ -53,8 +53,7 @@ public abstract class ArticleItemButtonMissionBinding extends ViewDataBinding {
   @NonNull
   public static ArticleItemButtonMissionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -69,8 +68,7 @@ public abstract class ArticleItemButtonMissionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ArticleItemButtonMissionBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,8 +82,7 @@ public abstract class ArticleItemButtonMissionBinding extends ViewDataBinding {
    * Fails with a cast error if the view was inflated from a different layout.
    */
   public static ArticleItemButtonMissionBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

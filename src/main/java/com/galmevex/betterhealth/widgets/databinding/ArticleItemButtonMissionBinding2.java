@@ -46,16 +46,13 @@ public abstract class ArticleItemButtonMissionBinding2 extends ViewDataBinding {
     // inflate
     @NonNull
     public static ArticleItemButtonMissionBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Delegates with a null binding component to the four-argument form.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ArticleItemButtonMissionBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout parameters from XML are not applied and the view is
         // not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -70,10 +67,9 @@ public abstract class ArticleItemButtonMissionBinding2 extends ViewDataBinding {
         return (ArticleItemButtonMissionBinding2)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_item_button_mission, root, attachToRoot, bindingComponent);
     }
     public static ArticleItemButtonMissionBinding2 bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
         // Use this for a view already inflated from this layout, for example one inflated outside
         // this class.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleItemButtonMissionBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -66,8 +66,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
   @NonNull
   public static ArticleItemButtonShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,8 +81,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
    */
   @NonNull
   public static ArticleItemButtonShareBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,8 +95,7 @@ public abstract class ArticleItemButtonShareBinding extends ViewDataBinding {
    * Fails with a cast error if the view is not the root of this layout.
    */
   public static ArticleItemButtonShareBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -37,18 +37,14 @@ public abstract class ArticleItemButtonShareBinding2 extends androidx.databindin
      * Inflates and binds the layout for a bh_article_item_button_share.xml.
      */
     public static ArticleItemButtonShareBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded. The overload below is called with a null binding
-        // component.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates and binds the layout for a bh_article_item_button_share.xml.
      */
     public static ArticleItemButtonShareBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -73,8 +69,7 @@ public abstract class ArticleItemButtonShareBinding2 extends androidx.databindin
      * Binds the ViewBinding to an already inflated View.
      */
     public static ArticleItemButtonShareBinding2 bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -23,17 +23,14 @@ public abstract class ArticleItemContentBinding extends androidx.databinding.Vie
      * Inflates and binds the layout for a bh_article_item_content.xml.
      */
     public static ArticleItemContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded, and a null binding component is passed on.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates and binds the layout for a bh_article_item_content.xml.
      */
     public static ArticleItemContentBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -58,8 +55,7 @@ public abstract class ArticleItemContentBinding extends androidx.databinding.Vie
      * Binds the ViewBinding to an already inflated View.
      */
     public static ArticleItemContentBinding bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

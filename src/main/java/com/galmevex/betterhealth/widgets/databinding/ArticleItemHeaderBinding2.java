@@ -65,8 +65,7 @@ public abstract class ArticleItemHeaderBinding2 extends ViewDataBinding {
     @NonNull
     public static ArticleItemHeaderBinding2 inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,8 +74,7 @@ public abstract class ArticleItemHeaderBinding2 extends ViewDataBinding {
      */
     @NonNull
     public static ArticleItemHeaderBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -98,8 +96,7 @@ public abstract class ArticleItemHeaderBinding2 extends ViewDataBinding {
      * to this type.
      */
     public static ArticleItemHeaderBinding2 bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -76,8 +76,7 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
   @NonNull
   public static ArticleItemHeaderWithBackgroundBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,8 +92,7 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
    */
   @NonNull
   public static ArticleItemHeaderWithBackgroundBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,8 +103,7 @@ public abstract class ArticleItemHeaderWithBackgroundBinding extends ViewDataBin
   }
 
   public static ArticleItemHeaderWithBackgroundBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

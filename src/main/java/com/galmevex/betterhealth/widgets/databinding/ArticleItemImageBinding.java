@@ -63,8 +63,7 @@ public abstract class ArticleItemImageBinding extends ViewDataBinding {
   @NonNull
   public static ArticleItemImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -80,8 +79,7 @@ public abstract class ArticleItemImageBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleItemImageBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,8 +95,7 @@ public abstract class ArticleItemImageBinding extends ViewDataBinding {
    * up by that layout id.
    */
   public static ArticleItemImageBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -70,8 +70,7 @@ public abstract class ArticleItemLinkBinding extends ViewDataBinding {
   @NonNull
   public static ArticleItemLinkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,8 +83,7 @@ public abstract class ArticleItemLinkBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleItemLinkBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,8 +98,7 @@ public abstract class ArticleItemLinkBinding extends ViewDataBinding {
    * The view must be the root of bh_article_item_link.
    */
   public static ArticleItemLinkBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

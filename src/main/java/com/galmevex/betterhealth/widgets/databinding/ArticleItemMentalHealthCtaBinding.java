@@ -34,19 +34,13 @@ public abstract class ArticleItemMentalHealthCtaBinding extends androidx.databin
 
   @androidx.annotation.NonNull
   public static ArticleItemMentalHealthCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    // the default component is looked up but null is passed on
-    DataBindingUtil.getDefaultComponent();
-    // Goes through the two-argument overload, so the view is inflated with no parent and is not
-    // attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   public static ArticleItemMentalHealthCtaBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The component is always null here, whatever getDefaultComponent returned.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,10 +57,9 @@ public abstract class ArticleItemMentalHealthCtaBinding extends androidx.databin
   }
 
   public static ArticleItemMentalHealthCtaBinding bind(@androidx.annotation.NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     // The layout id is fixed, so the view must be the root of
     // bh_article_item_button_mental_health_cta.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

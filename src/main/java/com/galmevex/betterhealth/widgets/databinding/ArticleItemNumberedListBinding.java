@@ -37,15 +37,13 @@ public abstract class ArticleItemNumberedListBinding extends ViewDataBinding {
     // inflate
     @NonNull
     public static ArticleItemNumberedListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ArticleItemNumberedListBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout parameters from XML are not applied and the view is
         // not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -60,9 +58,7 @@ public abstract class ArticleItemNumberedListBinding extends ViewDataBinding {
         return (ArticleItemNumberedListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_articlewlp_item_numbered_list, root, attachToRoot, bindingComponent);
     }
     public static ArticleItemNumberedListBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Binds a view already inflated from this layout, using a null binding component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleItemNumberedListBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

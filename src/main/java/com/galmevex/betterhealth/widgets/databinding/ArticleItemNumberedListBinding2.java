@@ -45,9 +45,7 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     }
     @NonNull
     public static ArticleItemNumberedListBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Forwards with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -57,9 +55,8 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
     }
     @NonNull
     public static ArticleItemNumberedListBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // With no parent, the root's layout params are not resolved against any ViewGroup.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -67,8 +64,7 @@ public abstract class ArticleItemNumberedListBinding2 extends ViewDataBinding {
         return (ArticleItemNumberedListBinding2) inflateInternal(inflater, R.layout.bh_article_item_numbered_list, null, false, component);
     }
     public static ArticleItemNumberedListBinding2 bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleItemNumberedListBinding2 bind(@NonNull View view, @Nullable Object component) {

@@ -70,8 +70,7 @@ public abstract class ArticleItemRelatedBinding extends ViewDataBinding {
   @NonNull
   public static ArticleItemRelatedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,8 +82,7 @@ public abstract class ArticleItemRelatedBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleItemRelatedBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,8 +97,7 @@ public abstract class ArticleItemRelatedBinding extends ViewDataBinding {
   }
 
   public static ArticleItemRelatedBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -56,22 +56,20 @@ public abstract class ArticleRelatedHeadingBinding extends androidx.databinding.
     @androidx.annotation.NonNull
     public static ArticleRelatedHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // All inflate overloads resolve to bh_articlewlp_related_heading. The non-deprecated ones
-        // pass a null component.
+        // pass the default component.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_articlewlp_related_heading, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     public static ArticleRelatedHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent is given, so the view is returned detached.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     public static ArticleRelatedHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // attachToRoot only has effect when root is non-null.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,8 +79,7 @@ public abstract class ArticleRelatedHeadingBinding extends androidx.databinding.
     }
 
     public static ArticleRelatedHeadingBinding bind(@androidx.annotation.NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

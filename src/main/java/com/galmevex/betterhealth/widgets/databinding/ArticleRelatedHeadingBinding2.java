@@ -21,8 +21,7 @@ public abstract class ArticleRelatedHeadingBinding2 extends ViewDataBinding {
      */
     @NonNull
     public static ArticleRelatedHeadingBinding2 inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -31,8 +30,7 @@ public abstract class ArticleRelatedHeadingBinding2 extends ViewDataBinding {
     }
     @NonNull
     public static ArticleRelatedHeadingBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -44,8 +42,7 @@ public abstract class ArticleRelatedHeadingBinding2 extends ViewDataBinding {
      * bh_article_related_heading.
      */
     public static ArticleRelatedHeadingBinding2 bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleRelatedHeadingBinding2 bind(@NonNull View view, @Nullable Object bindingComponent) {

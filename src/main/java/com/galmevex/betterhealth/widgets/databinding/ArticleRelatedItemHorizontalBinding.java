@@ -24,8 +24,7 @@ public abstract class ArticleRelatedItemHorizontalBinding extends ViewDataBindin
      */
     @NonNull
     public static ArticleRelatedItemHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -34,8 +33,7 @@ public abstract class ArticleRelatedItemHorizontalBinding extends ViewDataBindin
     }
     @NonNull
     public static ArticleRelatedItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -43,8 +41,7 @@ public abstract class ArticleRelatedItemHorizontalBinding extends ViewDataBindin
         return (ArticleRelatedItemHorizontalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_article_related_item_horizontal, viewGroup, attachToParent, component);
     }
     public static ArticleRelatedItemHorizontalBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The result is cast to this type, so the view must come from

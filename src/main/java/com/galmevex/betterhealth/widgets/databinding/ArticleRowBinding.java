@@ -52,8 +52,7 @@ public abstract class ArticleRowBinding extends ViewDataBinding {
 
     @NonNull
     public static ArticleRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -62,11 +61,9 @@ public abstract class ArticleRowBinding extends ViewDataBinding {
     }
     @NonNull
     public static ArticleRowBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null, false, null);
+        return inflate(inflater, null, false, DataBindingUtil.getDefaultComponent());
     }
     public static ArticleRowBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return (ArticleRowBinding)bind(null, view, R.layout.bh_carousel_double_subitem);
+        return (ArticleRowBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.bh_carousel_double_subitem);
     }
 }

@@ -45,8 +45,7 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
   @NonNull
   public static ArticleVideoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,8 +59,7 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleVideoItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,8 +71,7 @@ public abstract class ArticleVideoItemBinding extends ViewDataBinding {
   }
 
   public static ArticleVideoItemBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

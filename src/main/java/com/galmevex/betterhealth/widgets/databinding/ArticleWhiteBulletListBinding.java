@@ -39,8 +39,7 @@ public abstract class ArticleWhiteBulletListBinding extends ViewDataBinding {
   @NonNull
   public static ArticleWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,8 +54,7 @@ public abstract class ArticleWhiteBulletListBinding extends ViewDataBinding {
    */
   @NonNull
   public static ArticleWhiteBulletListBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,8 +65,7 @@ public abstract class ArticleWhiteBulletListBinding extends ViewDataBinding {
   }
 
   public static ArticleWhiteBulletListBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -47,8 +47,7 @@ public abstract class ArticleWlpHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ArticleWlpHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -61,8 +60,7 @@ public abstract class ArticleWlpHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ArticleWlpHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -77,8 +75,7 @@ public abstract class ArticleWlpHeaderBinding extends ViewDataBinding {
    * The view must be the root of bh_articlewlp_list_item_header.
    */
   public static ArticleWlpHeaderBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

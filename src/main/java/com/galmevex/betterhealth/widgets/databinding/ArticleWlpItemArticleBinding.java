@@ -92,8 +92,7 @@ public abstract class ArticleWlpItemArticleBinding extends ViewDataBinding {
   @NonNull
   public static ArticleWlpItemArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -109,8 +108,7 @@ public abstract class ArticleWlpItemArticleBinding extends ViewDataBinding {
    */
   @NonNull
   public static ArticleWlpItemArticleBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -125,8 +123,7 @@ public abstract class ArticleWlpItemArticleBinding extends ViewDataBinding {
    * The view must already be the root of bh_articlewlp_list_item_article.
    */
   public static ArticleWlpItemArticleBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

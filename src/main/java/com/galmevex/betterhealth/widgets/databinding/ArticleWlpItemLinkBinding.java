@@ -37,19 +37,13 @@ public abstract class ArticleWlpItemLinkBinding extends androidx.databinding.Vie
 
   @androidx.annotation.NonNull
   public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    // the default component is looked up but null is passed on
-    DataBindingUtil.getDefaultComponent();
-    // Goes through the two-argument overload with no parent, so the caller must attach the
-    // returned root.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   public static ArticleWlpItemLinkBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The component is always null here, whatever getDefaultComponent returned.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,8 +60,7 @@ public abstract class ArticleWlpItemLinkBinding extends androidx.databinding.Vie
   }
 
   public static ArticleWlpItemLinkBinding bind(@androidx.annotation.NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -72,8 +72,7 @@ public abstract class ArticleWlpItemRelatedBinding extends ViewDataBinding {
     @NonNull
     public static ArticleWlpItemRelatedBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -82,8 +81,7 @@ public abstract class ArticleWlpItemRelatedBinding extends ViewDataBinding {
      */
     @NonNull
     public static ArticleWlpItemRelatedBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -105,8 +103,7 @@ public abstract class ArticleWlpItemRelatedBinding extends ViewDataBinding {
      * the result is cast to this type.
      */
     public static ArticleWlpItemRelatedBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -32,8 +32,7 @@ public abstract class ArticleWlpItemSpacerBinding extends ViewDataBinding {
     @NonNull
     public static ArticleWlpItemSpacerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -42,8 +41,7 @@ public abstract class ArticleWlpItemSpacerBinding extends ViewDataBinding {
      */
     @NonNull
     public static ArticleWlpItemSpacerBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,8 +63,7 @@ public abstract class ArticleWlpItemSpacerBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ArticleWlpItemSpacerBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

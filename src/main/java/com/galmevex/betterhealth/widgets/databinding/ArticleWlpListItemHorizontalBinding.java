@@ -83,9 +83,7 @@ public abstract class ArticleWlpListItemHorizontalBinding extends ViewDataBindin
     }
     @NonNull
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Forwards with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -95,9 +93,8 @@ public abstract class ArticleWlpListItemHorizontalBinding extends ViewDataBindin
     }
     @NonNull
     public static ArticleWlpListItemHorizontalBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
         // No parent, so the view is not attached and its layout params are not resolved.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -105,8 +102,7 @@ public abstract class ArticleWlpListItemHorizontalBinding extends ViewDataBindin
         return (ArticleWlpListItemHorizontalBinding) inflateInternal(inflater, R.layout.bh_articlewlp_list_item_horizontal, null, false, component);
     }
     public static ArticleWlpListItemHorizontalBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ArticleWlpListItemHorizontalBinding bind(@NonNull View view, @Nullable Object component) {

@@ -47,15 +47,12 @@ public abstract class ArticlewlpItemHeadingBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static ArticlewlpItemHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // The result is discarded. A null component is passed on to the overload below.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     public static ArticlewlpItemHeadingBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,8 +71,7 @@ public abstract class ArticlewlpItemHeadingBinding extends ViewDataBinding {
     }
 
     public static ArticlewlpItemHeadingBinding bind(@androidx.annotation.NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

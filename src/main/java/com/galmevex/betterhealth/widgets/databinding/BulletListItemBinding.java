@@ -31,8 +31,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
   @NonNull
   public static BulletListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -48,8 +47,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
 
   @NonNull
   public static BulletListItemBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -66,8 +64,7 @@ public abstract class BulletListItemBinding extends androidx.databinding.ViewDat
    * The view must be the root of the bullet-list item layout.
    */
   public static BulletListItemBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -26,13 +26,10 @@ public abstract class BulletListItemBinding2 extends ViewDataBinding {
     }
 
     public static BulletListItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. A null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static BulletListItemBinding2 inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -54,8 +51,7 @@ public abstract class BulletListItemBinding2 extends ViewDataBinding {
      * Binds a view that is already inflated from this layout, instead of inflating a new one.
      */
     public static BulletListItemBinding2 bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BulletListItemBinding2 bind(View view, Object bindingComponent) {

@@ -52,8 +52,7 @@ public abstract class ButtonCtaBinding extends androidx.databinding.ViewDataBind
   @NonNull
   public static ButtonCtaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,8 +64,7 @@ public abstract class ButtonCtaBinding extends androidx.databinding.ViewDataBind
 
   @NonNull
   public static ButtonCtaBinding inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -80,8 +78,7 @@ public abstract class ButtonCtaBinding extends androidx.databinding.ViewDataBind
    * The view must be the root of the call-to-action layout.
    */
   public static ButtonCtaBinding bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

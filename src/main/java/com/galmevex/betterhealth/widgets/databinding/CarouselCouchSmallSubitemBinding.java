@@ -23,8 +23,7 @@ public abstract class CarouselCouchSmallSubitemBinding extends ViewDataBinding {
      */
     @NonNull
     public static CarouselCouchSmallSubitemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -37,8 +36,7 @@ public abstract class CarouselCouchSmallSubitemBinding extends ViewDataBinding {
      */
     @NonNull
     public static CarouselCouchSmallSubitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -46,8 +44,7 @@ public abstract class CarouselCouchSmallSubitemBinding extends ViewDataBinding {
         return (CarouselCouchSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_couch_small_subitem, viewGroup, attachToParent, component);
     }
     public static CarouselCouchSmallSubitemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CarouselCouchSmallSubitemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

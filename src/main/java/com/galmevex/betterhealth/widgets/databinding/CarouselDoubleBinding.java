@@ -25,8 +25,7 @@ public abstract class CarouselDoubleBinding extends ViewDataBinding {
      */
     @NonNull
     public static CarouselDoubleBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -35,8 +34,7 @@ public abstract class CarouselDoubleBinding extends ViewDataBinding {
     }
     @NonNull
     public static CarouselDoubleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, viewGroup, attachToParent, null);
+        return inflate(inflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -48,8 +46,7 @@ public abstract class CarouselDoubleBinding extends ViewDataBinding {
      * bh_carousel_double.
      */
     public static CarouselDoubleBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CarouselDoubleBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

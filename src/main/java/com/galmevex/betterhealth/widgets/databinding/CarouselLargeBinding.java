@@ -111,8 +111,7 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
   @NonNull
   public static CarouselLargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,8 +126,7 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
 
   @NonNull
   public static CarouselLargeBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -140,8 +138,7 @@ public abstract class CarouselLargeBinding extends ViewDataBinding {
   }
 
   public static CarouselLargeBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -108,8 +108,7 @@ public abstract class CarouselLargeBinding2 extends androidx.databinding.ViewDat
   @NonNull
   public static CarouselLargeBinding2 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,8 +120,7 @@ public abstract class CarouselLargeBinding2 extends androidx.databinding.ViewDat
 
   @NonNull
   public static CarouselLargeBinding2 inflate(@NonNull LayoutInflater inflater) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -139,8 +137,7 @@ public abstract class CarouselLargeBinding2 extends androidx.databinding.ViewDat
    * The view must be the root of the large carousel layout.
    */
   public static CarouselLargeBinding2 bind(@NonNull View view) {
-    androidx.databinding.DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

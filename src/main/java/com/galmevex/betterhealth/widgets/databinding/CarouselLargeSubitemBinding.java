@@ -157,8 +157,7 @@ public abstract class CarouselLargeSubitemBinding extends ViewDataBinding {
 
   @NonNull
   public static CarouselLargeSubitemBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -131,8 +131,7 @@ public abstract class CarouselSmallBinding extends ViewDataBinding {
   @NonNull
   public static CarouselSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,8 +147,7 @@ public abstract class CarouselSmallBinding extends ViewDataBinding {
    */
   @NonNull
   public static CarouselSmallBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -163,8 +161,7 @@ public abstract class CarouselSmallBinding extends ViewDataBinding {
    * The view must be the root of a bh_carousel_small layout, or the cast fails.
    */
   public static CarouselSmallBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

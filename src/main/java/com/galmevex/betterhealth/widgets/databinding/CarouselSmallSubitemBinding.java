@@ -76,13 +76,10 @@ public abstract class CarouselSmallSubitemBinding extends ViewDataBinding {
     }
 
     public static CarouselSmallSubitemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The default component is fetched but not used. A null component is passed on.
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static CarouselSmallSubitemBinding inflate(LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -104,8 +101,7 @@ public abstract class CarouselSmallSubitemBinding extends ViewDataBinding {
      * Binds a view that is already inflated from this layout.
      */
     public static CarouselSmallSubitemBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CarouselSmallSubitemBinding bind(View view, Object bindingComponent) {

@@ -59,18 +59,13 @@ public abstract class CarouselWlpSmallBinding extends androidx.databinding.ViewD
 
   @androidx.annotation.NonNull
   public static CarouselWlpSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    // the default component is looked up but null is passed on
-    DataBindingUtil.getDefaultComponent();
-    // Goes through the two-argument overload with no parent and attachToRoot false.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   public static CarouselWlpSmallBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // The component is always null here, whatever getDefaultComponent returned.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,8 +82,7 @@ public abstract class CarouselWlpSmallBinding extends androidx.databinding.ViewD
   }
 
   public static CarouselWlpSmallBinding bind(@androidx.annotation.NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -94,13 +94,11 @@ public abstract class CarouselWlpSmallSubitemBinding extends ViewDataBinding {
     // inflate
     @NonNull
     public static CarouselWlpSmallSubitemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static CarouselWlpSmallSubitemBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -113,10 +111,9 @@ public abstract class CarouselWlpSmallSubitemBinding extends ViewDataBinding {
         return (CarouselWlpSmallSubitemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.bh_carousel_wlp_small_subitem, root, attachToRoot, bindingComponent);
     }
     public static CarouselWlpSmallSubitemBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        // Binds a view already inflated from bh_carousel_wlp_small_subitem, using a null binding
+        // Binds a view already inflated from bh_carousel_wlp_small_subitem, using the default binding
         // component.
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CarouselWlpSmallSubitemBinding bind(@NonNull View view, @Nullable Object bindingComponent) {

@@ -42,18 +42,14 @@ public abstract class DiscoverHeroBinding extends androidx.databinding.ViewDataB
      * Inflates and binds the layout for a bh_discover_hero.xml.
      */
     public static DiscoverHeroBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded, and a null binding component is passed to the next
-        // overload.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates and binds the layout for a bh_discover_hero.xml.
      */
     public static DiscoverHeroBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -78,8 +74,7 @@ public abstract class DiscoverHeroBinding extends androidx.databinding.ViewDataB
      * Binds the ViewBinding to an already inflated View.
      */
     public static DiscoverHeroBinding bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -82,8 +82,7 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
     @NonNull
     public static MoodBottomDialogBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -91,8 +90,7 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static MoodBottomDialogBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -114,8 +112,7 @@ public abstract class MoodBottomDialogBinding extends ViewDataBinding {
      * type fails.
      */
     public static MoodBottomDialogBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

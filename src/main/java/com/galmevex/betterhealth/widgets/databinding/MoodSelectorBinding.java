@@ -100,8 +100,7 @@ public abstract class MoodSelectorBinding extends ViewDataBinding {
   @NonNull
   public static MoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,8 +115,7 @@ public abstract class MoodSelectorBinding extends ViewDataBinding {
    */
   @NonNull
   public static MoodSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -128,8 +126,7 @@ public abstract class MoodSelectorBinding extends ViewDataBinding {
   }
 
   public static MoodSelectorBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -38,16 +38,13 @@ public abstract class NumberedListItemBinding extends androidx.databinding.ViewD
 
     @androidx.annotation.NonNull
     public static NumberedListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Passes no parent, so the returned row is not attached to any ViewGroup.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     public static NumberedListItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        // Passes a null component. The deprecated overloads are the only way to supply one.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,8 +54,7 @@ public abstract class NumberedListItemBinding extends androidx.databinding.ViewD
     }
 
     public static NumberedListItemBinding bind(@androidx.annotation.NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

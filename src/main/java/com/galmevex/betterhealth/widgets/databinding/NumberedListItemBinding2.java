@@ -32,17 +32,14 @@ public abstract class NumberedListItemBinding2 extends androidx.databinding.View
      * Inflates and binds the layout for a bh_articlewlp_item_numbered_list_item.xml.
      */
     public static NumberedListItemBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The returned component is discarded, and a null binding component is passed on.
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates and binds the layout for a bh_articlewlp_item_numbered_list_item.xml.
      */
     public static NumberedListItemBinding2 inflate(LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -67,8 +64,7 @@ public abstract class NumberedListItemBinding2 extends androidx.databinding.View
      * Binds the ViewBinding to an already inflated View.
      */
     public static NumberedListItemBinding2 bind(View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /**

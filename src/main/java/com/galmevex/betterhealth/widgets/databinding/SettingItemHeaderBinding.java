@@ -58,9 +58,7 @@ public abstract class SettingItemHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static SettingItemHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingUtil.getDefaultComponent();
-        // Forwards with a null component.
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -70,8 +68,7 @@ public abstract class SettingItemHeaderBinding extends ViewDataBinding {
     }
     @NonNull
     public static SettingItemHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -79,8 +76,7 @@ public abstract class SettingItemHeaderBinding extends ViewDataBinding {
         return (SettingItemHeaderBinding) inflateInternal(inflater, R.layout.bh_settings_item_header, null, false, component);
     }
     public static SettingItemHeaderBinding bind(@NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static SettingItemHeaderBinding bind(@NonNull View view, @Nullable Object component) {

@@ -54,8 +54,7 @@ public abstract class SettingItemResetBinding extends ViewDataBinding {
   @NonNull
   public static SettingItemResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,15 +62,14 @@ public abstract class SettingItemResetBinding extends ViewDataBinding {
   public static SettingItemResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    // The overloads without a component pass null. All of them inflate bh_settings_item_reset, so
+    // The overloads without a component pass the default one. All of them inflate bh_settings_item_reset, so
     // the cast holds only for that layout.
     return (SettingItemResetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bh_settings_item_reset, root, attachToRoot, component);
   }
 
   @NonNull
   public static SettingItemResetBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,8 +81,7 @@ public abstract class SettingItemResetBinding extends ViewDataBinding {
   }
 
   public static SettingItemResetBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -81,21 +81,19 @@ public abstract class SettingsItemBinding extends androidx.databinding.ViewDataB
     @androidx.annotation.NonNull
     public static SettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object component) {
         // Every inflate path resolves to bh_settings_item_item. The non-deprecated overloads pass
-        // a null component.
+        // the default component.
         return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.galmevex.betterhealth.widgets.R.layout.bh_settings_item_item, root, attachToRoot, component);
     }
 
     @androidx.annotation.NonNull
     public static SettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
         // No parent is given, so the row is returned detached.
-        return inflate(inflater, null);
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @androidx.annotation.NonNull
     public static SettingsItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -105,8 +103,7 @@ public abstract class SettingsItemBinding extends androidx.databinding.ViewDataB
     }
 
     public static SettingsItemBinding bind(@androidx.annotation.NonNull View view) {
-        androidx.databinding.DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -56,8 +56,7 @@ public abstract class SettingsItemCheckboxBinding extends ViewDataBinding {
   @NonNull
   public static SettingsItemCheckboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,8 +69,7 @@ public abstract class SettingsItemCheckboxBinding extends ViewDataBinding {
 
   @NonNull
   public static SettingsItemCheckboxBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,8 +84,7 @@ public abstract class SettingsItemCheckboxBinding extends ViewDataBinding {
    * The view must be the root of bh_settings_item_checkbox.
    */
   public static SettingsItemCheckboxBinding bind(@NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

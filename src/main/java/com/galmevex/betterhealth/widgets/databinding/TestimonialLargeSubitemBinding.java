@@ -152,8 +152,7 @@ public abstract class TestimonialLargeSubitemBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
     public static TestimonialLargeSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-        DataBindingUtil.getDefaultComponent();
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -172,8 +171,7 @@ public abstract class TestimonialLargeSubitemBinding extends ViewDataBinding {
     }
 
     public static TestimonialLargeSubitemBinding bind(@androidx.annotation.NonNull View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

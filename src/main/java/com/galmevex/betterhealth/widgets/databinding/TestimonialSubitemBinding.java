@@ -70,18 +70,13 @@ public abstract class TestimonialSubitemBinding extends androidx.databinding.Vie
 
   @androidx.annotation.NonNull
   public static TestimonialSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
-    // the default component is looked up but null is passed on
-    DataBindingUtil.getDefaultComponent();
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @androidx.annotation.NonNull
   public static TestimonialSubitemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater, @androidx.annotation.Nullable ViewGroup root,
       boolean attachToRoot) {
-    DataBindingUtil.getDefaultComponent();
-    // A null component goes to the four-argument overload, so every inflate path ends at the same
-    // layout resource.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,10 +95,9 @@ public abstract class TestimonialSubitemBinding extends androidx.databinding.Vie
   }
 
   public static TestimonialSubitemBinding bind(@androidx.annotation.NonNull View view) {
-    DataBindingUtil.getDefaultComponent();
     // The layout id passed below is fixed, so the view must be the root of the testimonial item
     // layout.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
