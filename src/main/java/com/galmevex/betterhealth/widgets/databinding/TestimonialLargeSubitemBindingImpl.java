@@ -225,7 +225,7 @@ public final class TestimonialLargeSubitemBindingImpl extends TestimonialLargeSu
             // Background tint lists exist only from API 21. Below that level, the colour is not
             // applied.
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.thumb.setBackgroundTintList(Converters.convertColorToColorStateList(quoteColor));
+                this.thumb.setBackgroundTintList(quoteColor == null ? null : Converters.convertColorToColorStateList(quoteColor));
             }
         }
         // The mask 0x180 means body title or "invalidate all".
