@@ -3,6 +3,7 @@ package com.galmevex.smokefreedays.ui.modules.article
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import article.items.ArticleLink
 import article.items.ArticleNumberedList
 import article.items.ArticleVideo
 import article.items.BulletListItem
+import com.galmevex.betterhealth.widgets.utils.DisplayUtils
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
 import com.galmevex.smokefreedays.data.model.InfoPageContent
@@ -100,6 +102,9 @@ class ArticleJobsTest : OnboardedAppTest() {
     fun shareSendsTheArticleAsText() {
         openArticle()
 
+        // the article's style is EXTENDED as read from the database, so its share button sits 17dp above the next row
+        val shareButton = activity.shown("Share this article").first().parent as View
+        assertEquals(DisplayUtils.dpToPx(17f, app).toInt(), (shareButton.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
         activity.tap("Share this article")
         waitUntil("the share") { shadowOf(activity).peekNextStartedActivity() != null }
 

@@ -2,6 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.guide
 
 import com.galmevex.smokefreedays.ui.modules.home.OnboardedAppTest
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import com.galmevex.betterhealth.widgets.utils.DisplayUtils
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.data.model.InfoPage
 import org.junit.Assert.assertEquals
@@ -36,6 +39,9 @@ class GuideJobsTest : OnboardedAppTest() {
     fun shareSendsTheGuideAsText() {
         openWeekTwoGuide()
 
+        // the guide's style is EXTENDED as read from the database, so its share button sits 17dp above the next row
+        val shareButton = activity.shown("Share this guide").first().parent as View
+        assertEquals(DisplayUtils.dpToPx(17f, app).toInt(), (shareButton.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
         activity.tap("Share this guide")
         waitUntil("the share") { shadowOf(activity).peekNextStartedActivity() != null }
 
