@@ -153,7 +153,7 @@ class DiaryReminderDialog :
         }
 
         private fun storeScheduledDate(fragment: DiaryReminderDialog, selection: Long) {
-            fragment.viewModel.setScheduledDate(toLocalDateTime(selection).toLocalDate())
+            fragment.viewModel.setScheduledDate(toLocalDateTime(selection, ZoneOffset.UTC).toLocalDate())
         }
     }
 }

@@ -75,7 +75,7 @@ class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBi
             )
             val datePicker = builder.build()
             datePicker.addOnPositiveButtonClickListener {
-                viewModel.lastSmokeDate.value = toLocalDateTime(it)
+                viewModel.lastSmokeDate.value = toLocalDateTime(it, ZoneOffset.UTC)
             }
             datePicker.show(childFragmentManager, "lsd")
         }

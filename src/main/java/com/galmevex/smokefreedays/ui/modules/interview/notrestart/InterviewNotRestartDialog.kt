@@ -57,7 +57,7 @@ class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRest
                             }).build()
                 ).setSelection(lastSmokeData?.toTimestamp()).build()
 
-            datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = toLocalDateTime(timestamp) }
+            datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = toLocalDateTime(timestamp, ZoneOffset.UTC) }
             datePicker.show(childFragmentManager, "lsd")
         })
     }
