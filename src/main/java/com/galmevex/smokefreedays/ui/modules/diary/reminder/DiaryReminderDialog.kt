@@ -1,11 +1,11 @@
 package com.galmevex.smokefreedays.ui.modules.diary.reminder
 
 import android.os.Bundle
-import android.os.Parcel
 import android.text.SpannableStringBuilder
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.timepicker.MaterialTimePicker
 import com.google.android.material.timepicker.TimeFormat
@@ -115,22 +115,11 @@ class DiaryReminderDialog :
                 setOpenAt(date.orNow().toDateTime(ZoneOffset.UTC).toTimestamp(ZoneOffset.UTC))
                 setStart(last.orNow().toTimestamp(ZoneOffset.UTC))
 
-                // Only days after the given point in time can be picked
-                val validator = object : CalendarConstraints.DateValidator {
-                    override fun isValid(date: Long): Boolean {
-                        // Picker values are UTC midnights. Example: with now at 10:00 UTC on the
-                        // 5th, last is 10:00 on the 4th. The 5th at 00:00 is after it and so
-                        // valid, but the 4th at 00:00 is not, so today is the first day that can
-                        // be picked.
-                        val dateTime = toLocalDateTime(date, ZoneOffset.UTC)
-                        return dateTime.isAfter(last)
-                    }
-
-                    override fun describeContents(): Int = 0
-
-                    override fun writeToParcel(dest: Parcel, flags: Int) = Unit
-                }
-                setValidator(validator)
+                // Only days after the given point in time can be picked. Picker values are UTC
+                // midnights. Example: with now at 10:00 UTC on the 5th, last is 10:00 on the 4th.
+                // The 5th at 00:00 is after it and so valid, but the 4th at 00:00 is not, so
+                // today is the first day that can be picked.
+                setValidator(DateValidatorPointForward.from(last.toTimestamp(ZoneOffset.UTC) + 1))
             }.build()
 
             MaterialDatePicker.Builder

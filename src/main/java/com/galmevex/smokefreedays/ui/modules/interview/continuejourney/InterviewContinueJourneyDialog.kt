@@ -1,10 +1,12 @@
 package com.galmevex.smokefreedays.ui.modules.interview.continuejourney
 
 import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewContinueJourneyBinding
@@ -29,7 +31,6 @@ class InterviewContinueJourneyDialog :
     selection: LocalDateTime?,
     start: LocalDateTime,
     end: LocalDateTime,
-    crossinline isDateInInterval: (LocalDateTime) -> Boolean,
     crossinline callback: (LocalDateTime) -> Unit
   ): MaterialDatePicker<Long> {
     // Changes the default locale for the whole process, not only this picker.
@@ -43,13 +44,12 @@ class InterviewContinueJourneyDialog :
           .setOpenAt(selection.orNow().toTimestamp(UTC))
           .setStart(start.toTimestamp(UTC))
           .setEnd(end.toTimestamp(UTC))
-          .setValidator(object : CalendarConstraints.DateValidator {
-            override fun writeToParcel(dest: Parcel, flags: Int) {}
-            override fun describeContents(): Int = 0
-            // Runs for each day shown; a false result disables that day.
-            override fun isValid(date: Long): Boolean =
-              toLocalDateTime(date, UTC).let(isDateInInterval)
-          })
+          // Days outside start..end (both included) are disabled.
+          .setValidator(
+            CompositeDateValidator.allOf(
+              listOf(DateValidatorPointForward.from(start.toTimestamp(UTC)), DateValidatorPointBackward.before(end.toTimestamp(UTC)))
+            )
+          )
           .build()
       )
       .build().apply {
@@ -70,7 +70,6 @@ class InterviewContinueJourneyDialog :
         selection = selected,
         start = intervalStart,
         end = currentDay,
-        isDateInInterval = { !(it.isAfter(currentDay) || it.isBefore(intervalStart)) },
         callback = { viewModel.onDateOfQuitStartSelected(it) }
       ).show(childFragmentManager, "lsd")
     }

@@ -1,11 +1,13 @@
 package com.galmevex.smokefreedays.ui.modules.interview.itsok
 
 import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.betterhealth.widgets.carousel.CarouselPageTransformer
 import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
@@ -53,25 +55,18 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                         .setOpenAt(lsd.orNow().toTimestamp())
                         .setStart(apiFirstDate.orNow().toTimestamp())
                         .setEnd(LocalDateTime.now().toTimestamp())
-                        .setValidator(object: CalendarConstraints.DateValidator {
-                            override fun isValid(date: Long): Boolean {
-                                // Picker dates are UTC-midnight millis, so UTC is used here to get
-                                // the intended day.
-                                val localDate = toLocalDateTime(date, ZoneOffset.UTC)
-
-                                // Only days up to now and strictly after apiFirstDate pass. Picker
-                                // days arrive as midnight, so apiFirstDate's own day is never
-                                // selectable.
-                                return !localDate.isAfter(LocalDateTime.now()) && localDate.isAfter(apiFirstDate.orNow())
-                            }
-
-                            override fun describeContents(): Int {
-                                return 0
-                            }
-
-                            override fun writeToParcel(dest: Parcel, flags: Int) {
-                            }
-                        })
+                        // Picker dates are UTC-midnight millis, so both bounds are read in UTC
+                        // to get the intended day. Only days up to now and strictly after
+                        // apiFirstDate pass. Picker days arrive as midnight, so apiFirstDate's own
+                        // day is never selectable.
+                        .setValidator(
+                            CompositeDateValidator.allOf(
+                                listOf(
+                                    DateValidatorPointForward.from(apiFirstDate.orNow().toTimestamp(ZoneOffset.UTC) + 1),
+                                    DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
+                                )
+                            )
+                        )
                         .build()
                 )
             datePicker.build().apply {

@@ -1,10 +1,12 @@
 package com.galmevex.smokefreedays.ui.modules.interview.notrestart
 
 import android.os.Bundle
-import android.os.Parcel
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewNotRestartBinding
@@ -39,22 +41,19 @@ class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRest
                             .setOpenAt(lastSmokeData.orNow().toTimestamp())
                             .setStart(lastInterviewTimestamp.orNow().toTimestamp())
                             .setEnd(LocalDateTime.now().toTimestamp())
-                            .setValidator(object : CalendarConstraints.DateValidator {
-                                // Only days after the last interview and not in the future can be picked
-                                override fun isValid(date: Long): Boolean {
-                                    // Picker days are read in UTC so a day's midnight is not moved
-                                    // by the device time zone. Because of the strict isAfter, the
-                                    // last interview's own day is rejected whenever the interview
-                                    // happened after its midnight.
-                                    with (toLocalDateTime(date, ZoneOffset.UTC)) {
-                                        return !isAfter(LocalDateTime.now()) && isAfter(lastInterviewTimestamp.orNow())
-                                    }
-                                }
-
-                                override fun describeContents(): Int = 0
-
-                                override fun writeToParcel(parcel: Parcel, flags: Int) {}
-                            }).build()
+                            // Only days after the last interview and not in the future can be picked.
+                            // Picker days are read in UTC so a day's midnight is not moved by the
+                            // device time zone. Because of the strict lower bound, the last
+                            // interview's own day is rejected whenever the interview happened after
+                            // its midnight.
+                            .setValidator(
+                                CompositeDateValidator.allOf(
+                                    listOf(
+                                        DateValidatorPointForward.from(lastInterviewTimestamp.orNow().toTimestamp(ZoneOffset.UTC) + 1),
+                                        DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
+                                    )
+                                )
+                            ).build()
                 ).setSelection(lastSmokeData?.toTimestamp()).build()
 
             datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = toLocalDateTime(timestamp, ZoneOffset.UTC) }
