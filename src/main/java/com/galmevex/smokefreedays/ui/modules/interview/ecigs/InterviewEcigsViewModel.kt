@@ -4,7 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
@@ -29,8 +28,8 @@ class InterviewEcigsViewModel @Inject constructor(
      * Loaded once, on first observation. Until then `screen.value` is null, and the error and
      * title lookups below fall back to null or built-in text.
      */
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug("other_forms_of_nicotine_after28"))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug("other_forms_of_nicotine_after28")
     }
 
     val checkboxErrorMessage = MediatorLiveData<String?>()

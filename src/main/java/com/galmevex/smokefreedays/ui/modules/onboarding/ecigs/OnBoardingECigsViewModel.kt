@@ -5,7 +5,6 @@ import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
@@ -21,8 +20,8 @@ class OnBoardingECigsViewModel @Inject constructor(private val userRepository: U
     /**
      * Loads the screen content once, when first observed; until then screen.value is null.
      */
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug("other_forms_of_nicotine"))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug("other_forms_of_nicotine")
     }
 
     val checkboxErrorMessage = MediatorLiveData<String?>()

@@ -27,8 +27,8 @@ class OnBoardingMotivationViewModel @Inject constructor(
 ) : BaseViewModel(dispatcherProvider) {
 
     var isFromSettings = false
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug("goals_list"))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug("goals_list")
     }
     val goals = liveData {
         emit(MotivationMapper.mapToMotivations(goalsRepository.getGoals()))

@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.motivationadd
 import android.net.Uri
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.data.model.MotivationItem
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
@@ -19,8 +18,8 @@ class OnBoardingMotivationAddViewModel @Inject constructor(
      * Loaded lazily once observed; until then screen.value is null, so the analytics tags and
      * error text below can be null.
      */
-    override val screen = liveData {
-        emit(screenRepository.getScreenBySlug("custom_goal"))
+    override val screen = liveDataWithCatch {
+        screenRepository.getScreenBySlug("custom_goal")
     }
 
     val openImageChooser = SingleEventLiveData<Unit>()

@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.nominate
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.data.managers.BadgeManager
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
@@ -27,8 +26,8 @@ class OnBoardingNominateViewModel @Inject constructor(
 
     // Region: Fields & Properties
 
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug("quit_buddy"))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug("quit_buddy")
     }
     val buddyName = MutableLiveData<String>()
     val buddyNameErrorMessage = MutableLiveData<String>()

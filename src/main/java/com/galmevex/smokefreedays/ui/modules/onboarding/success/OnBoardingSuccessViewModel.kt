@@ -22,8 +22,8 @@ class OnBoardingSuccessViewModel @Inject constructor(
      * Built on first observation, so the screen content is fetched when the fragment starts
      * observing, not when the view model is created.
      */
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug("average_savings"))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug("average_savings")
     }
 
     // Money saved over 28 days

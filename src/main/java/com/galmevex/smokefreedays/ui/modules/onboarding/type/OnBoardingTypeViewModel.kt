@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.type
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.liveData
 import androidx.navigation.NavDirections
 
 import com.galmevex.smokefreedays.data.enums.CigarettesType
@@ -25,8 +24,8 @@ class OnBoardingTypeViewModel @Inject constructor(
      * Emits once, and only after something observes it; until then screen.value is null, so the
      * error text and analytics tag read below can be null.
      */
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug(CIGARETTES_OR_ROLLIES_SCREEN_SLUG))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug(CIGARETTES_OR_ROLLIES_SCREEN_SLUG)
     }
 
     val userSelectedType = MutableLiveData<CigarettesType?>()

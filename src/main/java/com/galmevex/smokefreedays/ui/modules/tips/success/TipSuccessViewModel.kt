@@ -1,7 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.tips.success
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.data.model.ScreenContent
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
@@ -18,8 +17,8 @@ class TipSuccessViewModel @Inject constructor(
     /**
      * The block runs once the LiveData gets an active observer, not when the view model is built.
      */
-    override val screen: LiveData<ScreenContent?> = liveData {
-        emit(screenRepository.getScreenBySlug(SCREEN_SLUG))
+    override val screen: LiveData<ScreenContent?> = liveDataWithCatch {
+        screenRepository.getScreenBySlug(SCREEN_SLUG)
     }
 
     fun navigateToNext() {

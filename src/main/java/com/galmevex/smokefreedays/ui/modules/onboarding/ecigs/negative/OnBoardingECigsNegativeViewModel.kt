@@ -1,7 +1,6 @@
 package com.galmevex.smokefreedays.ui.modules.onboarding.ecigs.negative
 
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.liveData
 import com.galmevex.smokefreedays.data.repositories.ScreenRepository
 import com.galmevex.smokefreedays.ui.base.BaseViewModel
 import javax.inject.Inject
@@ -20,8 +19,8 @@ class OnBoardingECigsNegativeViewModel @Inject constructor(
     /**
      * Emits one value, the screen fetched for the slug, once observed.
      */
-    override val screen = liveData {
-        emit(screenRepository.getScreenBySlug(args.contentSlug))
+    override val screen = liveDataWithCatch {
+        screenRepository.getScreenBySlug(args.contentSlug)
     }
 
     /**
