@@ -13,6 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
 import com.galmevex.smokefreedays.util.lifecycleAwareVariable
 import com.galmevex.smokefreedays.util.navigateSafe
+import java.net.URISyntaxException
 import javax.inject.Inject
 
 /**
@@ -48,10 +49,12 @@ abstract class BaseDialog<VB : ViewDataBinding>(private val layoutRes: Int) : Di
         }
         viewModel?.navUrl?.observe(viewLifecycleOwner) { url ->
             val context = requireContext()
-            val browserIntent = Intent.parseUri(url, 0)
             try {
+                val browserIntent = Intent.parseUri(url, 0)
                 context.startActivity(browserIntent)
             } catch (e: ActivityNotFoundException) {
+                viewModel?.errorMessage?.value = e.message
+            } catch (e: URISyntaxException) {
                 viewModel?.errorMessage?.value = e.message
             }
         }

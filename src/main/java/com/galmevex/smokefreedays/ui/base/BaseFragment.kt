@@ -40,6 +40,7 @@ import com.galmevex.smokefreedays.util.lifecycleAwareVariable
 import com.galmevex.smokefreedays.util.navigateSafe
 import com.galmevex.smokefreedays.util.scrollTo
 import com.galmevex.smokefreedays.util.scrollToBottom
+import java.net.URISyntaxException
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -82,6 +83,8 @@ abstract class BaseFragment<VB : ViewDataBinding>(private val layoutRes: Int) : 
             } catch (e: ActivityNotFoundException) {
                 // A missing handler for the URI is reported through errorMessage, which is shown
                 // as a toast.
+                viewModel?.errorMessage?.value = e.message
+            } catch (e: URISyntaxException) {
                 viewModel?.errorMessage?.value = e.message
             }
         })
