@@ -24,6 +24,8 @@ class OnBoardingCigarettesAndRolliesFragment :
   private fun initializeErrorFocusObserver() {
     // Remembers the last focused element so its focus can be cleared later
     var lastFocusedId: Int? = null
+    // The null that onFocused() emits only acknowledges the request and must not undo it.
+    var skipNextNull = false
     viewModel.focusedErrorMessage.observe(viewLifecycleOwner) { elementId ->
       if (elementId != null) {
         lastFocusedId = elementId
@@ -38,7 +40,10 @@ class OnBoardingCigarettesAndRolliesFragment :
         }
         // Reports the focus request as handled; a later null emission clears focus from the
         // element remembered above.
+        skipNextNull = true
         viewModel.onFocused()
+      } else if (skipNextNull) {
+        skipNextNull = false
       } else {
         lastFocusedId?.let { binding.root.findViewById<View>(it).clearFocus() }
       }
