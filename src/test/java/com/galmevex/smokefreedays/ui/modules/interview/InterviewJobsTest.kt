@@ -27,6 +27,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.weeklycheckin.InterviewWe
 import java.io.File
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import java.util.TimeZone
 import com.galmevex.smokefreedays.util.DATE_FORMAT_DD_MM_YYYY
 import com.galmevex.betterhealth.widgets.textfield.BHTextInputEditText
 import com.galmevex.smokefreedays.ui.modules.home.findViewOf
@@ -190,16 +191,23 @@ class InterviewJobsTest : AppTest() {
         assertEquals(10L, userRepository.calculations.bestStreakDaysCount)
     }
 
-    /** After missed days: the it's-OK dialog's last-smoke box opens the date picker, where the date typed is set. */
+    /** After missed days: the it's-OK dialog's last-smoke box opens the date picker, where the date typed is set (on a device west of UTC too). */
     @Test
     fun smokedAfterMissedDaysSetsTheLastSmokeDateInItsOkDatePicker() {
-        val activity = dueCheckIn(10, last = today.minusDays(3))
-        activity.answer(smoked = true)
-        val itsOk = activity.on<InterviewItsOkDialog>()
-        val smoked = today.minusDays(1)
-        activity.pickDate(smoked)
-        assertEquals(smoked, itsOk.viewModel.lastSmokeDate.value!!.toLocalDate())
-        activity.shown(smoked.format(DATE_FORMAT_DD_MM_YYYY))
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val today = LocalDate.now()
+            val activity = dueCheckIn(10, last = today.minusDays(3))
+            activity.answer(smoked = true)
+            val itsOk = activity.on<InterviewItsOkDialog>()
+            val smoked = today.minusDays(1)
+            activity.pickDate(smoked)
+            assertEquals(smoked, itsOk.viewModel.lastSmokeDate.value!!.toLocalDate())
+            activity.shown(smoked.format(DATE_FORMAT_DD_MM_YYYY))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     /** The it's-OK answers, tapped by their words. */
