@@ -216,8 +216,11 @@ class OnboardingJobsTest : OnboardedAppTest() {
         assertEquals(R.id.onBoardingAmountFragment, destination)
 
         type(amount.cigarettesHowManyField, "12")
-        type(amount.cigarettesCostField, "14.50")
         activity.tap("6 to 30 minutes")
+        activity.tap("Continue")
+        // the field still in error takes the focus
+        assertTrue(amount.cigarettesCostField.hasFocus())
+        type(amount.cigarettesCostField, "14.50")
         activity.tap("Continue")
         activity.waitFor(R.id.onBoardingNotificationsFragment)
         assertEquals(CigarettesType.CIGARETTES, userData.cigarettesType)
