@@ -17,6 +17,7 @@ import java.time.LocalTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
@@ -77,6 +78,22 @@ class ReminderTimeRulesTest : AppTest() {
         val tap = shadowOf(posted.contentIntent).savedIntent
         // The progress screen, named by the graph whose start destination it is.
         assertEquals(R.id.progressStatisticsFragment, tap.getIntArrayExtra("android-support-nav:controller:deepLinkIds")!!.last())
+        assertEquals(ReminderChannel.REMINDER_DAILY_ID, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
+    }
+
+    @Test
+    fun aDailyAlarmOnADayWithoutContentPostsNothingButRearms() {
+        // day six, for which the bundled texts hold no daily reminder
+        userRepository.updateUserData {
+            copy(quitDateTime = LocalDateTime.now().minusDays(5).minusHours(1), isReminderDailyEnabled = true, isNotificationsEnabled = true)
+        }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        runBlocking { (SingletonComponentImpl.getReminderRepositoryProvider(singletons).get() as ReminderRepository).initializeIfEmpty() }
+
+        app.sendBroadcast(Intent(app, ReminderReceiver::class.java).putExtra(ReminderChannel.REMINDER_TYPE, ReminderChannel.REMINDER_DAILY_ID))
+        idle()
+
+        assertTrue(shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         assertEquals(ReminderChannel.REMINDER_DAILY_ID, shadowOf(alarms.scheduledAlarms.single().operation).savedIntent.getIntExtra(ReminderChannel.REMINDER_TYPE, -1))
     }
 }
