@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import com.galmevex.smokefreedays.AppTest
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
+import com.galmevex.smokefreedays.data.enums.CigarettesType
 import com.galmevex.smokefreedays.data.enums.ECigsSurveyAnswer
 import com.galmevex.smokefreedays.data.model.UserData
 import com.galmevex.smokefreedays.data.repositories.AppPreferences
@@ -208,6 +209,20 @@ class InterviewJobsTest : AppTest() {
         } finally {
             TimeZone.setDefault(zone)
         }
+    }
+
+    /** The get-ready dialog shows the savings Continue will store: the days after the last smoke picked in the it's-OK dialog. */
+    @Test
+    fun getReadyShowsTheSavingsCountedFromTheDayAfterTheLastSmoke() {
+        val activity = dueCheckIn(10, last = today.minusDays(3))
+        userRepository.updateUserData { copy(cigarettesType = CigarettesType.CIGARETTES, cigarettesCost = 10.0, cigarettesAmount = 20) }
+        activity.answer(smoked = true)
+        activity.on<InterviewItsOkDialog>()
+        activity.pickDate(today.minusDays(1))
+        activity.tap("Continue")
+        activity.on<InterviewGetReadyDialog>()
+        // ten stored days and today, at £10 a day
+        activity.shown("£110")
     }
 
     /** The it's-OK answers, tapped by their words. */
