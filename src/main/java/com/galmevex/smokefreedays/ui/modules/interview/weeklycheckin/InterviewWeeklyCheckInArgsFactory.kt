@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked.StartScreenType
 import java.io.Serializable
 
-class  InterviewWeeklyCheckInArgsFactory private constructor() {
+object InterviewWeeklyCheckInArgsFactory {
 
     fun fromBundle(bundle: Bundle): InterviewWeeklyCheckInDialogArgs {
         // Sets the class loader so a Parcelable or Serializable value can be unmarshalled from the
