@@ -425,7 +425,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
 
             initializeWithAdapter(viewPager, holder.adapter)
             carouselIndicator?.addAfterPageSwitchListener { newState ->
-                carouselScrollStates[position] = newState
+                carouselScrollStates[holder.bindingAdapterPosition] = newState
             }
             carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
@@ -469,7 +469,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             }
             initializeWithAdapter(viewPager, holder.adapter)
             carouselIndicator?.addAfterPageSwitchListener { newState ->
-                carouselScrollStates[position] = newState
+                carouselScrollStates[holder.bindingAdapterPosition] = newState
             }
             carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
@@ -516,7 +516,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             // transformer. The indicator is attached with setupWithRecyclerView instead.
             recyclerView.adapter = holder.adapter
             carouselIndicator?.addAfterPageSwitchListener { newState ->
-                carouselScrollStates[position] = newState
+                carouselScrollStates[holder.bindingAdapterPosition] = newState
             }
             carouselIndicator.setupWithRecyclerView(recyclerView, carouselScrollStates[position])
         }
@@ -561,7 +561,7 @@ class GeneralScreenAdapter : ListAdapter<GeneralViewTyped, RecyclerView.ViewHold
             viewPager.adapter = holder.adapter
             initializeWithAdapter(viewPager, holder.adapter)
             carouselIndicator?.addAfterPageSwitchListener { newState ->
-                carouselScrollStates[position] = newState
+                carouselScrollStates[holder.bindingAdapterPosition] = newState
             }
             carouselIndicator?.setupWithViewPager2(viewPager, carouselScrollStates[position])
         }
