@@ -30,7 +30,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.util.ReflectionHelpers
 
 /** Home tab jobs (jobs.md §3), run through MainActivity with an onboarded user. */
 class HomeJobsTest : OnboardedAppTest() {
@@ -193,6 +195,24 @@ class HomeJobsTest : OnboardedAppTest() {
         activity.shown("Read more stories")
         assertEquals("Stories", activity.findViewById<TabLayout>(R.id.menuBar).run { getTabAt(selectedTabPosition)!!.text.toString() })
         assertFalse(activity.window.decorView.showsText("See all advice"))
+    }
+
+    /** The badges screen opens the banner's badge once: rebuilt (as a rotation does), it opens no dialog again. */
+    @Test
+    fun badgeBannerOpensItsDialogOnlyOnce() {
+        onboard { copy(earnedBadges = setOf(BadgeEarned(2)) + listOf(1L, 4L, 5L, 6L, 16L).map { BadgeEarned(it, readTimestamp = LocalDateTime.now()) }) }
+        val activity = startHome()
+        settle("the badge banner") { activity.home.viewModel.lastUnreadBadge.value?.isNotEmpty() == true }
+        activity.tap((activity.home.viewModel.lastUnreadBadge.value!!.single() as HomeBadge).badge.bannerText)
+        activity.waitFor(R.id.homeNewBadgeDialog)
+        activity.tap("Continue")
+        activity.waitFor(R.id.progressBadgesFragment)
+
+        activity.recreate()
+        idle()
+        val rebuilt = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(activity), "controller").get()
+        rebuilt.shown("Money")
+        assertEquals(R.id.progressBadgesFragment, rebuilt.nav.currentDestination!!.id)
     }
 
     @Test
