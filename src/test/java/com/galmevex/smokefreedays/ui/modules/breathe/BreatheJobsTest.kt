@@ -8,6 +8,7 @@ import com.galmevex.smokefreedays.ui.modules.MainActivity
 import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
@@ -74,6 +75,7 @@ class BreatheJobsTest : AppTest() {
 
     @Test
     fun noFullCycleLeavesWithoutTheQuestion() {
+        logAnalyticsEvents()
         openLanding()
         click(R.id.btnStart)
         hold(6_999)
@@ -81,5 +83,11 @@ class BreatheJobsTest : AppTest() {
         click(R.id.back_button)
         click(R.id.backButton)
         assertEquals(R.id.profileProgressFragment, destination)
+
+        // a later visit that starts nothing reports no checkpoint of the last one
+        activity.tap("And breathe")
+        click(R.id.backButton)
+        waitUntil("both and_breathe events") { analyticsEvents("and_breathe").size == 2 }
+        assertTrue(analyticsEvents("and_breathe").last(), "max_checkpoint_reached=Idle" in analyticsEvents("and_breathe").last())
     }
 }
