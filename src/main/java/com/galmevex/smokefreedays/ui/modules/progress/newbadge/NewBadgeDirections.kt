@@ -52,9 +52,9 @@ object NewBadgeDirections {
     fun actionToDeepLinkDialog(): NavDirections = StabilityConstantsB.actionToDeepLinkDialog()
 
     /**
-     * close_on_home defaults to true. The badges array is handed to ActionToHomeNewBadgeDialog
+     * isEarned defaults to true. The badges array is handed to ActionToHomeNewBadgeDialog
      * unchanged.
      */
-    fun actionToHomeNewBadgeDialog(badges: Array<Badge>, close_on_home: Boolean = true): NavDirections =
-        com.galmevex.smokefreedays.ui.modules.progress.newbadge.ActionToHomeNewBadgeDialog(badges, close_on_home)
+    fun actionToHomeNewBadgeDialog(badges: Array<Badge>, isEarned: Boolean = true): NavDirections =
+        com.galmevex.smokefreedays.ui.modules.progress.newbadge.ActionToHomeNewBadgeDialog(badges, isEarned)
 }
