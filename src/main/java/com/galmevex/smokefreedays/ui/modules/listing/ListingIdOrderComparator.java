@@ -17,8 +17,8 @@ public final class ListingIdOrderComparator implements Comparator {
         // An id missing from the list gets index -1, so its page sorts first. For ids [b, a], page
         // b (0) sorts before page a (1).
         return ComparisonsKt.compareValues(
-                ((ListingIdOrderComparator) this).ids.indexOf(((InfoPage) first).getId()),
-                ((ListingIdOrderComparator) this).ids.indexOf(((InfoPage) second).getId()));
+                this.ids.indexOf(((InfoPage) first).getId()),
+                this.ids.indexOf(((InfoPage) second).getId()));
     }
 
     public ListingIdOrderComparator(List list) {
