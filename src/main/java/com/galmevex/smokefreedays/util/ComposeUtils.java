@@ -3,7 +3,6 @@ package com.galmevex.smokefreedays.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
-import androidx.compose.ui.unit.Density;
 
 public abstract class ComposeUtils {
     /**
@@ -11,18 +10,17 @@ public abstract class ComposeUtils {
      * composition.
      */
     public static final float pxToDp(int px, Composer composer, int changed) {
-        Composer composerImpl = composer;
         // The start and end group calls must stay paired, and there is no return between them.
-        composerImpl.startReplaceGroup(-1688367677);
+        composer.startReplaceGroup(-1688367677);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1688367677, changed, -1, "com.galmevex.smokefreedays.util.pxToDp (ComposeUtils.kt:6)");
         }
         // At density 2.0, 100 px gives 50 dp.
-        float dp = px / ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
+        float dp = px / composer.consume(CompositionLocalsKt.getLocalDensity()).getDensity();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composerImpl.endReplaceGroup();
+        composer.endReplaceGroup();
         return dp;
     }
 }
