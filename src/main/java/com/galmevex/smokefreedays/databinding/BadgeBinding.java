@@ -48,7 +48,7 @@ public abstract class BadgeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem, root, attachToRoot, component);
+        return ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem, root, attachToRoot, component);
     }
     @NonNull
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class BadgeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static BadgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (BadgeBinding)ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem, null, false, component);
+        return ViewDataBinding.<BadgeBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.progress_item_badges_subitem, null, false, component);
     }
     @NonNull
     public static BadgeBinding bind(@NonNull View view) {

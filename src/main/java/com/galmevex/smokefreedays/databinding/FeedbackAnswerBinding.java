@@ -79,7 +79,7 @@ public abstract class FeedbackAnswerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FeedbackAnswerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FeedbackAnswerBinding) ViewDataBinding.bind(component, view, (int) R.layout.feedback_answer_dialog);
+        return (FeedbackAnswerBinding) ViewDataBinding.bind(component, view, R.layout.feedback_answer_dialog);
     }
 
     /**

@@ -84,7 +84,7 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (GameInstructionsBinding)ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class GameInstructionsBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static GameInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (GameInstructionsBinding)ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions_fragment, null, false, component);
+        return ViewDataBinding.<GameInstructionsBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.game_instructions_fragment, null, false, component);
     }
     @NonNull
     public static GameInstructionsBinding bind(@NonNull View view) {

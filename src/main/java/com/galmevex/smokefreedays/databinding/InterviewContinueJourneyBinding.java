@@ -94,7 +94,7 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     @Deprecated
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only because this layout id produces this binding class.
-        return (InterviewContinueJourneyBinding)ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog, root, attachToRoot, component);
+        return ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog, root, attachToRoot, component);
     }
     @NonNull
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -105,7 +105,7 @@ public abstract class InterviewContinueJourneyBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static InterviewContinueJourneyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (InterviewContinueJourneyBinding)ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog, null, false, component);
+        return ViewDataBinding.<InterviewContinueJourneyBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.interview_continue_journey_dialog, null, false, component);
     }
     @NonNull
     public static InterviewContinueJourneyBinding bind(@NonNull View view) {

@@ -92,7 +92,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Every inflate path ends here with the testimonial layout id. The cast holds because that
         // id yields this binding type.
-        return (TestimonialBinding)ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_list_item, root, attachToRoot, component);
     }
     @NonNull
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater) {
@@ -103,7 +103,7 @@ public abstract class TestimonialBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static TestimonialBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (TestimonialBinding)ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_list_item, null, false, component);
+        return ViewDataBinding.<TestimonialBinding>inflateInternal(inflater, com.galmevex.smokefreedays.R.layout.testimonials_list_item, null, false, component);
     }
     @NonNull
     public static TestimonialBinding bind(@NonNull View view) {
