@@ -10,8 +10,8 @@ import kotlin.comparisons.ComparisonsKt;
  * Orders by title as well; null titles sort first and equal titles compare as 0.
  */
 public final class InfoPageTitleOrderComparator implements Comparator {
-    @Override // java.util.Comparator
-    public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues(((InfoPage) obj).getTitle(), ((InfoPage) obj2).getTitle());
+    @Override
+    public final int compare(Object first, Object second) {
+        return ComparisonsKt.compareValues(((InfoPage) first).getTitle(), ((InfoPage) second).getTitle());
     }
 }

@@ -9,8 +9,8 @@ import kotlin.comparisons.ComparisonsKt;
 // Orders high scores from highest to lowest value.
 public final class GameHighScoreComparator implements Comparator {
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // Swapping the arguments reverses natural order; a null value, if one occurs, sorts last.
-        return ComparisonsKt.compareValues(((GameHighScore) obj2).getValue(), ((GameHighScore) obj).getValue());
+        return ComparisonsKt.compareValues(((GameHighScore) second).getValue(), ((GameHighScore) first).getValue());
     }
 }
