@@ -45,10 +45,8 @@ class GuideCardBinding3 extends GuideCardBinding2 {
         this.guideCard.setTag(null);
         this.guideSubtitle.setTag(null);
         this.guideThumb.setTag(null);
-        Object obj = bindings[3];
-        TextView textView = (TextView) obj;
-        this.mboundView3 = textView;
-        textView.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

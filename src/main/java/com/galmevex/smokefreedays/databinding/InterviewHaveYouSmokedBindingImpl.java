@@ -47,14 +47,10 @@ class InterviewHaveYouSmokedBindingImpl extends InterviewHaveYouSmokedBinding {
         // One local field: the screen LiveData, handled as localFieldId 0.
         super(bindingComponent, root, 1, (LottieAnimationView) bindings[4], (LottieAnimationView) bindings[3],
                 (ComposeView) bindings[2]);
-        Object obj = bindings[0];
-        ConstraintLayout constraintLayout = (ConstraintLayout) obj;
-        this.mboundView0 = constraintLayout;
-        constraintLayout.setTag(null);
-        Object obj2 = bindings[1];
-        ImageView imageView = (ImageView) obj2;
-        this.mboundView1 = imageView;
-        imageView.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

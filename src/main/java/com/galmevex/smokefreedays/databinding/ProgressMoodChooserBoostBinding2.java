@@ -64,14 +64,10 @@ class ProgressMoodChooserBoostBinding2 extends ProgressMoodChooserBoostBinding i
         this.continueButton.setTag(null);
         this.description.setTag(null);
         this.header.setTag(null);
-        Object obj = bindings[0];
-        ScrollView scrollView = (ScrollView) obj;
-        this.mboundView0 = scrollView;
-        scrollView.setTag(null);
-        Object obj2 = bindings[7];
-        ImageView imageView = (ImageView) obj2;
-        this.mboundView7 = imageView;
-        imageView.setTag(null);
+        this.mboundView0 = (ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView7 = (ImageView) bindings[7];
+        this.mboundView7.setTag(null);
         this.panel.setTag(null);
         // This included binding is local field 1, handled in onFieldChange.
         setContainedBinding(this.progressMoodChooserAnswerDialogShareButton);
