@@ -117,7 +117,7 @@ public final class SavedMoneyValueBindingImpl extends SavedMoneyBinding {
 
 
 
-                // A fixed literal and the value, possibly null, are passed to z, and its result is
+                // A fixed literal and the value, possibly null, are joined, and the result is
                 // what value displays.
                 javaLangStringStringSavedMoneyValueSavedMoneyValue = "\u00a3" + savedMoneyValue;
         }
