@@ -23,7 +23,7 @@ internal class FunctionObserver<T>(private val function: Function1<T, Unit>) : O
     return functionDelegate.hashCode()
   }
 
-  override fun onChanged(p0: T) {
-    function(p0)
+  override fun onChanged(value: T) {
+    function(value)
   }
 }
