@@ -36,8 +36,8 @@ public final class GuideCardBinding extends GuideItemBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private GuideCardBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (MaterialCardView) objArr[0], (ImageView) objArr[4], (TextView) objArr[3], (TextView) objArr[2], (ShapeableImageView) objArr[1]);
+    private GuideCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialCardView) bindings[0], (ImageView) bindings[4], (TextView) bindings[3], (TextView) bindings[2], (ShapeableImageView) bindings[1]);
         this.guideCard.setTag((Object) null);
         this.guideDescription.setTag((Object) null);
         this.guideSubtitle.setTag((Object) null);

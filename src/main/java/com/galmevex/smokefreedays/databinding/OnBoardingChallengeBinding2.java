@@ -35,18 +35,18 @@ public final class OnBoardingChallengeBinding2 extends OnBoardingChallengeBindin
     private final View.OnClickListener mCallback79;
 
     public OnBoardingChallengeBinding2(DataBindingComponent bindingComponent, View root) {
-        // Five views are expected. The objArr indices 0 to 4 must match the casts in the private
+        // Five views are expected. The bindings indices 0 to 4 must match the casts in the private
         // constructor.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private OnBoardingChallengeBinding2(DataBindingComponent bindingComponent, View root, Object[] objArr) {
+    private OnBoardingChallengeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields: only vm.screen, which is registered as
         // field 0.
-        super(bindingComponent, root, 1, (BHButton) objArr[4], (BHButton) objArr[3], (HeadingTextView) objArr[2]);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        super(bindingComponent, root, 1, (BHButton) bindings[4], (BHButton) bindings[3], (HeadingTextView) bindings[2]);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.mboundView1 = (TopCropImageView) objArr[1];
+        this.mboundView1 = (TopCropImageView) bindings[1];
         this.mboundView1.setTag((Object) null);
         this.start1OctoberButton.setTag((Object) null);
         this.startNowButton.setTag((Object) null);

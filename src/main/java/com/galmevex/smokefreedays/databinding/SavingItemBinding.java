@@ -30,12 +30,12 @@ public final class SavingItemBinding extends SavingOptionBinding {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private SavingItemBinding(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (ImageView) objArr[1], (TextView) objArr[2]);
+    private SavingItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
         this.icon.setTag((Object) null);
-        this.mboundView0 = (ConstraintLayout) objArr[0];
+        this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag((Object) null);
-        this.mboundView3 = (TextView) objArr[3];
+        this.mboundView3 = (TextView) bindings[3];
         this.mboundView3.setTag((Object) null);
         this.title.setTag((Object) null);
         setRootTag(root);
