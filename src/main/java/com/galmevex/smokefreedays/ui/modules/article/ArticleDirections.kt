@@ -43,12 +43,12 @@ object ArticleDirections {
         StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
     fun actionGlobalDiscoverFragment(
-        title: String? = null,
-        slug: String? = null,
-        subtitle: String? = null
+        articleSlug: String? = null,
+        preselectedTabName: String? = null,
+        bannerTitle: String? = null
     ): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(
-        title, slug,
-        subtitle
+        articleSlug, preselectedTabName,
+        bannerTitle
     )
 
     fun actionGlobalHomeFragment(): NavDirections = StabilityConstantsB.actionGlobalHomeFragment()

@@ -32,10 +32,10 @@ object GlobalNavDirections {
     fun actionGlobalDiaryMissionsFragment() = StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
     fun actionGlobalDiscoverFragment(
-        category: String? = null,
-        subcategory: String? = null,
-        tag: String? = null
-    ) = StabilityConstantsB.actionGlobalDiscoverFragment(category, subcategory, tag)
+        articleSlug: String? = null,
+        preselectedTabName: String? = null,
+        bannerTitle: String? = null
+    ) = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 
     fun actionGlobalHomeFragment() = StabilityConstantsB.actionGlobalHomeFragment()
 

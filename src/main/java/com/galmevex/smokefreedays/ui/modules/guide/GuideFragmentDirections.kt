@@ -47,13 +47,13 @@ class GuideFragmentDirections private constructor() {
             NavGraphDirections.actionGlobalDiaryMissionsFragment()
 
         fun actionGlobalDiscoverFragment(
-            categoryId: String? = null,
-            categoryTitle: String? = null,
-            source: String? = null
+            articleSlug: String? = null,
+            preselectedTabName: String? = null,
+            bannerTitle: String? = null
         ): NavDirections = NavGraphDirections.actionGlobalDiscoverFragment(
-            categoryId,
-            categoryTitle,
-            source
+            articleSlug,
+            preselectedTabName,
+            bannerTitle
         )
 
         fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()

@@ -39,14 +39,14 @@ class GlobalNavActions private constructor() {
     }
 
     /**
-     * Every filter is optional and defaults to null.
+     * Every argument is optional and defaults to null.
      */
     fun actionGlobalDiscoverFragment(
-        category: String? = null,
-        subcategory: String? = null,
-        keyword: String? = null
+        articleSlug: String? = null,
+        preselectedTabName: String? = null,
+        bannerTitle: String? = null
     ): NavDirections {
-        return StabilityConstantsB.actionGlobalDiscoverFragment(category, subcategory, keyword)
+        return StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
     }
 
     fun actionGlobalHomeFragment(): NavDirections {

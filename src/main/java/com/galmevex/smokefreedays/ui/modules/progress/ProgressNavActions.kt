@@ -82,11 +82,11 @@ object ProgressNavActions {
     }
 
     fun actionGlobalDiscoverFragment(
-        tag: String? = null,
-        category: String? = null,
-        subTagFilter: String? = null,
+        articleSlug: String? = null,
+        preselectedTabName: String? = null,
+        bannerTitle: String? = null,
     ): NavDirections {
-        return StabilityConstantsB.actionGlobalDiscoverFragment(tag, category, subTagFilter)
+        return StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
     }
 
     fun actionGlobalProgressFragment(): NavDirections {

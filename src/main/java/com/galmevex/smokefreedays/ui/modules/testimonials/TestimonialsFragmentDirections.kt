@@ -44,7 +44,7 @@ class TestimonialsFragmentDirections private constructor() {
 
         fun actionGlobalHomeFragment(): NavDirections = StabilityConstantsB.actionGlobalHomeFragment()
 
-        fun actionGlobalDiscoverFragment(tip: String? = null, exerciseInternalId: String? = null, journeyId: String? = null): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(tip, exerciseInternalId, journeyId)
+        fun actionGlobalDiscoverFragment(articleSlug: String? = null, preselectedTabName: String? = null, bannerTitle: String? = null): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 
         fun actionToBreatheLandingFragment(): NavDirections = StabilityConstantsB.actionToBreatheLandingFragment()
 

@@ -26,11 +26,11 @@ class MissionsDirections private constructor() {
 		 * All three arguments are optional. A call with none passes three nulls along.
 		 */
 		fun actionGlobalDiscoverFragment(
-			query: String? = null,
-			category: String? = null,
-			source: String? = null,
+			articleSlug: String? = null,
+			preselectedTabName: String? = null,
+			bannerTitle: String? = null,
 		): NavDirections =
-			StabilityConstantsB.actionGlobalDiscoverFragment(query, category, source)
+			StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 		
 		fun actionGlobalDiaryFragment(): NavDirections =
 			StabilityConstantsB.actionGlobalDiaryFragment()

@@ -31,10 +31,10 @@ class SearchNavigationActions private constructor() {
     fun actionGlobalDiaryMissionsFragment(): androidx.navigation.NavDirections = com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
     /**
-     * All three are nullable and default to null. Here infoPageIds is a String, not an id array.
+     * All three are nullable and default to null.
      */
-    fun actionGlobalDiscoverFragment(infoPageIds: String? = null, title: String? = null, slug: String? = null): androidx.navigation.NavDirections =
-        com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalDiscoverFragment(infoPageIds, title, slug)
+    fun actionGlobalDiscoverFragment(articleSlug: String? = null, preselectedTabName: String? = null, bannerTitle: String? = null): androidx.navigation.NavDirections =
+        com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 
     fun actionGlobalHomeFragment(): androidx.navigation.NavDirections = com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalHomeFragment()
 

@@ -36,10 +36,10 @@ class MentalMoodChooserNavActions private constructor() {
             NavGraphDirections.actionGlobalDiaryMissionsFragment()
 
         fun actionGlobalDiscoverFragment(
-            category: String? = null,
-            subcategory: String? = null,
-            source: String? = null
-        ): NavDirections = NavGraphDirections.actionGlobalDiscoverFragment(category, subcategory, source)
+            articleSlug: String? = null,
+            preselectedTabName: String? = null,
+            bannerTitle: String? = null
+        ): NavDirections = NavGraphDirections.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 
         fun actionGlobalHomeFragment(): NavDirections = NavGraphDirections.actionGlobalHomeFragment()
 

@@ -24,10 +24,10 @@ object BadgesNavDirections {
      * All three arguments default to null, so the caller may pass any subset.
      */
     fun actionGlobalDiscoverFragment(
-        tab: String? = null,
-        query: String? = null,
-        source: String? = null
-    ): NavDirections = BaseNavDirections.actionGlobalDiscoverFragment(tab, query, source)
+        articleSlug: String? = null,
+        preselectedTabName: String? = null,
+        bannerTitle: String? = null
+    ): NavDirections = BaseNavDirections.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 
     fun actionGlobalSettings(): NavDirections = BaseNavDirections.actionGlobalSettings()
 

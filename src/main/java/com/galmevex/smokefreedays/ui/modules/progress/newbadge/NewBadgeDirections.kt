@@ -22,7 +22,7 @@ object NewBadgeDirections {
 
     fun actionGlobalDiaryMissionsFragment(): NavDirections = StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
-    fun actionGlobalDiscoverFragment(categoryIcon:String? = null,categoryText:String? = null, rowText:String? = null): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(categoryIcon,categoryText,rowText)
+    fun actionGlobalDiscoverFragment(articleSlug:String? = null,preselectedTabName:String? = null, bannerTitle:String? = null): NavDirections = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug,preselectedTabName,bannerTitle)
 
     fun actionGlobalHomeFragment(): NavDirections = StabilityConstantsB.actionGlobalHomeFragment()
 

@@ -30,10 +30,10 @@ class TipsFormDirections private constructor() {
             StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
         fun actionGlobalDiscoverFragment(
-            title: String? = null,
-            subtitle: String? = null,
-            source: String? = null
-        ) = StabilityConstantsB.actionGlobalDiscoverFragment(title, subtitle, source)
+            articleSlug: String? = null,
+            preselectedTabName: String? = null,
+            bannerTitle: String? = null
+        ) = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
 
         fun actionGlobalHomeFragment() = StabilityConstantsB.actionGlobalHomeFragment()
 

@@ -24,7 +24,7 @@ class TipSuccessDirections private constructor() {
          * Omitted arguments are passed on as -1L and UNDEFINED, not as null.
          */
         fun actionGlobalTestimonialsList(categoryTitle: String, categoryId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED) = StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, categoryId, interviewRoute)
-        fun actionGlobalDiscoverFragment(category: String? = null, subcategory: String? = null, source: String? = null) = StabilityConstantsB.actionGlobalDiscoverFragment(category, subcategory, source)
+        fun actionGlobalDiscoverFragment(articleSlug: String? = null, preselectedTabName: String? = null, bannerTitle: String? = null) = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
         fun actionGlobalTipsSuccess() = StabilityConstantsB.actionGlobalTipsSuccess()
         fun actionGlobalTipsPreview(tip: TipCustom) = StabilityConstantsB.actionGlobalTipsPreview(tip)
         fun actionGlobalTipsForm(custom: TipCustom? = null) = StabilityConstantsB.actionGlobalTipsForm(custom)
