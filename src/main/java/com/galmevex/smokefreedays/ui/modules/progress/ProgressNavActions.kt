@@ -27,14 +27,14 @@ object ProgressNavActions {
     }
 
     /**
-     * includeBadgeDialog defaults to true, so callers that pass only the badge array get that
+     * isEarned defaults to true, so callers that pass only the badge array get that
      * value.
      */
     fun actionToHomeNewBadgeDialog(
         badges: Array<Badge>,
-        includeBadgeDialog: Boolean = true,
+        isEarned: Boolean = true,
     ): NavDirections {
-        return ActionToHomeNewBadgeDialog(badges, includeBadgeDialog)
+        return ActionToHomeNewBadgeDialog(badges, isEarned)
     }
 
     /**
