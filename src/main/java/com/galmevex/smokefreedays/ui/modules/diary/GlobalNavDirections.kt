@@ -17,9 +17,9 @@ object GlobalNavDirections {
      */
     fun actionGlobalArticle(
         page: InfoPage? = null,
-        title: String? = null,
-        category: String? = null
-    ) = StabilityConstantsB.actionGlobalArticle(page, title, category)
+        slug: String? = null,
+        bannerTitle: String? = null
+    ) = StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 
     fun actionGlobalArticlesList(
         articleIndex: Int,

@@ -19,12 +19,12 @@ class GuideFragmentDirections private constructor() {
          */
         fun actionGlobalArticle(
             page: InfoPage? = null,
-            title: String? = null,
-            source: String? = null
+            slug: String? = null,
+            bannerTitle: String? = null
         ): NavDirections = NavGraphDirections.actionGlobalArticle(
             page,
-            title,
-            source
+            slug,
+            bannerTitle
         )
 
         /**

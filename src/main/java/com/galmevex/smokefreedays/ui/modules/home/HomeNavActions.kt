@@ -20,9 +20,9 @@ public object HomeNavActions {
    */
   public fun actionGlobalArticle(
     infoPage: InfoPage? = null,
-    isUpClick: String? = null,
-    contentTitle: String? = null,
-  ): NavDirections = StabilityConstantsB.actionGlobalArticle(infoPage, isUpClick, contentTitle)
+    slug: String? = null,
+    bannerTitle: String? = null,
+  ): NavDirections = StabilityConstantsB.actionGlobalArticle(infoPage, slug, bannerTitle)
 
   public fun actionGlobalArticlesList(
     articlesListConfigIndex: Int,

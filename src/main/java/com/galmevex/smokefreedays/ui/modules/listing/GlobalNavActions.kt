@@ -12,10 +12,10 @@ class GlobalNavActions private constructor() {
     // Each action is forwarded to the matching one in StabilityConstantsB.
     fun actionGlobalArticle(
         page: InfoPage? = null,
-        title: String? = null,
-        source: String? = null
+        slug: String? = null,
+        bannerTitle: String? = null
     ): NavDirections {
-        return StabilityConstantsB.actionGlobalArticle(page, title, source)
+        return StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
     }
 
     /**

@@ -51,10 +51,10 @@ object ProgressNavActions {
      */
     fun actionGlobalArticle(
         infoPage: InfoPage? = null,
-        infoPageCategory: String? = null,
-        infoPageTitle: String? = null,
+        slug: String? = null,
+        bannerTitle: String? = null,
     ): NavDirections {
-        return StabilityConstantsB.actionGlobalArticle(infoPage, infoPageCategory, infoPageTitle)
+        return StabilityConstantsB.actionGlobalArticle(infoPage, slug, bannerTitle)
     }
 
     /**

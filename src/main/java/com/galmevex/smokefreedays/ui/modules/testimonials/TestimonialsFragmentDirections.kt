@@ -57,8 +57,8 @@ class TestimonialsFragmentDirections private constructor() {
         fun actionGlobalArticlesList(position: Int, exerciseType: String?, firstItemsOrderIds: LongArray): NavDirections
                 = StabilityConstantsB.actionGlobalArticlesList(position, exerciseType, firstItemsOrderIds)
 
-        fun actionGlobalArticle(page: InfoPage? = null, fid: String? = null, homePage: String? = null): NavDirections
-                = StabilityConstantsB.actionGlobalArticle(page, fid, homePage)
+        fun actionGlobalArticle(page: InfoPage? = null, slug: String? = null, bannerTitle: String? = null): NavDirections
+                = StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 
         /**
          * These defaults match those in TestimonialsFragmentArgs.

@@ -56,10 +56,10 @@ class MissionsDirections private constructor() {
 		
 		fun actionGlobalArticle(
 			page: InfoPage? = null,
-			title: String? = null,
-			source: String? = null,
+			slug: String? = null,
+			bannerTitle: String? = null,
 		): NavDirections =
-			StabilityConstantsB.actionGlobalArticle(page, title, source)
+			StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 		
 		/**
 		 * Only categoryTitle is required. When omitted, categoryId is -1 and interviewRoute is

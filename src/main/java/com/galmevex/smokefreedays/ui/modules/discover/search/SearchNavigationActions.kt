@@ -14,10 +14,10 @@ class SearchNavigationActions private constructor() {
 
     /**
      * All three arguments default to null, so a bare call builds the article action with no page,
-     * hero images or embed.
+     * slug or banner title.
      */
-    fun actionGlobalArticle(infoPage: InfoPage? = null, heroImages: String? = null, webEmbed: String? = null): androidx.navigation.NavDirections =
-        com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalArticle(infoPage, heroImages, webEmbed)
+    fun actionGlobalArticle(infoPage: InfoPage? = null, slug: String? = null, bannerTitle: String? = null): androidx.navigation.NavDirections =
+        com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalArticle(infoPage, slug, bannerTitle)
 
     /**
      * firstItemsOrderIds must be a primitive LongArray, so callers holding a List<Long> convert it

@@ -20,8 +20,8 @@ class MentalMoodChooserNavActions private constructor() {
         fun actionGlobalArticle(
             infoPage: InfoPage? = null,
             slug: String? = null,
-            source: String? = null
-        ): NavDirections = NavGraphDirections.actionGlobalArticle(infoPage, slug, source)
+            bannerTitle: String? = null
+        ): NavDirections = NavGraphDirections.actionGlobalArticle(infoPage, slug, bannerTitle)
 
         fun actionGlobalArticlesList(
             categoryId: Int,

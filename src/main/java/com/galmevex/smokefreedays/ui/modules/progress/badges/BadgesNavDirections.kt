@@ -52,9 +52,9 @@ object BadgesNavDirections {
 
     fun actionGlobalArticle(
         page: com.galmevex.smokefreedays.data.model.InfoPage? = null,
-        title: String? = null,
-        screenName: String? = null,
-    ): NavDirections = BaseNavDirections.actionGlobalArticle(page, title, screenName)
+        slug: String? = null,
+        bannerTitle: String? = null,
+    ): NavDirections = BaseNavDirections.actionGlobalArticle(page, slug, bannerTitle)
 
     fun actionGlobalArticlesList(position: Int, title: String?, firstItemsOrderIds: LongArray): NavDirections = BaseNavDirections.actionGlobalArticlesList(position, title, firstItemsOrderIds)
 

@@ -15,8 +15,8 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
  */
 class TipsFormDirections private constructor() {
     companion object {
-        fun actionGlobalArticle(page: InfoPage? = null, title: String? = null, source: String? = null) =
-            StabilityConstantsB.actionGlobalArticle(page, title, source)
+        fun actionGlobalArticle(page: InfoPage? = null, slug: String? = null, bannerTitle: String? = null) =
+            StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 
         fun actionGlobalArticlesList(
             position: Int,

@@ -38,7 +38,7 @@ class TipSuccessDirections private constructor() {
          */
         fun actionGlobalArticlesList(articleIndex: Int, categorySlug: String?, firstItemsOrderIds: LongArray) = StabilityConstantsB.actionGlobalArticlesList(articleIndex, categorySlug, firstItemsOrderIds)
         fun actionGlobalDiaryMissionsFragment() = StabilityConstantsB.actionGlobalDiaryMissionsFragment()
-        fun actionGlobalArticle(infoPage: InfoPage? = null, analyticsContext: String? = null, from: String? = null) = StabilityConstantsB.actionGlobalArticle(infoPage, analyticsContext, from)
+        fun actionGlobalArticle(infoPage: InfoPage? = null, slug: String? = null, bannerTitle: String? = null) = StabilityConstantsB.actionGlobalArticle(infoPage, slug, bannerTitle)
         fun actionToBreatheLandingFragment() = StabilityConstantsB.actionToBreatheLandingFragment()
         fun actionToDeepLinkDialog() = StabilityConstantsB.actionToDeepLinkDialog()
     }
