@@ -62,15 +62,15 @@ object ArticleDirections {
     fun actionGlobalSettings(): NavDirections = StabilityConstantsB.actionGlobalSettings()
 
     /**
-     * Omitting cravingId passes -1L and omitting interviewRoute passes UNDEFINED; categoryTitle
+     * Omitting testimonialId passes -1L and omitting interviewRoute passes UNDEFINED; categoryTitle
      * has no default.
      */
     fun actionGlobalTestimonialsList(
         categoryTitle: String,
-        cravingId: Long = -1L,
+        testimonialId: Long = -1L,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
     ): NavDirections = StabilityConstantsB.actionGlobalTestimonialsList(
-        categoryTitle, cravingId,
+        categoryTitle, testimonialId,
         interviewRoute
     )
 

@@ -65,15 +65,15 @@ class GlobalNavDirections private constructor() {
             StabilityConstantsB.actionGlobalArticle(articleEntity, articleSlug, prevScreenTitle)
 
         /**
-         * If interviewId and interviewRoute are left out, -1L and InterviewItsOkRoute.UNDEFINED
+         * If testimonialId and interviewRoute are left out, -1L and InterviewItsOkRoute.UNDEFINED
          * are forwarded.
          */
         fun actionGlobalTestimonialsList(
             categoryTitle: String,
-            interviewId: Long = -1L,
+            testimonialId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ): NavDirections =
-            StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, interviewId, interviewRoute)
+            StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
 
         /**
          * The parameters match the fields of DiscoverFragmentArgs and share its null defaults.

@@ -72,11 +72,11 @@ class GuideFragmentDirections private constructor() {
          */
         fun actionGlobalTestimonialsList(
             categoryTitle: String,
-            itemId: Long = -1L,
+            testimonialId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ): NavDirections = NavGraphDirections.actionGlobalTestimonialsList(
             categoryTitle,
-            itemId,
+            testimonialId,
             interviewRoute
         )
 

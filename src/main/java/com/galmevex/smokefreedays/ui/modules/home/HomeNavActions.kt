@@ -56,15 +56,15 @@ public object HomeNavActions {
   public fun actionGlobalSettings(): NavDirections = StabilityConstantsB.actionGlobalSettings()
 
   /**
-   * Without a category, categoryId defaults to -1 and interviewRoute to UNDEFINED; only
+   * Without a testimonial, testimonialId defaults to -1 and interviewRoute to UNDEFINED; only
    * categoryTitle is required.
    */
   public fun actionGlobalTestimonialsList(
     categoryTitle: String,
-    categoryId: Long = -1,
+    testimonialId: Long = -1,
     interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
   ): NavDirections =
-      StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, categoryId, interviewRoute)
+      StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
 
   public fun actionGlobalTipsForm(tip: TipCustom? = null): NavDirections =
       StabilityConstantsB.actionGlobalTipsForm(tip)

@@ -131,12 +131,12 @@ object ProgressNavActions {
      */
     fun actionGlobalTestimonialsList(
         categoryTitle: String,
-        selectedStoryId: Long = -1,
+        testimonialId: Long = -1,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
     ): NavDirections {
         return StabilityConstantsB.actionGlobalTestimonialsList(
             categoryTitle,
-            selectedStoryId,
+            testimonialId,
             interviewRoute
         )
     }

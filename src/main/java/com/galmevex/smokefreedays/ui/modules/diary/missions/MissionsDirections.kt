@@ -62,17 +62,17 @@ class MissionsDirections private constructor() {
 			StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 		
 		/**
-		 * Only categoryTitle is required. When omitted, categoryId is -1 and interviewRoute is
+		 * Only categoryTitle is required. When omitted, testimonialId is -1 and interviewRoute is
 		 * InterviewItsOkRoute.UNDEFINED.
 		 */
 		fun actionGlobalTestimonialsList(
 			categoryTitle: String,
-			categoryId: Long = -1,
+			testimonialId: Long = -1,
 			interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
 		): NavDirections =
 			StabilityConstantsB.actionGlobalTestimonialsList(
 				categoryTitle,
-				categoryId,
+				testimonialId,
 				interviewRoute
 			)
 		

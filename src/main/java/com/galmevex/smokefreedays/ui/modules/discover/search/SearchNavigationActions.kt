@@ -47,8 +47,8 @@ class SearchNavigationActions private constructor() {
     /**
      * When the caller gives only a title, the defaults of -1L and UNDEFINED are passed along.
      */
-    fun actionGlobalTestimonialsList(categoryTitle: String, categoryId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): androidx.navigation.NavDirections =
-        com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, categoryId, interviewRoute)
+    fun actionGlobalTestimonialsList(categoryTitle: String, testimonialId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): androidx.navigation.NavDirections =
+        com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
 
     fun actionGlobalTipsForm(tipCustom: TipCustom? = null): androidx.navigation.NavDirections = com.galmevex.smokefreedays.StabilityConstantsB.actionGlobalTipsForm(tipCustom)
 

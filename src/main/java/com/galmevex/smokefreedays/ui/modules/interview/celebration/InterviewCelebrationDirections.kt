@@ -25,14 +25,14 @@ public class InterviewCelebrationDirections private constructor() {
     ): NavDirections = NavGraphDirections.actionToArticleTestimonialFragment(screenType, page)
 
     /**
-     * When omitted, the -1L category id and UNDEFINED route are passed through unchanged.
+     * When omitted, the -1L testimonial id and UNDEFINED route are passed through unchanged.
      */
     public fun actionToTestimonialsFragment(
       categoryTitle: String,
-      categoryId: Long = -1L,
+      testimonialId: Long = -1L,
       interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
     ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle,
-        categoryId, interviewRoute)
+        testimonialId, interviewRoute)
 
     /**
      * Defaults to no testimonial, which reaches the form as a null argument.

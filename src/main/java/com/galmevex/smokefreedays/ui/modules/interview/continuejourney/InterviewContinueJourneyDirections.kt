@@ -34,12 +34,12 @@ object InterviewContinueJourneyDirections {
     )
 
     /**
-     * categoryId -1L and InterviewItsOkRoute.UNDEFINED apply when the caller passes no category or
-     * route.
+     * testimonialId -1L and InterviewItsOkRoute.UNDEFINED apply when the caller passes no testimonial
+     * or route.
      */
     fun actionToTestimonialsFragment(
         categoryTitle: String,
-        categoryId: Long = -1L,
+        testimonialId: Long = -1L,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
-    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, categoryId, interviewRoute)
+    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
 }

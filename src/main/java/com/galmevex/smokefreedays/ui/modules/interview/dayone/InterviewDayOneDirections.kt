@@ -16,10 +16,10 @@ import com.galmevex.smokefreedays.util.LocalDateTimeWrapper
  */
 object InterviewDayOneDirections {
     /**
-     * When the caller passes nothing, categoryId -1 and UNDEFINED are the values sent.
+     * When the caller passes nothing, testimonialId -1 and UNDEFINED are the values sent.
      */
-    fun actionToTestimonialsFragment(categoryTitle: String, categoryId: Long = -1, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections {
-        return NavGraphDirections.actionToTestimonialsFragment(categoryTitle, categoryId, interviewRoute)
+    fun actionToTestimonialsFragment(categoryTitle: String, testimonialId: Long = -1, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections {
+        return NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
     }
 
     fun actionToArticleTestimonialFragment(

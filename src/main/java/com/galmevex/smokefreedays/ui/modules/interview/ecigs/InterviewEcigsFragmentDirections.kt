@@ -15,11 +15,11 @@ class InterviewEcigsFragmentDirections private constructor() {
     companion object {
         fun actionToTestimonialsFragment(
             categoryTitle: String,
-            categoryId: Long = -1,
+            testimonialId: Long = -1,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(
             categoryTitle,
-            categoryId,
+            testimonialId,
             interviewRoute
         )
 

@@ -15,7 +15,7 @@ import com.galmevex.smokefreedays.ui.modules.interview.starttomorrow.InterviewSt
 class InterviewGetReadyDirections private constructor() {
     /**
      * The testimonials and article actions delegate to NavGraphDirections, while the
-     * start-tomorrow action is built locally. If not given, categoryId is -1L, interviewRoute is
+     * start-tomorrow action is built locally. If not given, testimonialId is -1L, interviewRoute is
      * UNDEFINED and page is null.
      */
     companion object {
@@ -23,11 +23,11 @@ class InterviewGetReadyDirections private constructor() {
         /** Navigate to TestimonialsFragment. **/
         fun actionToTestimonialsFragment(
             categoryTitle: String,
-            categoryId: Long = -1L,
+            testimonialId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
         ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(
             categoryTitle,
-            categoryId,
+            testimonialId,
             interviewRoute
         )
 

@@ -53,17 +53,17 @@ class HaveYouSmokedDirections private constructor() {
         )
 
         /**
-         * If the caller omits them, categoryId is sent as -1L and interviewRoute as
+         * If the caller omits them, testimonialId is sent as -1L and interviewRoute as
          * InterviewItsOkRoute.UNDEFINED. The destination has to treat these values as "none
          * given".
          */
         fun actionToTestimonialsFragment(
             categoryTitle: String,
-            categoryId: Long = -1L,
+            testimonialId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED,
         ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(
             categoryTitle,
-            categoryId,
+            testimonialId,
             interviewRoute
         )
 

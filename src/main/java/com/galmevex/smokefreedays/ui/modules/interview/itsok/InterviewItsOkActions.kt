@@ -12,15 +12,15 @@ import com.galmevex.smokefreedays.util.LocalDateTimeWrapper
 object InterviewItsOkActions {
     /**
      * Delegates to NavGraphDirections, so every caller gets the same action and argument handling.
-     * When omitted, categoryId is -1L and interviewRoute is UNDEFINED.
+     * When omitted, testimonialId is -1L and interviewRoute is UNDEFINED.
      */
     fun actionToTestimonialsFragment(
         categoryTitle: String,
-        categoryId: Long = -1L,
+        testimonialId: Long = -1L,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
     ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(
             categoryTitle,
-            categoryId,
+            testimonialId,
             interviewRoute
     )
 

@@ -16,9 +16,9 @@ class InterviewNotRestartDirections private constructor() {
         fun actionPopGraph(): NavDirections = ActionOnlyNavDirections(R.id.action_pop_graph)
         fun actionToArticleTestimonialFragment(screenType: InterviewItsOkType, page: InfoPage? = null): NavDirections = NavGraphDirections.actionToArticleTestimonialFragment(screenType, page)
         /**
-         * The -1L engagementId and UNDEFINED route defaults are passed unchanged to the
+         * The -1L testimonialId and UNDEFINED route defaults are passed unchanged to the
          * graph-level action.
          */
-        fun actionToTestimonialsFragment(categoryTitle: String, engagementId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, engagementId, interviewRoute)
+        fun actionToTestimonialsFragment(categoryTitle: String, testimonialId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
     }
 }

@@ -24,13 +24,13 @@ object InterviewSlipUpDirections {
             NavGraphDirections.actionToArticleTestimonialFragment(screenType, page)
 
     /**
-     * When the caller omits them, categoryId is -1L and interviewRoute is UNDEFINED. Both are
+     * When the caller omits them, testimonialId is -1L and interviewRoute is UNDEFINED. Both are
      * passed on unchanged.
      */
     fun actionToTestimonialsFragment(
         categoryTitle: String,
-        categoryId: Long = -1L,
+        testimonialId: Long = -1L,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
     ): NavDirections =
-            NavGraphDirections.actionToTestimonialsFragment(categoryTitle, categoryId, interviewRoute)
+            NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
 }

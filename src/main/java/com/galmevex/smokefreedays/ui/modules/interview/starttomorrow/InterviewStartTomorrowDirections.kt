@@ -23,11 +23,11 @@ class InterviewStartTomorrowDirections private constructor() {
         }
 
         /**
-         * Callers without a category get categoryId -1 and interviewRoute UNDEFINED. Both are
+         * Callers without a testimonial get testimonialId -1 and interviewRoute UNDEFINED. Both are
          * forwarded unchanged to the graph-wide action.
          */
-        fun actionToTestimonialsFragment(categoryTitle: String, categoryId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections {
-            return NavGraphDirections.actionToTestimonialsFragment(categoryTitle, categoryId, interviewRoute)
+        fun actionToTestimonialsFragment(categoryTitle: String, testimonialId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections {
+            return NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
         }
     }
 }

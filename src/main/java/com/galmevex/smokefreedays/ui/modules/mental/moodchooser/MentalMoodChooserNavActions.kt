@@ -55,10 +55,10 @@ class MentalMoodChooserNavActions private constructor() {
          */
         fun actionGlobalTestimonialsList(
             categoryTitle: String,
-            selectedId: Long = -1L,
+            testimonialId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ): NavDirections =
-            NavGraphDirections.actionGlobalTestimonialsList(categoryTitle, selectedId, interviewRoute)
+            NavGraphDirections.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
 
         /**
          * A null custom tip is forwarded as it is.

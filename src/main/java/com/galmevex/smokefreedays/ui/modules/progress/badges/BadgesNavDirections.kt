@@ -34,13 +34,13 @@ object BadgesNavDirections {
     fun actionGlobalProgressYourHealthFragment(): NavDirections = BaseNavDirections.actionGlobalProgressYourHealthFragment()
 
     /**
-     * A categoryId of -1 and a route of UNDEFINED are the defaults when the caller gives neither.
+     * A testimonialId of -1 and a route of UNDEFINED are the defaults when the caller gives neither.
      */
     fun actionGlobalTestimonialsList(
         categoryTitle: String,
-        categoryId: Long = -1,
+        testimonialId: Long = -1,
         interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
-    ): NavDirections = BaseNavDirections.actionGlobalTestimonialsList(categoryTitle, categoryId, interviewRoute)
+    ): NavDirections = BaseNavDirections.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
 
     fun actionGlobalTipsList(): NavDirections = BaseNavDirections.actionGlobalTipsList()
 

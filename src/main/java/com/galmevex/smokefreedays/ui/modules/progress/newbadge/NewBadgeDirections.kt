@@ -33,11 +33,11 @@ object NewBadgeDirections {
     fun actionGlobalSettings(): NavDirections = StabilityConstantsB.actionGlobalSettings()
 
     /**
-     * When the caller omits them, categoryId is passed on as -1L and interviewRoute as UNDEFINED.
+     * When the caller omits them, testimonialId is passed on as -1L and interviewRoute as UNDEFINED.
      */
     fun actionGlobalTestimonialsList(categoryTitle: String,
-                                             categoryId: Long = -1L,
-                                             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections = StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle,categoryId,interviewRoute)
+                                             testimonialId: Long = -1L,
+                                             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED): NavDirections = StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle,testimonialId,interviewRoute)
 
     fun actionGlobalTipsForm(tipCustom: TipCustom? = null): NavDirections = StabilityConstantsB.actionGlobalTipsForm(tipCustom)
 

@@ -32,9 +32,9 @@ class TestimonialsFormDirections private constructor() {
 
     fun actionToTestimonialsFragment(
       categoryTitle: String,
-      categoryId: Long = -1,
+      testimonialId: Long = -1,
       interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
-    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, categoryId, interviewRoute)
+    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
 
     fun actionToTestimonialsSuccess(form: TestimonialForm): NavDirections =
         ActionToTestimonialsSuccess(form)

@@ -26,17 +26,17 @@ class TestimonialsFragmentDirections private constructor() {
             NavGraphDirections.actionToArticleTestimonialFragment(screenType, page)
 
         /**
-         * When callers give no values, itemId is -1 and interviewRoute is
+         * When callers give no values, testimonialId is -1 and interviewRoute is
          * InterviewItsOkRoute.UNDEFINED.
          */
         fun actionToTestimonialsFragment(
             categoryTitle: String,
-            itemId: Long = -1,
+            testimonialId: Long = -1,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ): NavDirections =
             NavGraphDirections.actionToTestimonialsFragment(
                 categoryTitle,
-                itemId,
+                testimonialId,
                 interviewRoute
             )
     }

@@ -14,13 +14,13 @@ class TestimonialsSuccessFragmentDirections private constructor() {
         NavDirections = NavGraphDirections.actionToArticleTestimonialFragment(screenType, page)
 
     /**
-     * catId falls back to -1 and interviewRoute to UNDEFINED when callers omit them.
+     * testimonialId falls back to -1 and interviewRoute to UNDEFINED when callers omit them.
      */
     fun actionToTestimonialsFragment(
       categoryTitle: String,
-      catId: Long = -1,
+      testimonialId: Long = -1,
       interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
-    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, catId, interviewRoute)
+    ): NavDirections = NavGraphDirections.actionToTestimonialsFragment(categoryTitle, testimonialId, interviewRoute)
 
     /**
      * Carries no arguments. The view model uses it to close the flow after a successful

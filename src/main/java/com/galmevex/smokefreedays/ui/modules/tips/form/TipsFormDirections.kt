@@ -49,10 +49,10 @@ class TipsFormDirections private constructor() {
          */
         fun actionGlobalTestimonialsList(
             categoryTitle: String,
-            interviewId: Long = -1L,
+            testimonialId: Long = -1L,
             interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED
         ) =
-            StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, interviewId, interviewRoute)
+            StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
 
         fun actionGlobalTipsForm(custom: TipCustom? = null) =
             StabilityConstantsB.actionGlobalTipsForm(custom)

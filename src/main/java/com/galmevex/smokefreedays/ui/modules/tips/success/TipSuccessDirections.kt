@@ -23,7 +23,7 @@ class TipSuccessDirections private constructor() {
         /**
          * Omitted arguments are passed on as -1L and UNDEFINED, not as null.
          */
-        fun actionGlobalTestimonialsList(categoryTitle: String, categoryId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED) = StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, categoryId, interviewRoute)
+        fun actionGlobalTestimonialsList(categoryTitle: String, testimonialId: Long = -1L, interviewRoute: InterviewItsOkRoute = InterviewItsOkRoute.UNDEFINED) = StabilityConstantsB.actionGlobalTestimonialsList(categoryTitle, testimonialId, interviewRoute)
         fun actionGlobalDiscoverFragment(articleSlug: String? = null, preselectedTabName: String? = null, bannerTitle: String? = null) = StabilityConstantsB.actionGlobalDiscoverFragment(articleSlug, preselectedTabName, bannerTitle)
         fun actionGlobalTipsSuccess() = StabilityConstantsB.actionGlobalTipsSuccess()
         fun actionGlobalTipsPreview(tip: TipCustom) = StabilityConstantsB.actionGlobalTipsPreview(tip)
