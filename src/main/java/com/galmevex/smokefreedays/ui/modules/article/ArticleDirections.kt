@@ -25,15 +25,15 @@ object ArticleDirections {
     )
 
     /**
-     * slug has no default and must be passed even when null; firstItemsOrderIds is passed on
-     * unchanged.
+     * categoryTitle has no default and must be passed even when null; firstItemsOrderIds is passed
+     * on unchanged.
      */
     fun actionGlobalArticlesList(
-        @IdRes id: Int,
-        slug: String?,
+        @IdRes categoryId: Int,
+        categoryTitle: String?,
         firstItemsOrderIds: LongArray
     ): NavDirections = StabilityConstantsB.actionGlobalArticlesList(
-        id, slug, firstItemsOrderIds
+        categoryId, categoryTitle, firstItemsOrderIds
     )
 
     fun actionGlobalDiaryFragment(): NavDirections =

@@ -22,10 +22,10 @@ object GlobalNavDirections {
     ) = StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 
     fun actionGlobalArticlesList(
-        articleIndex: Int,
-        title: String?,
+        categoryId: Int,
+        categoryTitle: String?,
         firstItemsOrderIds: LongArray
-    ) = StabilityConstantsB.actionGlobalArticlesList(articleIndex, title, firstItemsOrderIds)
+    ) = StabilityConstantsB.actionGlobalArticlesList(categoryId, categoryTitle, firstItemsOrderIds)
 
     fun actionGlobalDiaryFragment() = StabilityConstantsB.actionGlobalDiaryFragment()
 

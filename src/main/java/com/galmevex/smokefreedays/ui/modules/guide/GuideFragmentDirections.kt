@@ -33,11 +33,11 @@ class GuideFragmentDirections private constructor() {
          */
         fun actionGlobalArticlesList(
             categoryId: Int,
-            title: String?,
+            categoryTitle: String?,
             firstItemsOrderIds: LongArray
         ): NavDirections = NavGraphDirections.actionGlobalArticlesList(
             categoryId,
-            title,
+            categoryTitle,
             firstItemsOrderIds
         )
 

@@ -25,10 +25,10 @@ public object HomeNavActions {
   ): NavDirections = StabilityConstantsB.actionGlobalArticle(infoPage, slug, bannerTitle)
 
   public fun actionGlobalArticlesList(
-    articlesListConfigIndex: Int,
-    title: String?,
+    categoryId: Int,
+    categoryTitle: String?,
     firstItemsOrderIds: LongArray,
-  ): NavDirections = StabilityConstantsB.actionGlobalArticlesList(articlesListConfigIndex, title,
+  ): NavDirections = StabilityConstantsB.actionGlobalArticlesList(categoryId, categoryTitle,
       firstItemsOrderIds)
 
   public fun actionGlobalDiaryFragment(): NavDirections =

@@ -62,13 +62,13 @@ object ProgressNavActions {
      * caller's order.
      */
     fun actionGlobalArticlesList(
-        requestCode: Int,
-        sectionTitle: String?,
+        categoryId: Int,
+        categoryTitle: String?,
         firstItemsOrderIds: LongArray,
     ): NavDirections {
         return StabilityConstantsB.actionGlobalArticlesList(
-            requestCode,
-            sectionTitle,
+            categoryId,
+            categoryTitle,
             firstItemsOrderIds
         )
     }

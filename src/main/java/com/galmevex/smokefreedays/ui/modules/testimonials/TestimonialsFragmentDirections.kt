@@ -54,8 +54,8 @@ class TestimonialsFragmentDirections private constructor() {
 
         fun actionGlobalDiaryMissionsFragment(): NavDirections = StabilityConstantsB.actionGlobalDiaryMissionsFragment()
 
-        fun actionGlobalArticlesList(position: Int, exerciseType: String?, firstItemsOrderIds: LongArray): NavDirections
-                = StabilityConstantsB.actionGlobalArticlesList(position, exerciseType, firstItemsOrderIds)
+        fun actionGlobalArticlesList(categoryId: Int, categoryTitle: String?, firstItemsOrderIds: LongArray): NavDirections
+                = StabilityConstantsB.actionGlobalArticlesList(categoryId, categoryTitle, firstItemsOrderIds)
 
         fun actionGlobalArticle(page: InfoPage? = null, slug: String? = null, bannerTitle: String? = null): NavDirections
                 = StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)

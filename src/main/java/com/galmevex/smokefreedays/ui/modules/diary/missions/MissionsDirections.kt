@@ -48,11 +48,11 @@ class MissionsDirections private constructor() {
 		 * All three arguments must be given, though categoryTitle may be null.
 		 */
 		fun actionGlobalArticlesList(
-			position: Int,
+			categoryId: Int,
 			categoryTitle: String?,
 			firstItemsOrderIds: LongArray,
 		): NavDirections =
-			StabilityConstantsB.actionGlobalArticlesList(position, categoryTitle, firstItemsOrderIds)
+			StabilityConstantsB.actionGlobalArticlesList(categoryId, categoryTitle, firstItemsOrderIds)
 		
 		fun actionGlobalArticle(
 			page: InfoPage? = null,

@@ -56,7 +56,7 @@ object BadgesNavDirections {
         bannerTitle: String? = null,
     ): NavDirections = BaseNavDirections.actionGlobalArticle(page, slug, bannerTitle)
 
-    fun actionGlobalArticlesList(position: Int, title: String?, firstItemsOrderIds: LongArray): NavDirections = BaseNavDirections.actionGlobalArticlesList(position, title, firstItemsOrderIds)
+    fun actionGlobalArticlesList(categoryId: Int, categoryTitle: String?, firstItemsOrderIds: LongArray): NavDirections = BaseNavDirections.actionGlobalArticlesList(categoryId, categoryTitle, firstItemsOrderIds)
 
     fun actionToBreatheLandingFragment(): NavDirections = BaseNavDirections.actionToBreatheLandingFragment()
 

@@ -16,7 +16,7 @@ object NewBadgeDirections {
 
     fun actionGlobalArticle(page: InfoPage? = null, slug:String?=null,title:String? = null): NavDirections = StabilityConstantsB.actionGlobalArticle(page,slug,title)
 
-    fun actionGlobalArticlesList(position: Int,title:String?, firstItemsOrderIds: LongArray): NavDirections = StabilityConstantsB.actionGlobalArticlesList(position,title,firstItemsOrderIds)
+    fun actionGlobalArticlesList(categoryId: Int,categoryTitle:String?, firstItemsOrderIds: LongArray): NavDirections = StabilityConstantsB.actionGlobalArticlesList(categoryId,categoryTitle,firstItemsOrderIds)
 
     fun actionGlobalDiaryFragment(): NavDirections = StabilityConstantsB.actionGlobalDiaryFragment()
 

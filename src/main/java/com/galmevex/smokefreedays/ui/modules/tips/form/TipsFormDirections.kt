@@ -19,10 +19,10 @@ class TipsFormDirections private constructor() {
             StabilityConstantsB.actionGlobalArticle(page, slug, bannerTitle)
 
         fun actionGlobalArticlesList(
-            position: Int,
+            categoryId: Int,
             categoryTitle: String?,
             firstItemsOrderIds: LongArray
-        ) = StabilityConstantsB.actionGlobalArticlesList(position, categoryTitle, firstItemsOrderIds)
+        ) = StabilityConstantsB.actionGlobalArticlesList(categoryId, categoryTitle, firstItemsOrderIds)
 
         fun actionGlobalDiaryFragment() = StabilityConstantsB.actionGlobalDiaryFragment()
 

@@ -36,7 +36,7 @@ class TipSuccessDirections private constructor() {
          * firstItemsOrderIds has no default, so every caller must pass an array, even an empty
          * one.
          */
-        fun actionGlobalArticlesList(articleIndex: Int, categorySlug: String?, firstItemsOrderIds: LongArray) = StabilityConstantsB.actionGlobalArticlesList(articleIndex, categorySlug, firstItemsOrderIds)
+        fun actionGlobalArticlesList(categoryId: Int, categoryTitle: String?, firstItemsOrderIds: LongArray) = StabilityConstantsB.actionGlobalArticlesList(categoryId, categoryTitle, firstItemsOrderIds)
         fun actionGlobalDiaryMissionsFragment() = StabilityConstantsB.actionGlobalDiaryMissionsFragment()
         fun actionGlobalArticle(infoPage: InfoPage? = null, slug: String? = null, bannerTitle: String? = null) = StabilityConstantsB.actionGlobalArticle(infoPage, slug, bannerTitle)
         fun actionToBreatheLandingFragment() = StabilityConstantsB.actionToBreatheLandingFragment()
