@@ -25,10 +25,10 @@ class InterviewEcigsFragmentDirections private constructor() {
 
         fun actionToArticleTestimonialFragment(
             screenType: InterviewItsOkType,
-            openedFromHeader: InfoPage? = null,
+            infoPage: InfoPage? = null,
         ): NavDirections = NavGraphDirections.actionToArticleTestimonialFragment(
             screenType,
-            openedFromHeader
+            infoPage
         )
 
         /**
