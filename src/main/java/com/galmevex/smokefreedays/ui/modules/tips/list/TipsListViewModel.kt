@@ -27,9 +27,7 @@ class TipsListViewModel @Inject constructor(
         // When there are no custom tips, the list stays empty, with no header.
         if( articles.isNotEmpty()){
             items.add( TipsHeaderItem( "Tips written by you"))
-            val temp = articles
-
-            temp.map {
+            articles.map {
                 // Each item carries navigateToTip as its callback, which opens the preview for
                 // that tip.
                 TipsItem(it,::navigateToTip)
