@@ -22,12 +22,12 @@ class TipsListViewModel @Inject constructor(
     }.asLiveData()
 
 
-    internal fun createItemsList(articles: List<TipCustom>): List<TipsListItem> {
+    internal fun createItemsList(tips: List<TipCustom>): List<TipsListItem> {
         val items = mutableListOf<TipsListItem>()
         // When there are no custom tips, the list stays empty, with no header.
-        if( articles.isNotEmpty()){
+        if( tips.isNotEmpty()){
             items.add( TipsHeaderItem( "Tips written by you"))
-            articles.map {
+            tips.map {
                 // Each item carries navigateToTip as its callback, which opens the preview for
                 // that tip.
                 TipsItem(it,::navigateToTip)
