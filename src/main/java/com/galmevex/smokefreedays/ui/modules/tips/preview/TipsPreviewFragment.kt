@@ -27,8 +27,8 @@ class TipsPreviewFragment : Hilt_TipsPreviewFragment<TipsPreviewBinding>(2131493
             }
     }
 
-    override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(v, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         binding.also {
             it.vm = viewModel
 
