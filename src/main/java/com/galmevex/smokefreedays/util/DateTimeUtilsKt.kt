@@ -2,6 +2,10 @@ package com.galmevex.smokefreedays.util
 
 import android.text.SpannableStringBuilder
 import android.text.style.TtsSpan
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -78,6 +82,19 @@ fun toLocalDateTime(
 
 fun LocalDateTime.toTimestamp(tz: ZoneId = ZoneId.systemDefault()) =
     atZone(tz).toInstant().toEpochMilli()
+
+/**
+ * A date picker validator passing the days strictly after [after] and not after now, both read in
+ * UTC as the picker's days are UTC midnights. The library's validators keep the picker's saved
+ * state restorable.
+ */
+fun daysAfterUntilNowValidator(after: LocalDateTime): CalendarConstraints.DateValidator =
+    CompositeDateValidator.allOf(
+        listOf(
+            DateValidatorPointForward.from(after.toTimestamp(ZoneOffset.UTC) + 1),
+            DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
+        )
+    )
 
 /**
  * UTC keeps names independent of the device zone; 14 digits, so names sort chronologically.

@@ -5,12 +5,10 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import app.carousel.YourHealthAdapter
 import com.google.android.material.datepicker.CalendarConstraints
-import com.google.android.material.datepicker.CompositeDateValidator
-import com.google.android.material.datepicker.DateValidatorPointBackward
-import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewGetReadyBinding
+import com.galmevex.smokefreedays.util.daysAfterUntilNowValidator
 import com.galmevex.smokefreedays.util.orNow
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import com.galmevex.smokefreedays.util.toLocalDateTime
@@ -49,14 +47,7 @@ class InterviewGetReadyDialog : Hilt_InterviewGetReadyDialog<InterviewGetReadyBi
             // The picker passes each day as midnight UTC, so both bounds are read in UTC to keep the
             // same calendar day. The start day itself fails the strict lower bound, so it can never
             // be chosen.
-            constraintsBuilder.setValidator(
-                CompositeDateValidator.allOf(
-                    listOf(
-                        DateValidatorPointForward.from(start.orNow().toTimestamp(ZoneOffset.UTC) + 1),
-                        DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
-                    )
-                )
-            )
+            constraintsBuilder.setValidator(daysAfterUntilNowValidator(start.orNow()))
             val builder = MaterialDatePicker.Builder.datePicker()
             // With no current date nothing is preselected, although the calendar still opens at
             // today.

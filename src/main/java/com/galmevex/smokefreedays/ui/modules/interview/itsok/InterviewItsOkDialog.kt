@@ -5,15 +5,13 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.datepicker.CalendarConstraints
-import com.google.android.material.datepicker.CompositeDateValidator
-import com.google.android.material.datepicker.DateValidatorPointBackward
-import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.betterhealth.widgets.carousel.CarouselPageTransformer
 import com.galmevex.betterhealth.widgets.carousel.CarouselScrollState
 import com.galmevex.betterhealth.widgets.utils.dpToPx
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewItsOkBinding
+import com.galmevex.smokefreedays.util.daysAfterUntilNowValidator
 import com.galmevex.smokefreedays.util.orNow
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import com.galmevex.smokefreedays.util.toLocalDateTime
@@ -59,14 +57,7 @@ class InterviewItsOkDialog: Hilt_InterviewItsOkDialog<InterviewItsOkBinding>(R.l
                         // to get the intended day. Only days up to now and strictly after
                         // apiFirstDate pass. Picker days arrive as midnight, so apiFirstDate's own
                         // day is never selectable.
-                        .setValidator(
-                            CompositeDateValidator.allOf(
-                                listOf(
-                                    DateValidatorPointForward.from(apiFirstDate.orNow().toTimestamp(ZoneOffset.UTC) + 1),
-                                    DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
-                                )
-                            )
-                        )
+                        .setValidator(daysAfterUntilNowValidator(apiFirstDate.orNow()))
                         .build()
                 )
             datePicker.build().apply {

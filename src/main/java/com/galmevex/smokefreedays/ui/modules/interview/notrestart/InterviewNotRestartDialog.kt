@@ -4,12 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.google.android.material.datepicker.CalendarConstraints
-import com.google.android.material.datepicker.CompositeDateValidator
-import com.google.android.material.datepicker.DateValidatorPointBackward
-import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.databinding.InterviewNotRestartBinding
+import com.galmevex.smokefreedays.util.daysAfterUntilNowValidator
 import com.galmevex.smokefreedays.util.orNow
 import com.galmevex.smokefreedays.util.setBottomPaddingToBottomInsets
 import com.galmevex.smokefreedays.util.toLocalDateTime
@@ -46,14 +44,7 @@ class InterviewNotRestartDialog: Hilt_InterviewNotRestartDialog<InterviewNotRest
                             // device time zone. Because of the strict lower bound, the last
                             // interview's own day is rejected whenever the interview happened after
                             // its midnight.
-                            .setValidator(
-                                CompositeDateValidator.allOf(
-                                    listOf(
-                                        DateValidatorPointForward.from(lastInterviewTimestamp.orNow().toTimestamp(ZoneOffset.UTC) + 1),
-                                        DateValidatorPointBackward.before(LocalDateTime.now().toTimestamp(ZoneOffset.UTC))
-                                    )
-                                )
-                            ).build()
+                            .setValidator(daysAfterUntilNowValidator(lastInterviewTimestamp.orNow())).build()
                 ).setSelection(lastSmokeData?.toTimestamp()).build()
 
             datePicker.addOnPositiveButtonClickListener { timestamp -> viewModel.lastSmokeDate.value = toLocalDateTime(timestamp, ZoneOffset.UTC) }
