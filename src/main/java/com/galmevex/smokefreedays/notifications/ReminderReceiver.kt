@@ -170,14 +170,7 @@ class ReminderReceiver : InjectableReceiver() {
         // again so later reminders fire.
         if (localNotification == null) {
             Timber.w("Can't find reminder content for this reminder")
-            if (reminderType == REMINDER_ONE_OFF_ID) return
-            val data = userRepository.userData
-            reminderManager.schedulePeriodicReminders(
-                data.reminderDayTime,
-                LocalDateTime.now(),
-                data.isReminderDailyEnabled && data.isNotificationsEnabled,
-                data.isReminderWeeklyEnabled && data.isNotificationsEnabled,
-            )
+            if (reminderType != REMINDER_ONE_OFF_ID) reschedulePeriodicReminders()
             return
         }
 
@@ -194,6 +187,10 @@ class ReminderReceiver : InjectableReceiver() {
         // the next of both, counting from now.
         if (reminderType == REMINDER_ONE_OFF_ID) return
 
+        reschedulePeriodicReminders()
+    }
+
+    private fun reschedulePeriodicReminders() {
         val userData = userRepository.userData
         reminderManager.schedulePeriodicReminders(
             userData.reminderDayTime,
