@@ -421,8 +421,8 @@ class OnboardingJobsTest : OnboardedAppTest() {
         assertEquals(badges + 1, userData.earnedBadges.size)
     }
 
-    private companion object {
-        const val FILES = "com.doh.smokefree.fileprovider"
+    companion object {
+        private const val FILES = "com.doh.smokefree.fileprovider"
         const val TERMS = "I accept the terms and conditions and the privacy policy"
     }
 }
