@@ -1,6 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.testimonials
 
 import com.galmevex.smokefreedays.AppTest
+import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.SingletonComponentImpl
 import article.items.ArticleHeader
@@ -61,10 +62,20 @@ class TestimonialsJobsTest : AppTest() {
         if (smoked) activity.tapNode("Continue")
     }
 
-    /** Swipes the stories' pager on to the next page (as its accessibility page action does, the pager drawing no pages of its own). */
+    /**
+     * Swipes the stories' pager on to the next page (as its accessibility page action does, the pager drawing no pages of its own),
+     * once the list is scrolled to it, as a user scrolls.
+     */
     private fun nextPage() {
-        activity.window.decorView.all().filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-            .firstNotNullOf { it.config.getOrNull(SemanticsActions.PageRight)?.action }()
+        var swipe: (() -> Boolean)? = null
+        waitUntil("the stories' pager") {
+            idle(50)
+            swipe = activity.window.decorView.all().filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
+                .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.PageRight)?.action }
+            if (swipe == null) activity.findViewById<RecyclerView>(R.id.recycler_view).run { if (canScrollVertically(1)) scrollBy(0, height / 2) else scrollToPosition(0) }
+            swipe != null
+        }
+        swipe!!()
         idle()
     }
 
