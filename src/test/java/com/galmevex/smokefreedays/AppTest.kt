@@ -159,10 +159,15 @@ abstract class AppTest {
             idle(50)
             val views = (listOfNotNull(screen.view?.rootView) + window.decorView).distinct().asSequence().flatMap { it.all() }
             found = views.filter { it.isShown && it.width > 0 && ((it as? TextView)?.text?.toString()?.trim() == text || it.contentDescription?.toString() == text) }.toList()
-            if (found.isEmpty()) views.filterIsInstance<RecyclerView>().forEach { if (it.canScrollVertically(1)) it.scrollBy(0, it.height / 2) else if (it.canScrollVertically(-1)) it.scrollToPosition(0) }
+            if (found.isEmpty()) views.filterIsInstance<RecyclerView>().forEach { it.scrollOn() }
             found.isNotEmpty()
         }
         return found
+    }
+
+    /** Scrolls this list half its height down, as a user looks for a row, or from the bottom back to the top. */
+    protected fun RecyclerView.scrollOn() {
+        if (canScrollVertically(1)) scrollBy(0, height / 2) else if (canScrollVertically(-1)) scrollToPosition(0)
     }
 
     /** Taps what shows [text] as a finger does: the innermost clickable view holding it takes the tap. */

@@ -72,7 +72,7 @@ class TestimonialsJobsTest : AppTest() {
             idle(50)
             swipe = activity.window.decorView.all().filterIsInstance<RootForTest>().flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
                 .firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.PageRight)?.action }
-            if (swipe == null) activity.findViewById<RecyclerView>(R.id.recycler_view).run { if (canScrollVertically(1)) scrollBy(0, height / 2) else scrollToPosition(0) }
+            if (swipe == null) activity.findViewById<RecyclerView>(R.id.recycler_view).scrollOn()
             swipe != null
         }
         swipe!!()
