@@ -30,7 +30,7 @@ import core.GameSession
 @AndroidEntryPoint(AndroidFragmentApplication::class)
 class GamePlayFragment : Hilt_GamePlayFragment() {
 
-    private val viewModel by viewModels<GamePlayViewModel>()
+    val viewModel by viewModels<GamePlayViewModel>()
 
     private val stateViewModel by activityViewModels<StateViewModel>()
 
@@ -178,7 +178,7 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
      * While paused, forward focus from the toggle goes to the back button; otherwise it goes to
      * the right arrow, since the back button is hidden.
      */
-    private fun updateToggleStateButtonNextFocus() {
+    fun updateToggleStateButtonNextFocus() {
         if (binding.backButton.visibility == View.VISIBLE) {
             binding.gamePlayTogglePause.nextFocusForwardId = R.id.back_button
         } else {
