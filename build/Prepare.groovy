@@ -80,7 +80,9 @@ libDirs.sort { it.name.contains('google.android.material') ? 0 : 1 }.each { File
     def out = new File(libResRoot, dir.name)
     libRes << out
     def done = new File(libResRoot, dir.name + '.done')
-    if (done.exists() && done.text == libResVersion) return
+    // the archive unpacked (its stamp) is part of the mark, so a library's new version is converted afresh
+    def doneText = libResVersion + ' ' + new File(dir, '.stamp').text
+    if (done.exists() && done.text == doneText) return
     out.deleteDir()
     def macros = [:]
     res.eachFileRecurse { f ->
@@ -104,7 +106,7 @@ libDirs.sort { it.name.contains('google.android.material') ? 0 : 1 }.each { File
             }
         }
     }
-    done.text = libResVersion
+    done.text = doneText
 }
 
 // ---- 2b. the app's res: data-binding layouts stripped, navigation graphs as xml
