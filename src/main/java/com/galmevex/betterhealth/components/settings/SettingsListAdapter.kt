@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.galmevex.betterhealth.widgets.R
 import com.galmevex.betterhealth.widgets.databinding.SettingItemHeaderBinding
+import com.galmevex.betterhealth.widgets.databinding.SettingItemResetBinding
 import com.galmevex.betterhealth.widgets.databinding.SettingsItemBinding
+import com.galmevex.betterhealth.widgets.databinding.SettingsItemCheckboxBinding
+import com.galmevex.betterhealth.widgets.databinding.SettingsItemDescriptionBinding
 
 /** Shows a list of [MenuItem]s, one row layout for each kind, and hands taps to the items' actions. */
 class SettingsListAdapter : ListAdapter<MenuItem, SettingsListAdapter.ViewHolder>(DiffCallback) {
@@ -78,7 +81,24 @@ class SettingsListAdapter : ListAdapter<MenuItem, SettingsListAdapter.ViewHolder
                     (view as TextView).text = "Version ${item.version} (${item.code})"
                 }
             }
-            else -> error("No settings row for view type $viewType")
+            SettingsViewType.DESCRIPTION -> SettingsItemDescriptionBinding.inflate(inflater, parent, false).let { binding ->
+                ViewHolder(binding.root) { item ->
+                    binding.settingItem = item as DescriptionSettingItem
+                    binding.executePendingBindings()
+                }
+            }
+            SettingsViewType.CHECKBOX -> SettingsItemCheckboxBinding.inflate(inflater, parent, false).let { binding ->
+                ViewHolder(binding.root) { item ->
+                    binding.settingItem = item as CheckboxSettingItem
+                    binding.executePendingBindings()
+                }
+            }
+            SettingsViewType.RESET_BUTTON -> SettingItemResetBinding.inflate(inflater, parent, false).let { binding ->
+                ViewHolder(binding.root) { item ->
+                    binding.settingItem = item as ResettableSettingItemModel
+                    binding.executePendingBindings()
+                }
+            }
         }
     }
 

@@ -5,8 +5,13 @@ import android.app.AlarmManager
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.galmevex.betterhealth.components.settings.CheckboxSettingItem
+import com.galmevex.betterhealth.components.settings.DescriptionSettingItem
 import com.galmevex.betterhealth.components.settings.MenuItem
 import com.galmevex.betterhealth.components.settings.MenuLinkItem
+import com.galmevex.betterhealth.components.settings.ResettableSettingItemModel
+import com.galmevex.betterhealth.components.settings.SettingsListAdapter
 import com.galmevex.smokefreedays.R
 import com.galmevex.smokefreedays.notifications.ReminderChannel
 import com.galmevex.smokefreedays.ui.modules.home.findViewOf
@@ -43,6 +48,22 @@ class SettingsJobsTest : OnboardedAppTest() {
 
         activity.shown("8:30 PM, Daily")
         assertTrue(items.none { it is MenuLinkItem && it.title == "Test screen" })
+    }
+
+    @Test
+    fun descriptionCheckboxAndResetRowsShowInTheSettingsList() {
+        openSettings()
+        var reset = false
+        (activity.screen.requireView().findViewOf(RecyclerView::class.java)!!.adapter as SettingsListAdapter).submitList(listOf(
+            DescriptionSettingItem(1, "About reminders"),
+            CheckboxSettingItem(2, "Weekly summary", true),
+            ResettableSettingItemModel(3, "Start again", "Reset", "1.0") { reset = true },
+        ))
+
+        activity.shown("About reminders")
+        activity.shown("Weekly summary")
+        activity.tap("Reset")
+        assertTrue(reset)
     }
 
     @Test
