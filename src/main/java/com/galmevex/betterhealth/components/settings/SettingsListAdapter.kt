@@ -5,9 +5,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.galmevex.betterhealth.widgets.BindingIds
 import com.galmevex.betterhealth.widgets.R
 import com.galmevex.betterhealth.widgets.databinding.SettingItemHeaderBinding
 import com.galmevex.betterhealth.widgets.databinding.SettingItemResetBinding
@@ -32,13 +34,13 @@ class SettingsListAdapter : ListAdapter<MenuItem, SettingsListAdapter.ViewHolder
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         fun inflate(layout: Int) = inflater.inflate(layout, parent, false)
+        // each row binding takes its item (of the binding's own type) as settingItem
+        fun bound(binding: ViewDataBinding) = ViewHolder(binding.root) { item ->
+            binding.setVariable(BindingIds.settingItem, item)
+            binding.executePendingBindings()
+        }
         return when (SettingsViewType.values()[viewType]) {
-            SettingsViewType.SECTION -> SettingItemHeaderBinding.inflate(inflater, parent, false).let { binding ->
-                ViewHolder(binding.root) { item ->
-                    binding.settingItem = item as MenuHeaderItem
-                    binding.executePendingBindings()
-                }
-            }
+            SettingsViewType.SECTION -> bound(SettingItemHeaderBinding.inflate(inflater, parent, false))
             SettingsViewType.MENU_ITEM -> SettingsItemBinding.inflate(inflater, parent, false).let { binding ->
                 ViewHolder(binding.root) { item ->
                     binding.settingItem = item as MenuLinkItem
@@ -81,24 +83,9 @@ class SettingsListAdapter : ListAdapter<MenuItem, SettingsListAdapter.ViewHolder
                     (view as TextView).text = "Version ${item.version} (${item.code})"
                 }
             }
-            SettingsViewType.DESCRIPTION -> SettingsItemDescriptionBinding.inflate(inflater, parent, false).let { binding ->
-                ViewHolder(binding.root) { item ->
-                    binding.settingItem = item as DescriptionSettingItem
-                    binding.executePendingBindings()
-                }
-            }
-            SettingsViewType.CHECKBOX -> SettingsItemCheckboxBinding.inflate(inflater, parent, false).let { binding ->
-                ViewHolder(binding.root) { item ->
-                    binding.settingItem = item as CheckboxSettingItem
-                    binding.executePendingBindings()
-                }
-            }
-            SettingsViewType.RESET_BUTTON -> SettingItemResetBinding.inflate(inflater, parent, false).let { binding ->
-                ViewHolder(binding.root) { item ->
-                    binding.settingItem = item as ResettableSettingItemModel
-                    binding.executePendingBindings()
-                }
-            }
+            SettingsViewType.DESCRIPTION -> bound(SettingsItemDescriptionBinding.inflate(inflater, parent, false))
+            SettingsViewType.CHECKBOX -> bound(SettingsItemCheckboxBinding.inflate(inflater, parent, false))
+            SettingsViewType.RESET_BUTTON -> bound(SettingItemResetBinding.inflate(inflater, parent, false))
         }
     }
 
