@@ -5,7 +5,7 @@ package com.galmevex.smokefreedays.ui.modules.breathe;
  * through a Hilt base like this one.
  */
 public final class BreatheScreen {
-    public static final BreatheLandingFragmentActions Companion = new BreatheLandingFragmentActions(null);
+    public static final BreatheLandingFragmentActions.Companion Companion = BreatheLandingFragmentActions.Companion;
     public static final int $stable = 0;
 
     /**

@@ -1,7 +1,7 @@
 package com.galmevex.smokefreedays.ui.modules.diary;
 
 public final class DiaryScreen {
-    public static final GlobalNavDirections Companion = new GlobalNavDirections(null);
+    public static final GlobalNavDirections Companion = GlobalNavDirections.INSTANCE;
     public static final int $stable = 0;
 
     /**

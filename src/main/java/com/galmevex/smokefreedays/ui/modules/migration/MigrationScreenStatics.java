@@ -1,13 +1,13 @@
 package com.galmevex.smokefreedays.ui.modules.migration;
 
 /**
- * Holds one shared Companion instance. The private constructor keeps the class from being
+ * Holds the actions' one Companion. The private constructor keeps the class from being
  * instantiated.
  */
 public final class MigrationScreenStatics {
     public static final int $stable = 0;
 
-    public static final MigrationNavigationActions Companion = new MigrationNavigationActions(null);
+    public static final MigrationNavigationActions.Companion Companion = MigrationNavigationActions.Companion;
 
     private MigrationScreenStatics() {
     }

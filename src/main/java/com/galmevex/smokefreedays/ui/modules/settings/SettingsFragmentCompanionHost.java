@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.settings;
 public final class SettingsFragmentCompanionHost {
     public static final int $stable = 0;
     /**
-     * One shared instance, created when the class loads.
+     * The one SettingsNavActions object, shared by every caller.
      */
-    public static final SettingsNavActions Companion = new SettingsNavActions(null);
+    public static final SettingsNavActions Companion = SettingsNavActions.INSTANCE;
 
     private SettingsFragmentCompanionHost() {
     }

@@ -2,13 +2,13 @@ package com.galmevex.smokefreedays.ui.modules.testimonials;
 
 public final class TestimonialsScreenHolder {
    public static final int $stable = 0;
-   public static final TestimonialsFragmentDirections Companion;
+   public static final TestimonialsFragmentDirections.Companion Companion;
 
    private TestimonialsScreenHolder() {
    }
 
    static {
-      // The shared Companion is created once at class load with a null argument.
-      Companion = new TestimonialsFragmentDirections(null);
+      // The directions' own companion, shared by every caller.
+      Companion = TestimonialsFragmentDirections.Companion;
    }
 }

@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.game.gameover;
 
 public final class GameOverFragmentHolder {
   /**
-   * Built once with a null argument and shared by every caller.
+   * The directions' own companion, shared by every caller.
    */
-  public static final GameOverFragmentDirections Companion = new GameOverFragmentDirections(null);
+  public static final GameOverFragmentDirections.Companion Companion = GameOverFragmentDirections.Companion;
 
   public static final int $stable = 0;
   /**

@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.game.instructions;
 
 public final class GameInstructionsFragmentHolder {
   /**
-   * Built once with a null argument and shared by every caller.
+   * The directions' own companion, shared by every caller.
    */
-  public static final GameInstructionsDirections Companion = new GameInstructionsDirections(null);
+  public static final GameInstructionsDirections.Companion Companion = GameInstructionsDirections.Companion;
 
   public static final int $stable = 0;
   private GameInstructionsFragmentHolder() {}

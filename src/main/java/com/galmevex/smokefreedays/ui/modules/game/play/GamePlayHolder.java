@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.game.play;
 
 public final class GamePlayHolder {
     /**
-     * A single shared instance, created when the class loads, with null passed to its constructor.
+     * The directions' own companion, shared by every caller.
      */
-    public static final GamePlayFragmentDirections Companion = new GamePlayFragmentDirections(null);
+    public static final GamePlayFragmentDirections.Companion Companion = GamePlayFragmentDirections.Companion;
 
     private GamePlayHolder() {}
 

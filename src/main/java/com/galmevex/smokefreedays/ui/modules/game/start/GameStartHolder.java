@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.game.start;
 
 public final class GameStartHolder {
     /**
-     * A single shared instance, created when the class loads, with null passed to its constructor.
+     * The actions' own companion, shared by every caller.
      */
-    public static final GameStartNavActions Companion = new GameStartNavActions(null);
+    public static final GameStartNavActions.Companion Companion = GameStartNavActions.Companion;
 
     private GameStartHolder() {}
 

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.interview.getready;
 public final class InterviewGetReadyCompanionHolder {
     public final static int $stable = 0;
     /**
-     * One shared instance, created when this class loads.
+     * The directions' own companion, shared by every caller.
      */
-    public final static InterviewGetReadyDirections Companion = new InterviewGetReadyDirections(null);
+    public final static InterviewGetReadyDirections.Companion Companion = InterviewGetReadyDirections.Companion;
 
     private InterviewGetReadyCompanionHolder() {
 

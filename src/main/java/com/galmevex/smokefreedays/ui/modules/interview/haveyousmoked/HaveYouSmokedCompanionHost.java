@@ -3,10 +3,10 @@ package com.galmevex.smokefreedays.ui.modules.interview.haveyousmoked;
 public final class HaveYouSmokedCompanionHost {
     public static final int $stable = 0;
     /**
-     * Holds the one shared HaveYouSmokedDirections. The private constructor leaves nothing else
+     * Holds HaveYouSmokedDirections' one companion. The private constructor leaves nothing else
      * here.
      */
-    public static final HaveYouSmokedDirections Companion = new HaveYouSmokedDirections(null);
+    public static final HaveYouSmokedDirections.Companion Companion = HaveYouSmokedDirections.Companion;
 
     private HaveYouSmokedCompanionHost() {
         super();

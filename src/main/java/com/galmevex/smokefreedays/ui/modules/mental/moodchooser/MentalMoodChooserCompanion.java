@@ -4,9 +4,9 @@ public final class MentalMoodChooserCompanion {
 
     public static final int $stable = 0;
     /**
-     * A single shared instance, created when the class loads.
+     * The actions' own companion, shared by every caller.
      */
-    public static final MentalMoodChooserNavActions Companion = new MentalMoodChooserNavActions(null);
+    public static final MentalMoodChooserNavActions.Companion Companion = MentalMoodChooserNavActions.Companion;
 
     private MentalMoodChooserCompanion() {
     }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.ecigs;
 public final class OnBoardingECigsFragmentConstants {
         public final static int $stable=0;
                     /**
-                     * One shared instance, created at class load with a null argument.
+                     * The directions' own companion, shared by every caller.
                      */
-                    public final static OnBoardingECigsDirections Companion=new OnBoardingECigsDirections(null);
+                    public final static OnBoardingECigsDirections.Companion Companion=OnBoardingECigsDirections.Companion;
 
     private OnBoardingECigsFragmentConstants() {
     }

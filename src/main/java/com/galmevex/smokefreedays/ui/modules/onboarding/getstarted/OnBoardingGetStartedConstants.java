@@ -3,10 +3,10 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.getstarted;
 public final class OnBoardingGetStartedConstants {
     public static final int $stable = 0;
     /**
-     * One shared instance, constructed once with a null argument.
+     * The actions' own companion, shared by every caller.
      */
-    public static final OnBoardingNavActions Companion =
-            new OnBoardingNavActions(null);
+    public static final OnBoardingNavActions.Companion Companion =
+            OnBoardingNavActions.Companion;
 
     private OnBoardingGetStartedConstants() {}
 }

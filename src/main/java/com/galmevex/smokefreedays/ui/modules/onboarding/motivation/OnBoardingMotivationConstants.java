@@ -3,10 +3,10 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.motivation;
 public final class OnBoardingMotivationConstants {
     public static final int $stable = 0;
     /**
-     * One shared instance, created once with a null argument.
+     * The directions' own companion, shared by every caller.
      */
-    public static final OnBoardingMotivationFragmentDirections Companion =
-            new OnBoardingMotivationFragmentDirections(null);
+    public static final OnBoardingMotivationFragmentDirections.MotivationFragmentDirectionsCompanion Companion =
+            OnBoardingMotivationFragmentDirections.MotivationFragmentDirectionsCompanion;
 
     private OnBoardingMotivationConstants() {}
 }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.motivationadd;
 public final class MotivationAddCompanionHolder {
     public static final int $stable = 0;
     /**
-     * A single shared instance, built with a null argument when the class loads.
+     * The directions' own companion, shared by every caller.
      */
-    public static final OnBoardingMotivationAddDirections Companion = new OnBoardingMotivationAddDirections(null);
+    public static final OnBoardingMotivationAddDirections.Companion Companion = OnBoardingMotivationAddDirections.Companion;
 
     private MotivationAddCompanionHolder() {
     }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.nominate;
 public final class NominateCompanionHolder {
     public static final int $stable = 0;
     /**
-     * A single shared instance, created with a null argument when the class loads.
+     * The directions' own companion, shared by every caller.
      */
-    public static final OnBoardingNominateFragmentDirections Companion = new OnBoardingNominateFragmentDirections(null);
+    public static final OnBoardingNominateFragmentDirections.Companion Companion = OnBoardingNominateFragmentDirections.Companion;
 
     private NominateCompanionHolder() {
     }

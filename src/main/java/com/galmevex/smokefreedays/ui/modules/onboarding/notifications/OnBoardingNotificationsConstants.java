@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.notifications;
 public final class OnBoardingNotificationsConstants {
   public static final int $stable = 0;
   /**
-   * One shared directions instance, created once on class load.
+   * The directions' own companion, shared by every caller.
    */
-  public static final OnBoardingNotificationsFragmentDirections Companion = new OnBoardingNotificationsFragmentDirections(null);
+  public static final OnBoardingNotificationsFragmentDirections.Companion Companion = OnBoardingNotificationsFragmentDirections.Companion;
 
   private OnBoardingNotificationsConstants() {
   }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.slide;
 public final class OnBoardingSlideConstants {
    public static final int $stable = 0;
    /**
-    * One shared instance, created when this class loads.
+    * The directions' own companion, shared by every caller.
     */
-   public static final OnBoardingSlideDirections Companion = new OnBoardingSlideDirections(null);
+   public static final OnBoardingSlideDirections.Companion Companion = OnBoardingSlideDirections.Companion;
 
    private OnBoardingSlideConstants() {
    }

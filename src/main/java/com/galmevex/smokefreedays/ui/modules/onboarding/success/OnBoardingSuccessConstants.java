@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.success;
 public final class OnBoardingSuccessConstants {
    public static final int $stable = 0;
    /**
-    * One shared instance, created when this class loads.
+    * The directions' own companion, shared by every caller.
     */
-   public static final OnBoardingSuccessDirections Companion = new OnBoardingSuccessDirections(null);
+   public static final OnBoardingSuccessDirections.Companion Companion = OnBoardingSuccessDirections.Companion;
 
    private OnBoardingSuccessConstants() {
    }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.type;
 public final class OnBoardingTypeConstants {
    public static final int $stable = 0;
    /**
-    * One shared instance, created when this class loads.
+    * The directions' own companion, shared by every caller.
     */
-   public static final OnBoardingTypeDirections Companion = new OnBoardingTypeDirections(null);
+   public static final OnBoardingTypeDirections.Companion Companion = OnBoardingTypeDirections.Companion;
 
    private OnBoardingTypeConstants() {
    }

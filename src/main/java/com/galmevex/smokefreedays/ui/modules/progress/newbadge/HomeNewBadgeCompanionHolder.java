@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.progress.newbadge;
 public final class HomeNewBadgeCompanionHolder {
    public static final int $stable = 0;
    /**
-    * One shared instance, built with null at class load.
+    * The one NewBadgeDirections object, shared by every caller.
     */
-   public static final NewBadgeDirections Companion = new NewBadgeDirections(null);
+   public static final NewBadgeDirections Companion = NewBadgeDirections.INSTANCE;
 
    private HomeNewBadgeCompanionHolder() {
    }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.settings.debug;
 public final class SettingsDebugFragmentCompanionHost {
     public static final int $stable = 0;
     /**
-     * Created once when the class loads.
+     * The one DebugNavActions object.
      */
-    public static final DebugNavActions Companion = new DebugNavActions(null);
+    public static final DebugNavActions Companion = DebugNavActions.INSTANCE;
 
     private SettingsDebugFragmentCompanionHost() {
     }

@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.tips.form;
 
 public final class TipsFormConstants {
     /**
-     * One shared TipsFormDirections, built with a null argument.
+     * TipsFormDirections' own companion, shared by every caller.
      */
-    public static final TipsFormDirections Companion = new TipsFormDirections(null);
+    public static final TipsFormDirections.Companion Companion = TipsFormDirections.Companion;
     public static final int $stable = 0;
 
     private TipsFormConstants() {

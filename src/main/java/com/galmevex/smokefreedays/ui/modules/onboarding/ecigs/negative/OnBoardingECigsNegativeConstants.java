@@ -3,10 +3,10 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.ecigs.negative;
 public final class OnBoardingECigsNegativeConstants {
     public static final int $stable = 0;
     /**
-     * One shared instance, built once with a null constructor argument.
+     * The directions' own companion, shared by every caller.
      */
-    public static final OnBoardingECigsNegativeFragmentDirections Companion =
-            new OnBoardingECigsNegativeFragmentDirections(null);
+    public static final OnBoardingECigsNegativeFragmentDirections.Companion Companion =
+            OnBoardingECigsNegativeFragmentDirections.Companion;
 
     private OnBoardingECigsNegativeConstants() {}
 }

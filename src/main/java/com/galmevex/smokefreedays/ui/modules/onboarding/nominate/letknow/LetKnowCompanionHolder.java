@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.nominate.letknow;
 public final class LetKnowCompanionHolder {
     public static final int $stable = 0;
     /**
-     * A single shared instance, built with a null argument when the class loads.
+     * The directions' own companion, shared by every caller.
      */
-    public static final OnBoardingNominateLetKnowFragmentDirections Companion = new OnBoardingNominateLetKnowFragmentDirections(null);
+    public static final OnBoardingNominateLetKnowFragmentDirections.Companion Companion = OnBoardingNominateLetKnowFragmentDirections.Companion;
 
     private LetKnowCompanionHolder() {
     }

@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.onboarding.nominate.share;
 public final class OnBoardingNominateShareConstants {
   public static final int $stable = 0;
   /**
-   * One shared directions instance, created once when this class loads.
+   * The directions' own companion, shared by every caller.
    */
-  public static final OnBoardingNominateShareDialogDirections Companion = new OnBoardingNominateShareDialogDirections(null);
+  public static final OnBoardingNominateShareDialogDirections.Companion Companion = OnBoardingNominateShareDialogDirections.Companion;
 
   private OnBoardingNominateShareConstants() {
   }

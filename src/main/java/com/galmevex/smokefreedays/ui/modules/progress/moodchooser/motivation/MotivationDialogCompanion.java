@@ -5,9 +5,9 @@ public final class MotivationDialogCompanion {
   }
 
   /**
-   * A single shared instance, built once with a null argument.
+   * The directions' own companion, shared by every caller.
    */
-  public static final ProgressMoodChooserMotivationDirections Companion = new ProgressMoodChooserMotivationDirections(null);
+  public static final ProgressMoodChooserMotivationDirections.Companion Companion = ProgressMoodChooserMotivationDirections.Companion;
 
   public static final int $stable = 0;
 }

@@ -2,9 +2,9 @@ package com.galmevex.smokefreedays.ui.modules.progress.moodchooser.negative;
 
 public final class ProgressMoodChooserNegativeAnswerDialogCompanionHolder {
     /**
-     * One shared instance, created when this class is first loaded and never reassigned.
+     * The directions' own companion, shared by every caller and never reassigned.
      */
-    public static final ProgressMoodChooserNegativeDirections Companion = new ProgressMoodChooserNegativeDirections(null);
+    public static final ProgressMoodChooserNegativeDirections.Companion Companion = ProgressMoodChooserNegativeDirections.Companion;
 
     private ProgressMoodChooserNegativeAnswerDialogCompanionHolder() {
     }

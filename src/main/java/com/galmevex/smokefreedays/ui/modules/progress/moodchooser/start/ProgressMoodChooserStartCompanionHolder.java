@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.progress.moodchooser.start;
 public final class ProgressMoodChooserStartCompanionHolder {
    public static final int $stable = 0;
    /**
-    * One shared instance, built with null when the class loads.
+    * The directions' own companion, shared by every caller.
     */
-   public static final ProgressMoodChooserStartDirections Companion = new ProgressMoodChooserStartDirections(null);
+   public static final ProgressMoodChooserStartDirections.Companion Companion = ProgressMoodChooserStartDirections.Companion;
 
    private ProgressMoodChooserStartCompanionHolder() {
    }
