@@ -44,21 +44,24 @@ class CalendarViewHolder(
          * Moves one month back from the first visible month. Does nothing if no month is visible
          * yet.
          */
-        private fun scrollToPreviousMonth(binding: CalendarScreenBinding, view: View) {
+        @JvmStatic
+        fun scrollToPreviousMonth(binding: CalendarScreenBinding, view: View) {
             val month = binding.calendar.findFirstVisibleMonth()?.yearMonth
             if (month != null) {
                 binding.calendar.smoothScrollToMonth(month.previous)
             }
         }
 
-        private fun scrollToNextMonth(binding: CalendarScreenBinding, view: View) {
+        @JvmStatic
+        fun scrollToNextMonth(binding: CalendarScreenBinding, view: View) {
             val month = binding.calendar.findFirstVisibleMonth()?.yearMonth
             if (month != null) {
                 binding.calendar.smoothScrollToMonth(month.next)
             }
         }
 
-        private fun onInfoBoxCloseClick(holder: CalendarViewHolder, view: View) {
+        @JvmStatic
+        fun onInfoBoxCloseClick(holder: CalendarViewHolder, view: View) {
             holder.onAddReminderInfoBoxCloseListener.invoke()
         }
     }
