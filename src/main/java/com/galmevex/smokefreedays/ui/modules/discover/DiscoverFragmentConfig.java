@@ -3,9 +3,9 @@ package com.galmevex.smokefreedays.ui.modules.discover;
 public final class DiscoverFragmentConfig {
     public static final int $stable = 0;
     /**
-     * Shared GlobalNavDirections instance, built with a null argument.
+     * The directions' own companion, shared by every caller.
      */
-    public static final GlobalNavDirections Companion = new GlobalNavDirections(null);
+    public static final GlobalNavDirections.Companion Companion = GlobalNavDirections.Companion;
 
     private DiscoverFragmentConfig() {
     }

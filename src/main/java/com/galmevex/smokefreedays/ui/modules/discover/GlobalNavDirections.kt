@@ -12,8 +12,6 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
  * The private constructor allows no instances; callers use only the companion functions.
  */
 class GlobalNavDirections private constructor() {
-    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
-
     companion object {
         fun actionToDeepLinkDialog(): NavDirections {
             return StabilityConstantsB.actionToDeepLinkDialog()

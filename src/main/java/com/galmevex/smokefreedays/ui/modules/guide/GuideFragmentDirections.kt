@@ -11,8 +11,6 @@ import com.galmevex.smokefreedays.ui.modules.interview.itsok.InterviewItsOkRoute
  * guide screen can reach any global destination.
  */
 class GuideFragmentDirections private constructor() {
-    constructor(@Suppress("UNUSED_PARAMETER") marker: Any?) : this()
-
     companion object {
         /**
          * All three arguments may be omitted, and null is passed on for each one.
