@@ -19,23 +19,23 @@ public final class GamePlayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                GamePlayFragment.onFirstButtonClick(this.fragment, view);
+                this.fragment.exitGame(view);
                 break;
             case 1:
-                GamePlayFragment.onSecondButtonClick(this.fragment, view);
+                this.fragment.moveUp(view);
                 break;
             case 2:
-                GamePlayFragment.onThirdButtonClick(this.fragment, view);
+                this.fragment.moveDown(view);
                 break;
             case 3:
-                GamePlayFragment.onFourthButtonClick(this.fragment, view);
+                this.fragment.moveRight(view);
                 break;
             case 4:
-                GamePlayFragment.onFifthButtonClick(this.fragment, view);
+                this.fragment.moveLeft(view);
                 break;
             // Any action outside 0 to 4, negatives included, falls through to the sixth handler.
             default:
-                GamePlayFragment.onSixthButtonClick(this.fragment, view);
+                this.fragment.togglePause(view);
                 break;
         }
     }

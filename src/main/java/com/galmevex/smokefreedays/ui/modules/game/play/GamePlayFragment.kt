@@ -106,14 +106,14 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
         viewModel.navUp.observe(viewLifecycleOwner, ::navigateUpObserver)
     }
 
-    private fun navigateCommandObserver(directions: NavDirections?) {
+    fun navigateCommandObserver(directions: NavDirections?) {
         // A null command is ignored.
         directions?.let {
             findNavController().navigateSafe(it)
         }
     }
 
-    private fun navigateUpObserver(unit: Unit) {
+    fun navigateUpObserver(unit: Unit) {
         findNavController().navigateUp()
     }
 
@@ -143,28 +143,28 @@ class GamePlayFragment : Hilt_GamePlayFragment() {
         updateToggleStateButtonNextFocus()
     }
 
-    private fun exitGame(v: View) {
+    fun exitGame(v: View) {
         GameSession.cancelGame()
         viewModel.navigateToSource()
     }
 
-    private fun moveUp(v: View) {
+    fun moveUp(v: View) {
         remoteController.changeDirection(Direction.UP)
     }
 
-    private fun moveDown(v: View) {
+    fun moveDown(v: View) {
         remoteController.changeDirection(Direction.DOWN)
     }
 
-    private fun moveRight(v: View) {
+    fun moveRight(v: View) {
         remoteController.changeDirection(Direction.RIGHT)
     }
 
-    private fun moveLeft(v: View) {
+    fun moveLeft(v: View) {
         remoteController.changeDirection(Direction.LEFT)
     }
 
-    private fun togglePause(v: View) {
+    fun togglePause(v: View) {
         if (GameSession.isPause) {
             GameSession.resumeGame()
             onGamePauseStateChanged(false)

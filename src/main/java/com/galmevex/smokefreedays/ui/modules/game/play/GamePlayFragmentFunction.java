@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class serves two callbacks: action 0 forwards to configureNavigation, any other value
- * forwards to handleEvent.
+ * One class serves two callbacks: action 0 forwards to navigateCommandObserver, any other
+ * value forwards to navigateUpObserver.
  */
 public final class GamePlayFragmentFunction implements Function1 {
     // Selects which fragment callback this function forwards to.
@@ -24,9 +24,12 @@ public final class GamePlayFragmentFunction implements Function1 {
         switch (this.action) {
             case 0:
                 // The casts are unchecked, so a wrong argument type throws ClassCastException.
-                return GamePlayFragment.configureNavigation(this.fragment, (NavDirections) obj);
+                this.fragment.navigateCommandObserver((NavDirections) obj);
+                break;
             default:
-                return GamePlayFragment.handleEvent(this.fragment, (Unit) obj);
+                this.fragment.navigateUpObserver((Unit) obj);
+                break;
         }
+        return Unit.INSTANCE;
     }
 }
