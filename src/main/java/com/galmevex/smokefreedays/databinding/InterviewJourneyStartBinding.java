@@ -15,7 +15,7 @@ public final class InterviewJourneyStartBinding extends InterviewJourneyStartDia
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_headline, 7);
+        sViewsWithIds.put(R.id.panel, 7);
     }
     // views
     @NonNull
@@ -27,7 +27,7 @@ public final class InterviewJourneyStartBinding extends InterviewJourneyStartDia
     private final android.widget.Button.OnClickListener mCallback48;
 
     public InterviewJourneyStartBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 8 must exceed the highest index used below; text_headline is mapped to 7.
+        // The array size 8 must exceed the highest index used below; panel is mapped to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private InterviewJourneyStartBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

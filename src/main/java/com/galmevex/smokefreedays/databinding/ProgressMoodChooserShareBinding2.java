@@ -15,7 +15,7 @@ public final class ProgressMoodChooserShareBinding2 extends ProgressMoodChooserS
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.text_headline, 8);
+        sViewsWithIds.put(R.id.panel, 8);
         sViewsWithIds.put(R.id.textarea_scrollview, 9);
     }
     // views
@@ -28,7 +28,7 @@ public final class ProgressMoodChooserShareBinding2 extends ProgressMoodChooserS
     private final android.widget.Button.OnClickListener mCallback15;
 
     public ProgressMoodChooserShareBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The array size 10 must exceed the highest index used; text_headline is 8 and
+        // The array size 10 must exceed the highest index used; panel is 8 and
         // textarea_scrollview is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }

@@ -149,9 +149,8 @@ class BadgeManager @Inject constructor(
         userData: UserData,
         addSpecialBadges: Boolean,
     ): Pair<Boolean, Collection<BadgeEarned>> {
-        // Without a series start, an empty set is returned and the change flag passes through
-        // unchanged.
-        val seriesStart = userData.seriesStart ?: return result.first to setOf()
+        // Without a series start, no badge is added: the result passes through unchanged.
+        val seriesStart = userData.seriesStart ?: return result
         val calcs = userRepository.calculate(userData)
         val earnedBadgesIds =
             result.second.map { badgeEarned -> badgeEarned.badgeId }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface RemindersDao {
 
-    @Query("select * from local_notification")
+    @Query("select * from local_notifications")
     fun getAll(): Flow<List<LocalNotification>>
 
-    @Query("delete from local_notification")
+    @Query("delete from local_notifications")
     suspend fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface TestimonialsDao {
 
-    @Query("delete from testimonial")
+    @Query("delete from testimonials")
     suspend fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAll(testimonial: List<Testimonial>)
 
-    @Query("select * from testimonial")
+    @Query("select * from testimonials")
     fun fetchTestimonials(): Flow<List<Testimonial>>
 
     /**

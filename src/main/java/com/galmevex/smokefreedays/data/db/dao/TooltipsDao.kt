@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface TooltipsDao {
 
-@Query("select * from tooltip")
+@Query("select * from tooltips")
 fun fetchTooltip(): Flow<List<Tooltip>>
 
-    @Query("delete from tooltip")
+    @Query("delete from tooltips")
     suspend fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface WeeklyGuidesDao {
 
-    @Query("delete from weekly_guide")
+    @Query("delete from weekly_guides")
     suspend fun deleteAll()
 
-    @Query("select * from weekly_guide")
+    @Query("select * from weekly_guides")
     fun fetchWeeklyGuides(): Flow<List<WeeklyGuide>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface YourHealthDao {
 
-    @Query("select * from health_details")
+    @Query("select * from your_health")
     fun getAll(): Flow<List<YourHealth>>
 
-    @Query("delete from health_details")
+    @Query("delete from your_health")
     suspend fun deleteAll()
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -121,6 +121,14 @@ class HomeJobsTest : OnboardedAppTest() {
         settle("badges earned") { userData.earnedBadges.map { it.badgeId }.containsAll(listOf(1L, 4L)) }
     }
 
+    /** A user who starts tomorrow (no series start) keeps the badges earned so far; an old unread one is marked read. */
+    @Test
+    fun onResumeBeforeTheSeriesStartsKeepsTheEarnedBadges() {
+        onboard { copy(seriesStart = null, earnedBadges = setOf(BadgeEarned(1, LocalDateTime.now().minusDays(2)))) }
+        startHome()
+        settle("the old badge read") { userData.earnedBadges.singleOrNull()?.readTimestamp != null }
+    }
+
     @Test
     fun homeArmsTheRemindersTheUserTurnedOn() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
